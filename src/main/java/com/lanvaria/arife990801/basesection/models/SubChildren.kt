@@ -1,0 +1,52 @@
+package com.lanvaria.arife990801.basesection.models
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import java.util.ArrayList
+
+/**
+ * Tree node: each entry may hold its own nested children list, to any depth.
+ */
+class SubChildren {
+    @SerializedName("id")
+    @Expose
+    var id: String? = null
+
+    @SerializedName("selected")
+
+    @Expose
+    var selected = false
+
+    /**
+     * Nullable, so a JSON null overrides the false default; check before use.
+     */
+    @SerializedName("chosen")
+
+    @Expose
+    var chosen:Boolean? = false
+
+    @SerializedName("label")
+    @Expose
+    var label: String? = null
+
+    @SerializedName("image_url")
+    @Expose
+    var image_url: String? = null
+
+    @SerializedName("image_link_type")
+    @Expose
+    var image_link_type:String? = null
+
+    @SerializedName("link_type")
+    @Expose
+    var link_type: String? = null
+
+    @SerializedName("link_value")
+    @Expose
+    var link_value: String? = null
+
+    @SerializedName("children")
+    @Expose
+    var children: ArrayList<SubChildren>? = null
+}

@@ -1,0 +1,90 @@
+package com.lanvaria.arife990801.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lanvaria.arife990801.R;
+import com.lanvaria.arife990801.basesection.models.CommanModel;
+import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
+
+/**
+ * Holds the views of m_banner_sliders, which uses a plain ViewPager with a WormDotsIndicator
+ * instead of the custom pager.
+ */
+public abstract class MBannerSlidersBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager banners;
+
+  @NonNull
+  public final View gap;
+
+  @NonNull
+  public final WormDotsIndicator indicator;
+
+  /**
+   * Read through getCommon and written only by the subclass's setCommon.
+   */
+  @Bindable
+  protected CommanModel mCommon;
+
+  protected MBannerSlidersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager banners, View gap, WormDotsIndicator indicator) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.banners = banners;
+    this.gap = gap;
+    this.indicator = indicator;
+  }
+
+  public abstract void setCommon(@Nullable CommanModel Common);
+
+  @Nullable
+  public CommanModel getCommon() {
+    return mCommon;
+  }
+
+  @NonNull
+  public static MBannerSlidersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MBannerSlidersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout parameters.
+    return ViewDataBinding.<MBannerSlidersBinding>inflateInternal(inflater, R.layout.m_banner_sliders, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MBannerSlidersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MBannerSlidersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the caller must add the returned root view.
+    return ViewDataBinding.<MBannerSlidersBinding>inflateInternal(inflater, R.layout.m_banner_sliders, null, false, component);
+  }
+
+  public static MBannerSlidersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MBannerSlidersBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must have been inflated from m_banner_sliders, or the cast fails.
+    return (MBannerSlidersBinding)bind(component, view, R.layout.m_banner_sliders);
+  }
+}

@@ -1,0 +1,9 @@
+package com.lanvaria.arife990801.homesection.viewmodels
+
+import com.google.gson.reflect.TypeToken
+import com.lanvaria.arife990801.homesection.models.MageBanner
+
+/**
+ * Keeps the List<MageBanner> type so Gson can parse banner arrays.
+ */
+class BannerListType : TypeToken<List<MageBanner>>()

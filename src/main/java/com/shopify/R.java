@@ -1,0 +1,5 @@
+package com.shopify;
+
+public final class R {
+  private R() {}
+}
