@@ -174,7 +174,7 @@ class StampedIoReferAndEarn : AppCompatActivity() {
         map["customerEmail"] = params.customerEmail?:""
         if (params.authToken == null || params.authToken.equals("", ignoreCase = true)) {
             // No token supplied: sign customer id + email with the API password
-            val authToken = rewardViewModel.generateHashWithHmac256(params.customerId + params.customerEmail, Urls.Data.getStampIO_API_PASSWORD())
+            val authToken = rewardViewModel.generateHashWithHmac256(params.customerId + params.customerEmail, Urls.Data.stampIO_API_PASSWORD)
             map["authToken"] = authToken
 
         } else {

@@ -17,7 +17,7 @@ internal fun SplashViewModel.observeSearchUser(
 ) {
     // Throws if no customer email is saved, or if the activity is not a FragmentActivity. The
     // observer stops with the activity's lifecycle.
-    rewardViewModel.getSearchUser(MagePrefs.customerEmail!!, false).observe(activity as FragmentActivity, Observer {
+    rewardViewModel.getSearchUser(MagePrefs.getCustomerEmail()!!, false).observe(activity as FragmentActivity, Observer {
 
        // Every emission starts its own IO coroutine, so handling runs off the main thread.
        CoroutineScope(Dispatchers.IO).launch {

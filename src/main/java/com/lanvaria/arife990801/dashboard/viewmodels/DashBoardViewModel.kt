@@ -64,7 +64,7 @@ class DashBoardViewModel(val repository: Repository) : ViewModel() {
      */
     fun deleteAccount(customer_id: String, context: Context) {
         doRetrofitCall(
-            repository.deleteUserData(Urls(MyApplication.context).getMid(), customer_id), disposables, object : CustomResponse {
+            repository.deleteUserData(Urls(MyApplication.context).mid, customer_id), disposables, object : CustomResponse {
                 // LiveData.value may only be set on the main thread, so this handler launches on
                 // Dispatchers.Main before assigning.
                 override fun onSuccessRetrofit(result: JsonElement) {

@@ -784,8 +784,8 @@ class HomePage : NewBaseActivity() , TabLayout.OnTabSelectedListener {
                         .setIntent(GroWaveIntent.WISHLIST_BOARD)
                         .setLanguage(MagePrefs.getLanguage() ?: "en")
                         .setCountryCode(MagePrefs.getCountryCode() ?: "")
-                        .setAPIKey(Urls(MyApplication.getContext()).getApikey())
-                        .setShopDomain(Urls(MyApplication.getContext()).getShopdomain())
+                        .setAPIKey(Urls(MyApplication.context).apikey)
+                        .setShopDomain(Urls(MyApplication.context).shopdomain)
                         .startActivity()
                 } else {
                     startActivity(Intent(this, WishList::class.java))

@@ -356,8 +356,8 @@ class CustomFragment : Fragment() {
                     .setIntent(GroWaveIntent.WISHLIST_BOARD)
                     .setLanguage(MagePrefs.getLanguage() ?: "en")
                     .setCountryCode(MagePrefs.getCountryCode() ?: "")
-                    .setAPIKey(Urls(MyApplication.getContext()).getApikey())
-                    .setShopDomain(Urls(MyApplication.getContext()).getShopdomain())
+                    .setAPIKey(Urls(MyApplication.context).apikey)
+                    .setShopDomain(Urls(MyApplication.context).shopdomain)
                     .startActivity()
             }
             else {

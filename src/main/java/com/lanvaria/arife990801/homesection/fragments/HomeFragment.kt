@@ -836,7 +836,7 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
                         .setUserPoints(SplashViewModel.userPoints)
                         .setThemeColor(NewBaseActivity.themeColor)
                         .setTextColor(NewBaseActivity.textColor)
-                        .setUserEmail(MagePrefs.customerEmail)
+                        .setUserEmail(MagePrefs.getCustomerEmail())
                         .setIntent(GroWaveIntent.WISHLIST_BOARD)
                         .setLanguage(MagePrefs.getLanguage() ?: "en")
                         .setCountryCode(MagePrefs.getCountryCode() ?: "")

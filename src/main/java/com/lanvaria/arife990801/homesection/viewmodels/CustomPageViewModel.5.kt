@@ -187,7 +187,7 @@ class CustomPageViewModel() : ViewModel() {
                 // video, and mute=1 lets autoplay start without a tap. The control_bar, autoplay
                 // and loop values are passed through as given, and each must be present or the
                 // whole component is skipped.
-                val params = "?enablejsapi=1&fs=0&origin=https://" + Urls(MyApplication.getContext()).getShopdomain() + "&controls=" + jsonObject.getString("control_bar") + "&autoplay=" + jsonObject.getString("autoplay") + "&playlist=" + videoId + "&loop=" + jsonObject.getString("loop") + "&showinfo=0" + "&mute=1"
+                val params = "?enablejsapi=1&fs=0&origin=https://" + Urls(MyApplication.context).shopdomain + "&controls=" + jsonObject.getString("control_bar") + "&autoplay=" + jsonObject.getString("autoplay") + "&playlist=" + videoId + "&loop=" + jsonObject.getString("loop") + "&showinfo=0" + "&mute=1"
                 val Url = baseUrl + videoId + params
                 Log.i("VideoDEVURL", "" + Url)
                 var htmlLink = "<!DOCTYPE html>\n" +

@@ -32,7 +32,7 @@ class HomePageDataListener(
                 val link = dataSnapshot.value as String?
                 Log.i("MageNative", "DownloadLink " + link!!)
                 // A single link means only the current language is listed as available.
-                HomePage.available_language = JSONArray().put(MagePrefs.language!!)
+                HomePage.available_language = JSONArray().put(MagePrefs.getLanguage()!!)
 
                 Log.i("FirebaseData_Robin", "2")
                 viewModel!!.dowloadJson(link, context, homepage)
@@ -47,10 +47,10 @@ class HomePageDataListener(
                 // Every key of the map is a language code that has its own link.
                 HomePage.available_language = linkObject.names() as JSONArray
                 // If the current language has no entry, nothing is downloaded.
-                if (linkObject.has(MagePrefs.language)) {
+                if (linkObject.has(MagePrefs.getLanguage())) {
                     Log.i("FirebaseData_Robin", "2")
                     Log.i("PullToRefresh", "5")
-                    viewModel.dowloadJson(linkObject.getString(MagePrefs.language!!), context, homepage)
+                    viewModel.dowloadJson(linkObject.getString(MagePrefs.getLanguage()!!), context, homepage)
                 }
             }
         }

@@ -67,7 +67,7 @@ class AllReviewsIo : NewBaseActivity() {
         }
         // The "productsku" extra is required here; if it is absent, !! throws and the activity
         // fails to start.
-        reviewioviewmodel.fetchReviewsIO(Urls.Data.getReviewiostoreid(), Urls.Data.getReviewioapikey(), intent.getStringExtra("productsku")!!)
+        reviewioviewmodel.fetchReviewsIO(Urls.Data.reviewiostoreid, Urls.Data.reviewioapikey, intent.getStringExtra("productsku")!!)
     }
 
     private lateinit var reviewioviewmodel : ReviewIoViewModel

@@ -463,7 +463,7 @@ class SearchGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductItem
                 if(SplashViewModel.featuresModel.enable_flits_App){
                     if (flitswishlistmodel!=null) {
                         flitswishlistmodel!!.SendWishlistData(
-                            Urls.Data.x_Integration_App_Name!!,
+                            Urls.Data.X_Integration_App_Name!!,
                             (data.product?.id).toString()
                                 .replace("gid://shopify/Product/", "")
                                 .split("?")[0],
@@ -526,7 +526,7 @@ class SearchGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductItem
                 if(SplashViewModel.featuresModel.enable_flits_App){
                     if (flitswishlistmodel!=null) {
                         flitswishlistmodel!!.RemoveWishlistData(
-                            Urls.Data.x_Integration_App_Name!!,
+                            Urls.Data.X_Integration_App_Name!!,
                             (data.product?.id).toString()
                                 .replace("gid://shopify/Product/", "")
                                 .split("?")[0],

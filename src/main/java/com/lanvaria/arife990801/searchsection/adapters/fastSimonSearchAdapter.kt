@@ -464,7 +464,7 @@ class fastSimonSearchAdapter @Inject constructor(
 
 
                 if (SplashViewModel.featuresModel.enable_flits_App == true){
-                    flitswishlistmodel?.SendWishlistData(Urls.Data.x_Integration_App_Name!!,
+                    flitswishlistmodel?.SendWishlistData(Urls.Data.X_Integration_App_Name!!,
                         data.product?.id.toString().replace("gid://shopify/Product/","").split("?")[0],
                         data.product?.handle.toString(),
                         MagePrefs.getCustomerID().toString(),
@@ -509,7 +509,7 @@ class fastSimonSearchAdapter @Inject constructor(
             } else {
                 //remove it
                 if (SplashViewModel.featuresModel.enable_flits_App == true){
-                    flitswishlistmodel?.RemoveWishlistData(Urls.Data.x_Integration_App_Name!!,
+                    flitswishlistmodel?.RemoveWishlistData(Urls.Data.X_Integration_App_Name!!,
                         data.product?.id.toString().replace("gid://shopify/Product/","").split("?")[0],
                         data.product?.handle.toString(),
                         MagePrefs.getCustomerID().toString(),

@@ -152,7 +152,7 @@ class SearchListModel(val repository: Repository) : ViewModel() {
                     // "red+shoes". The locale falls back to "en" when no language is stored. Up to
                     // 50 results are asked for in one call.
                     val url =
-                            "https://services.mybcapps.com/bc-sf-filter/search?q=${URLEncoder.encode(getKeyword(), "UTF-8")}&shop=${Urls(MyApplication.context).shopdomain}&limit=50&sort=${boostsort}&locale=${MagePrefs.language
+                            "https://services.mybcapps.com/bc-sf-filter/search?q=${URLEncoder.encode(getKeyword(), "UTF-8")}&shop=${Urls(MyApplication.context).shopdomain}&limit=50&sort=${boostsort}&locale=${MagePrefs.getLanguage()
                                     ?: "en"}&build_filter_tree=true&check_cache=true"
                     getBoostSearch(context, url)
                 } else {

@@ -1,0 +1,10 @@
+package com.lanvaria.arife990801.utils
+
+import com.google.gson.JsonElement
+
+class ApiResponse private constructor(val status: Status, val data: JsonElement?, val error: Throwable?) {
+    companion object {
+        fun success(data: JsonElement) = ApiResponse(Status.SUCCESS, data, null)
+        fun error(error: Throwable) = ApiResponse(Status.ERROR, null, error)
+    }
+}

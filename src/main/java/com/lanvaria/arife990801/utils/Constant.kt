@@ -1,0 +1,131 @@
+package com.lanvaria.arife990801.utils
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import android.view.animation.ScaleAnimation
+import android.view.animation.Animation
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.VideoView
+import com.bumptech.glide.Glide
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.lanvaria.arife990801.R
+import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.notificationsection.NotificationUtils
+import com.lanvaria.arife990801.sharedprefsection.MagePrefs
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.Currency
+import java.util.Locale
+
+object Constant {
+    fun activityTransition(context: Context) {
+        (context as? Activity)?.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+    }
+
+    fun checkInternetConnection(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return manager.activeNetworkInfo?.isConnected == true
+    }
+
+    @SuppressLint("HardwareIds")
+    fun getDeviceId(context: Context): String =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+
+    // Percentage saved from the regular to the special price, rounded down: 100 -> 75 gives 25.
+    fun getDiscount(regular: Double, special: Double): Int = ((regular - special) / regular * 100).toInt()
+
+    // The currency of a country: "IN" gives "INR".
+    fun getCurrency(countryCode: String): String = Currency.getInstance(Locale("", countryCode)).currencyCode
+
+    fun translateField(text: String, view: TextView) {
+        view.text = text
+    }
+
+    // Shows the stored campaign message ("welcome_compaign" or "abadon_cart") as a notification.
+    fun notificationAutomation(type: String, context: Context) {
+        val stored = (if (type == "welcome_compaign") MagePrefs.welcomeNoti else MagePrefs.abondonNoti) ?: return
+        val campaign = JSONObject(stored)
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+        NotificationUtils(context).showNotificationMessage(
+            campaign.optString("title", context.getString(R.string.app_name)), campaign.optString("message"), intent)
+    }
+
+    fun WishlistAnimation(context: Context, view: ImageView) {
+        val animation = ScaleAnimation(0.7f, 1f, 0.7f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+        animation.duration = 300
+        view.startAnimation(animation)
+    }
+
+    fun FirebaseEvent_SignIn(email: String?) {
+        val bundle = Bundle()
+        bundle.putString(FirebaseAnalytics.Param.METHOD, email)
+        FirebaseAnalytics.getInstance(com.lanvaria.arife990801.MyApplication.context).logEvent(FirebaseAnalytics.Event.LOGIN, bundle)
+    }
+
+    fun FirebaseEvent_AddtoWishlist(id: String, value: String, name: String) {
+        val bundle = Bundle()
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, id)
+        bundle.putString(FirebaseAnalytics.Param.VALUE, value)
+        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, name)
+        FirebaseAnalytics.getInstance(com.lanvaria.arife990801.MyApplication.context).logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST, bundle)
+    }
+
+    fun logAddToWishlistEvent(data: String, id: String?, type: String, currency: String?, price: Double, context: Activity) {
+        val bundle = Bundle()
+        bundle.putString(FirebaseAnalytics.Param.CONTENT, data)
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, id)
+        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, type)
+        bundle.putString(FirebaseAnalytics.Param.CURRENCY, currency)
+        bundle.putDouble(FirebaseAnalytics.Param.PRICE, price)
+        FirebaseAnalytics.getInstance(context).logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST, bundle)
+    }
+
+    // Turns off the flags that the features list switches on, before the list is read again.
+    fun initializeFeatures() {
+        SplashViewModel.featuresModel.apply {
+            socialloginEnable = false; showBottomNavigation = false; ardumented_reality = false
+            abandoned_cart_compaigns = false; rtl_support = false; multi_language = false
+            native_checkout = false; outOfStock = false; nativeOrderView = false
+            qr_code_search_scanner = false; product_share = false; addCartEnabled = false
+            recommendedProducts = false; reOrderEnabled = false; multi_currency = false
+            deep_linking = false; in_app_wishlist = false
+        }
+    }
+
+    // Turns off the flags that the integrations list switches on, before the list is read again.
+    fun initializeIntegrations() {
+        SplashViewModel.featuresModel.apply {
+            langshop = false; productReview = false; judgemeProductReview = false; sizeChartVisibility = false
+            zenDeskChat = false; tidioChat = false; zapietEnable = false; weglot = false; langify = false
+            yoptoLoyalty = false; aliReviews = false; ai_product_reccomendaton = false; algoliasearch = false
+            returnprime = false; enable_flits_App = false; shipway_order_tracking = false; boostCommerce = false
+            reviewIo = false; stampedIo = false; simplyOtp = false; shopifyinbox = false; groWave = false
+            enableRewardify = false; smileIO = false; sellaZa = false; jalviDex = false; liveSale = false
+            whatsappChat = false; fb_wt = false; fbMessenger = false; firstSale = false
+        }
+    }
+
+    fun showVideo(url: String, activity: Activity, products: JSONArray? = null) {
+        val video = VideoView(activity)
+        video.setVideoURI(Uri.parse(url))
+        video.setOnPreparedListener { it.isLooping = true; video.start() }
+        fullScreen(activity).apply { setContentView(video) }.show()
+    }
+
+    fun showFullView(media: JSONObject, activity: Activity) {
+        val image = ImageView(activity)
+        Glide.with(activity).load(media.getString("file_url")).into(image)
+        fullScreen(activity).apply { setContentView(image) }.show()
+    }
+
+    fun showFullView_custom(media: JSONObject, activity: Activity) = showFullView(media, activity)
+
+    private fun fullScreen(activity: Activity) = Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+}

@@ -1,0 +1,10 @@
+package com.lanvaria.arife990801.utils
+
+import com.shopify.buy3.GraphCallResult
+
+class GraphQLResponse private constructor(val status: Status, val data: GraphCallResult.Success<*>?, val error: GraphCallResult.Failure?) {
+    companion object {
+        fun success(data: GraphCallResult.Success<*>) = GraphQLResponse(Status.SUCCESS, data, null)
+        fun error(error: GraphCallResult.Failure) = GraphQLResponse(Status.ERROR, null, error)
+    }
+}

@@ -1,0 +1,5 @@
+package com.lanvaria.arife990801.utils
+
+enum class Status {
+    LOADING, SUCCESS, ERROR
+}

@@ -1,0 +1,48 @@
+package com.lanvaria.arife990801.utils
+
+import android.app.NotificationManager
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import com.lanvaria.arife990801.sharedprefsection.MagePrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CoreRulesTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun pricesShowTheDiscountAndTheCurrency() {
+        assertEquals(25, Constant.getDiscount(100.0, 75.0))
+        assertEquals(33, Constant.getDiscount(30.0, 20.0))
+        assertEquals("$12.50", CurrencyFormatter.setsymbol("12.5", "USD"))
+        assertEquals("INR", Constant.getCurrency("IN"))
+    }
+
+    @Test
+    fun unsetPrefsReadAsNoTrialNoMaintenanceNoLanguage() {
+        assertFalse(MagePrefs.getTrial()!!)
+        assertFalse(MagePrefs.getMaintenanceMode()!!)
+        assertNull(MagePrefs.getLanguage())
+        assertNull(MagePrefs.welcomeCompaign)
+        MagePrefs.setLanguage("ar#panel")
+        assertEquals("ar#panel", MagePrefs.getLanguage())
+    }
+
+    @Test
+    fun campaignNotificationShowsTheStoredMessage() {
+        Constant.notificationAutomation("abadon_cart", context)
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(0, shadowOf(manager).allNotifications.size)
+
+        MagePrefs.abondonNoti = """{"time_type":"h","time_value":3,"title":"Your cart","message":"Items are waiting"}"""
+        Constant.notificationAutomation("abadon_cart", context)
+        val shown = shadowOf(manager).allNotifications.single()
+        assertEquals("Items are waiting", shadowOf(shown).contentText)
+    }
+}
