@@ -16,7 +16,7 @@ import java.util.Objects
  * one block must be matched in the others. A key missing from a block gets that block's default:
  * regular font, 15sp, black text and the inherited background.
  */
-class MageNativeTextView : AppCompatTextView {
+open class MageNativeTextView : AppCompatTextView {
     /**
      * Order matters: the font is set first, then size, then text colour, then background. Each
      * step reads the styled attributes again on its own.
