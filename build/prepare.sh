@@ -39,7 +39,7 @@ for d in "$T"/aar/*/; do
     [ -d "$d/res" ] && res+=(-S "$d/res")
 done
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
-aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" --auto-add-overlay \
+aapt package -f -m -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${res[@]}" --auto-add-overlay \
     -I /usr/share/android-framework-res/framework-res.apk --non-constant-id \
     --extra-packages "$packages" -J "$T/generated-sources/r" -F "$T/resources.ap_"
 
