@@ -1,0 +1,4 @@
+package com.lanvaria.arife990801;
+
+public class BR extends com.shopify.growave.BR {
+}
