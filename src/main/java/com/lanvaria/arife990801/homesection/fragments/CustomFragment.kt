@@ -125,7 +125,7 @@ class CustomFragment : Fragment() {
                 // Navigation is rebuilt one second later on the main thread. The drawer's child at
                 // index 1 must be a ConstraintLayout, or the cast throws.
                 Handler(Looper.getMainLooper()).postDelayed(Runnable {
-                    SplashViewModel.getFeaturesModel().setNavigation(null)
+                    SplashViewModel.getFeaturesModel().navigation = null
                     val constraintLayout = activitycontext.drawer_layout.getChildAt(1) as ConstraintLayout
                     constraintLayout.findViewById<LinearLayoutCompat>(R.id.navigation).removeAllViews()
                     activitycontext.setUpNavigation(constraintLayout)
@@ -142,7 +142,7 @@ class CustomFragment : Fragment() {
     }
     fun setFeature(it: String) {
         // The bottom navigation font is set only when dynamic bottom navigation is off.
-        if (!SplashViewModel.getFeaturesModel().getIsdynamicBottomNavigationOn()) {
+        if (!SplashViewModel.getFeaturesModel().isdynamicBottomNavigationOn) {
             activitycontext.navigation_font(activitycontext,activitycontext.nav_view)
         }
     }
@@ -321,7 +321,7 @@ class CustomFragment : Fragment() {
             // returned token, IDs and points, then applies the board's deletions and add-to-cart
             // actions, adding one unit per product. With GroWave off, the local WishList screen
             // opens instead.
-            if(SplashViewModel.getFeaturesModel().getGroWave())
+            if(SplashViewModel.getFeaturesModel().groWave)
             {
                 GroWaveRewards(activitycontext, object : onValueUpdatedListener
                 {

@@ -60,7 +60,7 @@ class CategorySquareObserver(
         }
 
         if (jsonObject.getString("item_title") == "1") {
-            card.isTitlevisible =true
+            card.titlevisible =true
         }
 
 // Set Border and bg Color

@@ -192,7 +192,7 @@ class CustomPageViewModel : ViewModel() {
                 // then.
                 if(productsliderObj.getString("header").equals("1")) {
                     prodlayout.headerSection.setVisibility(View.VISIBLE)
-                    productSlider.setHeadertext(productsliderObj.getString("header_title_text"))
+                    productSlider.headertext = productsliderObj.getString("header_title_text")
 
                     if (HomePageViewModel.isLightModeOn()) {
                         val header_backgound = JSONObject(productsliderObj.getString("header_background_color"))
@@ -220,7 +220,7 @@ class CustomPageViewModel : ViewModel() {
                     }
                     if(productsliderObj.getString("header_subtitle").equals("1")){
                         prodlayout.subheadertext.setVisibility(View.VISIBLE)
-                        productSlider.setSubheadertext(productsliderObj.getString("header_subtitle_text"))
+                        productSlider.subheadertext = productsliderObj.getString("header_subtitle_text")
                         if (HomePageViewModel.isLightModeOn()) {
                             val header_subtitle_color = JSONObject(productsliderObj.getString("header_subtitle_color"))
                             prodlayout.subheadertext.setTextColor(Color.parseColor(header_subtitle_color.getString("color")))
@@ -252,8 +252,8 @@ class CustomPageViewModel : ViewModel() {
                     if(productsliderObj.getString("header_action").equals("1")){
                         prodlayout.actiontext.setVisibility(View.VISIBLE)
                         // collectionID may still be empty here when neither source supplied one.
-                        productSlider.setAction_id(getcategoryID(collectionID))
-                        productSlider.setActiontext(productsliderObj.getString("header_action_text"))
+                        productSlider.action_id = getcategoryID(collectionID)
+                        productSlider.actiontext = productsliderObj.getString("header_action_text")
                         // The action text background must be a GradientDrawable, otherwise the
                         // cast throws and the outer catch drops the slider.
                         val bgShape: GradientDrawable =
@@ -280,7 +280,7 @@ class CustomPageViewModel : ViewModel() {
 
                     if(productsliderObj.getString("header_deal").equals("1")){
                         prodlayout.dealsection.deallayout.setVisibility(View.VISIBLE)
-                        productSlider.setTimertextmessage(productsliderObj.getString("item_deal_message"))
+                        productSlider.timertextmessage = productsliderObj.getString("item_deal_message")
                         if (HomePageViewModel.isLightModeOn()) {
                             val header_deal_color = JSONObject(productsliderObj.getString("header_deal_color"))
                             prodlayout.dealsection.timerMessage.setTextColor(Color.parseColor(header_deal_color.getString("color")))
@@ -309,7 +309,7 @@ class CustomPageViewModel : ViewModel() {
                                 HomePageViewModel.MyCount(diff, 1000, productSlider, ":").start()
 
                             } else {
-                                productSlider.setTimericon(View.GONE)
+                                productSlider.timericon = View.GONE
                                 prodlayout.dealsection.timer.setVisibility(View.GONE)
                                 prodlayout.dealsection.deallayout.setVisibility(View.GONE)
                             }

@@ -61,7 +61,7 @@ class CustomPageViewModel() : ViewModel() {
                     && jsonObject.getString("hide_header_title") == "0") {
                 if (jsonObject.getString("hide_header_title").length > 0) {
                     val temp = ListData()
-                    temp.setTextdata(jsonObject.getString("header_title_text"))
+                    temp.textdata = jsonObject.getString("header_title_text")
                     binding.list = temp
                     binding.videoTitle.visibility = View.VISIBLE
                 }
@@ -71,9 +71,9 @@ class CustomPageViewModel() : ViewModel() {
                 binding.videoViewThumbnail.visibility = View.VISIBLE
                 val common = CommanModel()
                 if (jsonObject.has("thumbnail_image")) {
-                    common.setImageurl(jsonObject.getString("thumbnail_image"))
+                    common.imageurl = jsonObject.getString("thumbnail_image")
                 } else {
-                    common.setImageurl("")
+                    common.imageurl = ""
                 }
                 binding.common = common
                 binding.videoplayer.visibility = View.VISIBLE
@@ -207,7 +207,7 @@ class CustomPageViewModel() : ViewModel() {
             // empty value swaps in the placeholder image and hides the player.
             if (jsonObject.getString("video_url").isNullOrEmpty()) {
                 val common = CommanModel()
-                common.setImageurl("https://cdn.example/frontend/modules/shopifymobilev3/assets/images/app-builder/video_component.png")
+                common.imageurl = "https://cdn.example/frontend/modules/shopifymobilev3/assets/images/app-builder/video_component.png"
                 binding.common = common
                 binding.videoViewThumbnail.visibility = View.VISIBLE
                 binding.videoplayer.visibility = View.GONE
@@ -233,7 +233,7 @@ class CustomPageViewModel() : ViewModel() {
             // "0" means show the header. The key must be present or the component is skipped.
             if (jsonObject.getString("hide_header_title") == "0") {
                 binding.headertext.visibility = View.VISIBLE
-                temp.setHeadertext(jsonObject.getString("header_title_text"))
+                temp.headertext = jsonObject.getString("header_title_text")
                 // The configured title color is applied only in light mode. Otherwise the layout's
                 // color stays.
                 if (HomePageViewModel.isLightModeOn()) {

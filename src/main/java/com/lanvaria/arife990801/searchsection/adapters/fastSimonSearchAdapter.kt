@@ -243,10 +243,10 @@ class fastSimonSearchAdapter @Inject constructor(
             // Equal or lower compare-at prices show no strike line and no offer text.
             if (mrp.toBigDecimal().compareTo(offerprice.toBigDecimal())==1){
                 val mrpcurrencyCode=node.compareAtPrice.currencyCode
-                model.setRegularprice(CurrencyFormatter.setsymbol(node.compareAtPrice.amount,mrpcurrencyCode.toString()))
+                model.regularprice = CurrencyFormatter.setsymbol(node.compareAtPrice.amount,mrpcurrencyCode.toString())
 
                 val offercode=node.price.currencyCode
-                model.setSpecialprice(CurrencyFormatter.setsymbol(node.price.amount,offercode.toString()))
+                model.specialprice = CurrencyFormatter.setsymbol(node.price.amount,offercode.toString())
 
                 val offer = Constant.getDiscount(mrp,offerprice)
                 // The badge is the discount from Constant.getDiscount followed by a percent sign
