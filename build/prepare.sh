@@ -2,12 +2,20 @@
 # Runs at generate-sources (exec-maven-plugin). Unpacks the AARs that maven-dependency-plugin copied to
 # target/aars (classes onto target/classes, res/ rewritten for Debian's aapt), mirrors src/main/java to
 # target/src-main without the files the pom's list names ($1), runs aapt to make every R class and
-# target/resources.ap_, and writes Robolectric's test_config.properties.
+# target/resources.ap_, and writes Robolectric's test_config.properties. Makes the stand-in server's key store.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 base=$(pwd)
 T=target
 mkdir -p "$T/aar" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
+
+# the stand-in server's key store, also the JVM's trust store in tests: one certificate for every host in stubs/hosts
+if [ ! "$T/standin.p12" -nt stubs/hosts ]; then
+    rm -f "$T/standin.p12"
+    san=$(grep -v '^#' stubs/hosts | awk '{for (i = 2; i <= NF; i++) printf "%sdns:%s", (n++ ? "," : ""), $i}')
+    keytool -genkeypair -alias standin -keyalg RSA -keysize 2048 -validity 3650 -dname CN=standin \
+        -ext "SAN=$san" -storetype PKCS12 -keystore "$T/standin.p12" -storepass standin -keypass standin
+fi
 
 for aar in "$T"/aars/*.aar; do
     d="$T/aar/$(basename "$aar" .aar)"

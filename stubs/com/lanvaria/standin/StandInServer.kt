@@ -1,0 +1,115 @@
+// Stand-in for the servers the app reaches over HTTPS (the configuration database, the panel, and
+// later the shop and the plug-in APIs): one in-process HttpsServer on 127.0.0.1:443. The JVM is sent
+// here by stubs/hosts (-Djdk.net.hosts.file); the key store that build/prepare.sh makes holds one
+// certificate for every name in it and is the JVM's trust store as well (pom.xml, surefire argLine).
+package com.lanvaria.standin
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLConnection
+import java.security.KeyStore
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+
+object StandInServer {
+    /** The data folder: system property standin.data, else stubs/data. */
+    lateinit var data: File
+        private set
+
+    /** Host name -> the handler of its requests. */
+    private val routes: Map<String, (HttpExchange) -> Unit> = mapOf(
+        "config.example" to ::database,
+        "panel.example" to ::panel,
+    )
+
+    private var server: HttpsServer? = null
+    private var executor: ExecutorService? = null
+
+    @JvmStatic
+    @JvmOverloads
+    fun start(dataDir: File = File(System.getProperty("standin.data", "stubs/data"))) {
+        stop()
+        data = dataDir
+        // the key store is the trust store the JVM is given
+        val password = System.getProperty("javax.net.ssl.trustStorePassword", "standin").toCharArray()
+        val store = KeyStore.getInstance("PKCS12")
+        File(System.getProperty("javax.net.ssl.trustStore", "target/standin.p12")).inputStream().use { store.load(it, password) }
+        val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+        keys.init(store, password)
+        val ssl = SSLContext.getInstance("TLS")
+        ssl.init(keys.keyManagers, null, null)
+        executor = Executors.newCachedThreadPool()
+        server = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0).apply {
+            httpsConfigurator = HttpsConfigurator(ssl)
+            setExecutor(executor)
+            createContext("/") { route(it) }
+            start()
+        }
+    }
+
+    @JvmStatic
+    fun stop() {
+        server?.stop(0)
+        server = null
+        executor?.shutdownNow()
+        executor = null
+    }
+
+    private fun route(exchange: HttpExchange) {
+        try {
+            val host = exchange.requestHeaders.getFirst("Host").orEmpty().substringBefore(':')
+            val handler = routes[host]
+            if (handler == null) respond(exchange, 404, "no stand-in for $host") else handler(exchange)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            runCatching { respond(exchange, 500, e.toString()) }
+        } finally {
+            exchange.close()
+        }
+    }
+
+    fun respond(exchange: HttpExchange, status: Int, body: String, type: String = "application/json; charset=utf-8") =
+        respond(exchange, status, body.toByteArray(), type)
+
+    fun respond(exchange: HttpExchange, status: Int, body: ByteArray, type: String) {
+        exchange.responseHeaders.set("Content-Type", type)
+        exchange.sendResponseHeaders(status, if (body.isEmpty()) -1 else body.size.toLong())
+        if (body.isNotEmpty()) exchange.responseBody.use { it.write(body) }
+    }
+
+    /** The configuration database, as Firebase's REST interface: GET /<path>.json gives the
+     *  subtree at <path> of <data>/firebase.json, or null. */
+    private fun database(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        if (exchange.requestMethod != "GET" || !path.endsWith(".json")) return respond(exchange, 404, "{\"error\":\"not found\"}")
+        var node: JsonElement? = JsonParser.parseString(File(data, "firebase.json").readText())
+        for (key in path.removeSuffix(".json").split('/').filter { it.isNotEmpty() }) {
+            val n = node
+            node = when {
+                n is JsonObject -> n.get(key)
+                n is JsonArray && key.toIntOrNull() in 0 until n.size() -> n.get(key.toInt())
+                else -> null
+            }
+        }
+        respond(exchange, 200, (node ?: JsonNull.INSTANCE).toString())
+    }
+
+    /** The panel's static JSON files: GET /<path> gives <data>/panel/<path>. */
+    private fun panel(exchange: HttpExchange) {
+        val file = File(data, "panel" + exchange.requestURI.path)
+        if (!file.isFile) return respond(exchange, 404, "{\"error\":\"not found\"}")
+        val type = if (file.name.endsWith(".json")) "application/json; charset=utf-8"
+            else URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
+        respond(exchange, 200, file.readBytes(), type)
+    }
+}
