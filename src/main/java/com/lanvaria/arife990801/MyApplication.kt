@@ -3,15 +3,23 @@ package com.lanvaria.arife990801
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.FirebaseDatabase
+import com.lanvaria.arife990801.utils.Urls
 
 class MyApplication : Application() {
     companion object {
         @SuppressLint("StaticFieldLeak")
         lateinit var context: Context
+        // The store's node of the configuration database, and the database itself.
+        var dataBaseReference: DatabaseReference? = null
+        lateinit var mFirebaseSecondanyInstance: FirebaseDatabase
     }
 
     override fun onCreate() {
         super.onCreate()
         context = applicationContext
+        mFirebaseSecondanyInstance = FirebaseDatabase.getInstance(getString(R.string.firebase_database_url))
+        dataBaseReference = mFirebaseSecondanyInstance.getReference(Urls(this).mid)
     }
 }

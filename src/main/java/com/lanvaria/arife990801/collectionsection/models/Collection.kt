@@ -1,10 +1,5 @@
 package com.lanvaria.arife990801.collectionsection.models
 
-import android.content.Intent
-import android.view.View
-
-import com.lanvaria.arife990801.productsection.activities.ProductList
-import com.lanvaria.arife990801.utils.Constant
 import com.shopify.graphql.support.ID
 
 /**
@@ -14,14 +9,4 @@ class Collection {
     var category_name: String? = null
     var id: ID? = null
 
-    /**
-     * Opens the products of the collection.
-     */
-    fun blockClick(view: View, collection: Collection) {
-        val intent = Intent(view.context, ProductList::class.java)
-        intent.putExtra("ID", collection.id.toString())
-        intent.putExtra("tittle", collection.category_name)
-        view.context.startActivity(intent)
-        Constant.activityTransition(view.context)
-    }
 }

@@ -1,16 +1,9 @@
 package com.lanvaria.arife990801.homesection.models
 
-import android.content.Intent
-import android.view.View
-
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
 import com.lanvaria.arife990801.BR
-import com.lanvaria.arife990801.basesection.activities.Weblink
-import com.lanvaria.arife990801.productsection.activities.ProductList
-import com.lanvaria.arife990801.productsection.activities.ProductView
-import com.lanvaria.arife990801.utils.Constant
 
 /**
  * Up to five categories of a home-page category block (circle, square or card): text, image,
@@ -55,34 +48,4 @@ class CategoryCircle : BaseObservable() {
     var cat_value_four: String? = null
     var cat_value_five: String? = null
 
-    /**
-     * Opens the first category (cat_link_one / cat_value_one), the one collection_circle shows.
-     * The link types are those of the other home-page items: "products", "collections" and
-     * "web_url".
-     */
-    fun catClick(view: View, category: CategoryCircle) {
-        val value = category.cat_value_one ?: return
-        val context = view.context
-        val intent: Intent
-        when (category.cat_link_one) {
-            "products" -> {
-                intent = Intent(context, ProductView::class.java)
-                intent.putExtra("ID", "gid://shopify/Product/$value")
-            }
-            "collections" -> {
-                intent = Intent(context, ProductList::class.java)
-                intent.putExtra("ID", "gid://shopify/Collection/$value")
-                intent.putExtra("tittle", category.cat_text_one ?: " ")
-            }
-            "web_url" -> {
-                if (value.trim() == "#") return
-                intent = Intent(context, Weblink::class.java)
-                intent.putExtra("link", value.trim())
-                intent.putExtra("name", " ")
-            }
-            else -> return
-        }
-        context.startActivity(intent)
-        Constant.activityTransition(context)
-    }
 }
