@@ -1,0 +1,169 @@
+package com.lanvaria.arife990801.shopifyqueries
+
+import com.lanvaria.arife990801.utils.Constant
+import com.shopify.buy3.Storefront
+import com.shopify.buy3.Storefront.QueryRootQuery
+import com.shopify.graphql.support.ID
+
+/**
+ * Builds Storefront API queries. Each function only assembles the query and returns it for the
+ * caller to execute; the response holds just the fields selected here.
+ */
+object Query {
+    /**
+     * The shop's country and currency, which the home page saves as the buyer's defaults.
+     */
+    val shopDetails: QueryRootQuery
+        get() = Storefront.query { root ->
+            root.shop { shop ->
+                shop.paymentSettings {
+                    it.countryCode()
+                        .currencyCode()
+                }
+            }
+        }
+
+    /**
+     * Products by id, in the order of ids. An id that names no product comes back as a null node,
+     * which the callers skip. viewType picks the image transform.
+     */
+    fun getAllProductsByID(
+        ids: List<ID>,
+        directive: List<Storefront.InContextDirective>?,
+        viewType: String
+    ): QueryRootQuery {
+        val query = Storefront.query(directive) { root ->
+            root.nodes(ids) { node ->
+                node.onProduct { product ->
+                    productFields(product, viewType)
+                }
+            }
+        }
+        return query
+    }
+
+    /**
+     * The first number products of the collection collectionId. cursor "nocursor" starts at the
+     * beginning; a sortKey of null keeps the collection's own order, and an empty filters list
+     * filters nothing.
+     */
+    fun getProductsById(
+        collectionId: String,
+        cursor: String,
+        sortKey: Storefront.ProductCollectionSortKeys?,
+        reverse: Boolean,
+        number: Int,
+        directive: List<Storefront.InContextDirective>?,
+        filters: List<Storefront.ProductFilter>?,
+        viewType: String
+    ): QueryRootQuery {
+        val query = Storefront.query(directive) { root ->
+            root.node(ID(collectionId)) { node ->
+                node.onCollection { collection ->
+                    collection.products({ args ->
+                        args.first(number)
+                        if (cursor != "nocursor") {
+                            args.after(cursor)
+                        }
+                        if (sortKey != null) {
+                            args.sortKey(sortKey)
+                        }
+                        args.reverse(reverse)
+                        if (!filters.isNullOrEmpty()) {
+                            args.filters(filters)
+                        }
+                    }) { products ->
+                        products.edges { edge ->
+                            edge.cursor()
+                                .node { productFields(it, viewType) }
+                        }
+                    }
+                }
+            }
+        }
+        return query
+    }
+
+    /**
+     * One page of products matching keyword, through the Storefront search. The caller reads
+     * search results only (SearchListModel.isSearchRunningFromSearchQuery is always true), so the
+     * page is asked of search with searchSortKey, and sortKey, the key of the products query, is
+     * not used. cursor "nocursor" or blank starts at the first page.
+     */
+    fun getAllProductsForSearch(
+        cursor: String,
+        number: Int,
+        directive: List<Storefront.InContextDirective>?,
+        keyword: String,
+        sortKey: Storefront.ProductSortKeys,
+        reverse: Boolean,
+        viewType: String,
+        searchSortKey: Storefront.SearchSortKeys,
+        filters: List<Storefront.ProductFilter>?
+    ): QueryRootQuery {
+        val query = Storefront.query(directive) { root ->
+            root.search(keyword, { args ->
+                args.first(number)
+                if (cursor != "nocursor" && cursor.isNotBlank()) {
+                    args.after(cursor)
+                }
+                args.sortKey(searchSortKey)
+                    .reverse(reverse)
+                    .types(listOf(Storefront.SearchType.PRODUCT))
+                if (!filters.isNullOrEmpty()) {
+                    args.productFilters(filters)
+                }
+            }) { search ->
+                search.pageInfo { it.hasNextPage() }
+                    .edges { it.cursor() }
+                    .nodes { node ->
+                        node.onProduct { productFields(it, viewType) }
+                    }
+            }
+        }
+        return query
+    }
+
+    /**
+     * The product fields that the product lists, the product cache and the quick-add actions read:
+     * texts, availability, price ranges, the first image (with the viewType transform) and the
+     * variants with their prices and stock.
+     */
+    private fun productFields(product: Storefront.ProductQuery, viewType: String) {
+        product.title()
+            .handle()
+            .vendor()
+            .description()
+            .tags()
+            .availableForSale()
+            .requiresSellingPlan()
+            .priceRange { range ->
+                range.minVariantPrice { it.amount().currencyCode() }
+                    .maxVariantPrice { it.amount().currencyCode() }
+            }
+            .compareAtPriceRange { range ->
+                range.minVariantPrice { it.amount().currencyCode() }
+                    .maxVariantPrice { it.amount().currencyCode() }
+            }
+            .images({ it.first(1) }) { images ->
+                images.edges { edge ->
+                    edge.node { image ->
+                        image.url { it.transform(Constant.imageConfiguration(viewType)) }
+                            .width()
+                            .height()
+                    }
+                }
+            }
+            .variants({ it.first(100) }) { variants ->
+                variants.edges { edge ->
+                    edge.node { variant ->
+                        variant.availableForSale()
+                            .currentlyNotInStock()
+                            .quantityAvailable()
+                            .price { it.amount().currencyCode() }
+                            .compareAtPrice { it.amount().currencyCode() }
+                    }
+                }
+            }
+    }
+}
