@@ -91,10 +91,6 @@ class GraphCall<T> internal constructor(
         })
         return this
     }
-
-    fun cancel() {
-        call.cancel()
-    }
 }
 
 /**

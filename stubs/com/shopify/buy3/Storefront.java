@@ -3156,48 +3156,23 @@ public class Storefront {
     }
 
     public enum ProductSortKeys {
-        TITLE, PRODUCT_TYPE, VENDOR, UPDATED_AT, CREATED_AT, BEST_SELLING, PRICE, ID, RELEVANCE,
-        UNKNOWN_VALUE;
-
-        public static ProductSortKeys fromGraphQl(String value) {
-            return enumValue(ProductSortKeys.class, value, UNKNOWN_VALUE);
-        }
+        BEST_SELLING
     }
 
     public enum ProductCollectionSortKeys {
-        TITLE, PRICE, BEST_SELLING, CREATED, ID, MANUAL, COLLECTION_DEFAULT, RELEVANCE,
-        UNKNOWN_VALUE;
-
-        public static ProductCollectionSortKeys fromGraphQl(String value) {
-            return enumValue(ProductCollectionSortKeys.class, value, UNKNOWN_VALUE);
-        }
+        CREATED
     }
 
     public enum SearchSortKeys {
-        PRICE, RELEVANCE,
-        UNKNOWN_VALUE;
-
-        public static SearchSortKeys fromGraphQl(String value) {
-            return enumValue(SearchSortKeys.class, value, UNKNOWN_VALUE);
-        }
+        RELEVANCE
     }
 
     public enum SearchType {
-        PRODUCT, PAGE, ARTICLE,
-        UNKNOWN_VALUE;
-
-        public static SearchType fromGraphQl(String value) {
-            return enumValue(SearchType.class, value, UNKNOWN_VALUE);
-        }
+        PRODUCT
     }
 
     public enum CropRegion {
-        CENTER, TOP, BOTTOM, LEFT, RIGHT,
-        UNKNOWN_VALUE;
-
-        public static CropRegion fromGraphQl(String value) {
-            return enumValue(CropRegion.class, value, UNKNOWN_VALUE);
-        }
+        CENTER, TOP, BOTTOM, LEFT, RIGHT
     }
 
     public enum FilterType {
