@@ -19,6 +19,7 @@ import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.notificationsection.NotificationUtils
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
+import com.shopify.buy3.Storefront
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Currency
@@ -40,6 +41,11 @@ object Constant {
 
     // Percentage saved from the regular to the special price, rounded down: 100 -> 75 gives 25.
     fun getDiscount(regular: Double, special: Double): Int = ((regular - special) / regular * 100).toInt()
+
+    // The size of the images the Storefront queries ask for: product lists ("homepage", "search",
+    // "searchlist") up to 600 px wide, other views (cart rows) up to 300 px.
+    fun imageConfiguration(viewType: String): Storefront.ImageTransformInput =
+        Storefront.ImageTransformInput().setMaxWidth(if (viewType in listOf("homepage", "search", "searchlist")) 600 else 300)
 
     // The currency of a country: "IN" gives "INR".
     fun getCurrency(countryCode: String): String = Currency.getInstance(Locale("", countryCode)).currencyCode
