@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
@@ -58,7 +59,7 @@ object Constant {
     fun notificationAutomation(type: String, context: Context) {
         val stored = (if (type == "welcome_compaign") MagePrefs.welcomeNoti else MagePrefs.abondonNoti) ?: return
         val campaign = JSONObject(stored)
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         NotificationUtils(context).showNotificationMessage(
             campaign.optString("title", context.getString(R.string.app_name)), campaign.optString("message"), intent)
     }
