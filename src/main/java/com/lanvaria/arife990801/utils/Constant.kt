@@ -21,6 +21,7 @@ import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.notificationsection.NotificationUtils
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.ID
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Currency
@@ -47,6 +48,34 @@ object Constant {
     // "searchlist") up to 600 px wide, other views (cart rows) up to 300 px.
     fun imageConfiguration(viewType: String): Storefront.ImageTransformInput =
         Storefront.ImageTransformInput().setMaxWidth(if (viewType in listOf("homepage", "search", "searchlist")) 600 else 300)
+
+    // Prices in the stored country's currency: the @inContext(country:) directive of the queries.
+    fun internationalPricing(): List<Storefront.InContextDirective> =
+        MagePrefs.getCountryCode()?.let { listOf(Storefront.InContextDirective(Storefront.CountryCode.fromGraphQl(it))) } ?: listOf()
+
+    // A product of a Boost Commerce search reply as a Storefront product edge.
+    fun getProduct(product: JSONObject): Storefront.ProductEdge {
+        val currency = Storefront.CurrencyCode.fromGraphQl(MagePrefs.getCurrency())
+        val images = product.optJSONArray("images_info") ?: JSONArray()
+        val variants = product.optJSONArray("variants") ?: JSONArray()
+        val node = Storefront.Product(ID("gid://shopify/Product/" + product.getString("id")))
+            .setTitle(product.optString("title"))
+            .setDescription(product.optString("body_html"))
+            .setAvailableForSale(product.optBoolean("available"))
+            .setImages(Storefront.ImageConnection().setEdges((0 until images.length()).map {
+                Storefront.ImageEdge().setNode(Storefront.Image().setUrl(images.getJSONObject(it).getString("src")))
+            }))
+            .setVariants(Storefront.ProductVariantConnection().setEdges((0 until variants.length()).map {
+                val variant = variants.getJSONObject(it)
+                val node = Storefront.ProductVariant(ID("gid://shopify/ProductVariant/" + variant.getString("id")))
+                    .setPrice(Storefront.MoneyV2().setAmount(variant.getString("price")).setCurrencyCode(currency))
+                if (!variant.isNull("compare_at_price")) {
+                    node.setCompareAtPrice(Storefront.MoneyV2().setAmount(variant.getString("compare_at_price")).setCurrencyCode(currency))
+                }
+                Storefront.ProductVariantEdge().setNode(node)
+            }))
+        return Storefront.ProductEdge().setNode(node)
+    }
 
     // The currency of a country: "IN" gives "INR".
     fun getCurrency(countryCode: String): String = Currency.getInstance(Locale("", countryCode)).currencyCode

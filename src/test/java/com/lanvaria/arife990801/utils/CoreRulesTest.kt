@@ -4,9 +4,12 @@ import android.app.NotificationManager
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
+import com.lanvaria.arife990801.shopifyqueries.Query
+import com.shopify.graphql.support.ID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +35,15 @@ class CoreRulesTest {
         assertNull(MagePrefs.welcomeCompaign)
         MagePrefs.setLanguage("ar#panel")
         assertEquals("ar#panel", MagePrefs.getLanguage())
+    }
+
+    @Test
+    fun queriesAskForTheStoredCountryAndTheViewsImageSize() {
+        assertEquals(listOf<Any>(), Constant.internationalPricing())
+        MagePrefs.saveCountryCode("IN")
+        val text = Query.getAllProductsByID(listOf(ID("gid://shopify/Product/1")), Constant.internationalPricing(), "homepage").toString()
+        assertTrue(text, text.contains("@inContext(country:IN)"))
+        assertTrue(text, text.contains("maxWidth:600"))
     }
 
     @Test
