@@ -249,6 +249,16 @@ public class Storefront {
             return cartPayload(queryDef);
         }
 
+        public MutationQuery customerAccessTokenRenew(String customerAccessToken,
+                                                      CustomerAccessTokenRenewPayloadQueryDefinition queryDef) {
+            startField("customerAccessTokenRenew");
+            appendArguments(_queryBuilder, "customerAccessToken", customerAccessToken);
+            startSelection();
+            queryDef.define(new CustomerAccessTokenRenewPayloadQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
         private MutationQuery cartPayload(CartPayloadQueryDefinition queryDef) {
             startSelection();
             queryDef.define(new CartPayloadQuery(_queryBuilder));
@@ -2844,6 +2854,44 @@ public class Storefront {
     }
 
     // ---------------------------------------------------------------- customers
+
+    public interface CustomerAccessTokenRenewPayloadQueryDefinition {
+        void define(CustomerAccessTokenRenewPayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerAccessTokenRenewPayloadQuery extends AbstractQuery<CustomerAccessTokenRenewPayloadQuery> {
+        CustomerAccessTokenRenewPayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerAccessTokenRenewPayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) {
+            startField("customerAccessToken");
+            startSelection();
+            queryDef.define(new CustomerAccessTokenQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public interface CustomerAccessTokenQueryDefinition {
+        void define(CustomerAccessTokenQuery _queryBuilder);
+    }
+
+    public static class CustomerAccessTokenQuery extends AbstractQuery<CustomerAccessTokenQuery> {
+        CustomerAccessTokenQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerAccessTokenQuery accessToken() {
+            startField("accessToken");
+            return this;
+        }
+
+        public CustomerAccessTokenQuery expiresAt() {
+            startField("expiresAt");
+            return this;
+        }
+    }
 
     public static class CustomerAccessTokenRenewPayload extends AbstractResponse {
         private static final Map<String, Reader> FIELDS = fields(

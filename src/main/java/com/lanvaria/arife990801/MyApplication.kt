@@ -5,9 +5,14 @@ import android.app.Application
 import android.content.Context
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
+import com.lanvaria.arife990801.dbconnection.dependecyinjection.DaggerMageNativeAppComponent
+import com.lanvaria.arife990801.dbconnection.dependecyinjection.MageNativeAppComponent
+import com.lanvaria.arife990801.dbconnection.dependecyinjection.UtilsModule
 import com.lanvaria.arife990801.utils.Urls
 
 class MyApplication : Application() {
+    var mageNativeAppComponent: MageNativeAppComponent? = null
+
     companion object {
         @SuppressLint("StaticFieldLeak")
         lateinit var context: Context
@@ -21,5 +26,6 @@ class MyApplication : Application() {
         context = applicationContext
         mFirebaseSecondanyInstance = FirebaseDatabase.getInstance(getString(R.string.firebase_database_url))
         dataBaseReference = mFirebaseSecondanyInstance.getReference(Urls(this).mid)
+        mageNativeAppComponent = DaggerMageNativeAppComponent.builder().utilsModule(UtilsModule(this)).build()
     }
 }

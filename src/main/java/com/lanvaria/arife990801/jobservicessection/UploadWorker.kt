@@ -37,7 +37,7 @@ class UploadWorker(
         Thread(Runnable {
             // A notification fires only when the cart has items and the app is in the background;
             // every other case is only logged.
-            if(repository.getAllCartItems().size>0){
+            if(repository.allCartItems.size>0){
                 if(isAppIsInBackground(applicationContext)){
                     Log.i("JonDevUniqueWork","1-Abadon Cart Notification Trigger")
                     Constant.notificationAutomation("abadon_cart", applicationContext)

@@ -21,6 +21,7 @@ object MagePrefs {
     fun getCountryCode(): String? = get("country_code")
     fun saveCountryCode(countryCode: Any) = put("country_code", countryCode.toString())
     fun getNavData(): String? = get("nav_data")
+    fun setNavData(navData: String) = put("nav_data", navData)
     fun saveThemeColor(color: String) = put("theme_color", color)
     fun saveFilterType(filterType: String) = put("filter_type", filterType)
     fun saveCustomPageSettings(settings: String) = put("custom_page_settings", settings)

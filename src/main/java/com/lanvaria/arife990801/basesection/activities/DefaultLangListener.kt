@@ -17,7 +17,7 @@ internal class DefaultLangListener : ValueEventListener {
                 // The value is stored with a "#panel" suffix appended, so "en" is saved as
                 // "en#panel".
                 MagePrefs.setLanguage("${p0.getValue(String::class.java)!!}#panel")
-                if (MagePrefs.getLanguage()?.lowercase(Locale.ROOT) == "ar") {
+                if (p0.getValue(String::class.java)!!.lowercase(Locale.ROOT) == "ar") {
                     SplashViewModel.featuresModel.rtl_support = true
                 }
             }

@@ -21,7 +21,7 @@ internal fun SplashViewModel.observeSearchUser(
 
        // Every emission starts its own IO coroutine, so handling runs off the main thread.
        CoroutineScope(Dispatchers.IO).launch {
-           handleSearchUserResponse(
+           handleGroWaveUserData(
                it,
                splashViewModel,
                rewardViewModel,

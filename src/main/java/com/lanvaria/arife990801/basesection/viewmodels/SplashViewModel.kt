@@ -1,9 +1,34 @@
 package com.lanvaria.arife990801.basesection.viewmodels
 
+import android.app.Activity
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+import com.lanvaria.arife990801.MyApplication
+import com.lanvaria.arife990801.basesection.activities.DefaultLangListener
+import com.lanvaria.arife990801.basesection.activities.FeaturesListener
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
+import com.lanvaria.arife990801.dbconnection.entities.ItemData
+import com.lanvaria.arife990801.repositories.Repository
+import com.lanvaria.arife990801.sharedprefsection.MagePrefs
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import com.shopify.growave.wishlist.viewmodel.GroWaveWishListViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.time.Instant
 
-class SplashViewModel : ViewModel() {
+// The start: the store's settings from the configuration database and the panel, the customer's
+// token, and the Growave wishlist.
+class SplashViewModel(var repository: Repository) : ViewModel() {
+    val TAG = "SplashViewModel"
+    private var rewardViewModel: GroWaveWishListViewModel? = null
+    private var groWaveUserId = ""
+    private var groWaveToken = ""
+
     companion object {
         var featuresModel = FeaturesModel()
         var groWaveAuthToken: String? = null
@@ -13,5 +38,61 @@ class SplashViewModel : ViewModel() {
         // The chosen search filters: filter type -> values, and filter type -> input format.
         var filterfinaldata: HashMap<String, ArrayList<String>> = HashMap()
         var filterinputformat: HashMap<String, String> = HashMap()
+    }
+
+    // Features and default language follow the database; the navigation and custom pages of the
+    // store's node come from the panel.
+    fun loadSettings() {
+        val store = MyApplication.dataBaseReference ?: return
+        store.child("features").addValueEventListener(FeaturesListener())
+        store.child("default_language").addValueEventListener(DefaultLangListener())
+        store.addListenerForSingleValueEvent(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) {
+                val finaldata = snapshot.value as? HashMap<*, *> ?: return
+                (finaldata["navigation"] as? Map<*, *>)?.let { MagePrefs.setNavData(JSONObject(it).toString()) }
+                viewModelScope.launch(Dispatchers.IO) {
+                    LoadNavigationData(this@SplashViewModel).run()
+                    if (finaldata.containsKey("custom_pages")) LoadCustomPageData(this@SplashViewModel, finaldata).run()
+                }
+            }
+
+            override fun onCancelled(error: DatabaseError) {}
+        })
+    }
+
+    // A stored customer token that has expired is renewed.
+    fun renewCustomerToken() {
+        val token = repository.accessToken.firstOrNull() ?: return
+        if (Instant.parse(token.expireTime!!.uppercase()).isAfter(Instant.now())) return
+        val mutation = Storefront.mutation(listOf()) { root ->
+            root.customerAccessTokenRenew(token.customerAccessToken) { renew ->
+                renew.customerAccessToken { it.accessToken().expiresAt() }
+            }
+        }
+        repository.graphClient.mutateGraph(mutation).enqueue { result ->
+            if (result is GraphCallResult.Success && !result.response.hasErrors) {
+                viewModelScope.launch(Dispatchers.IO) { ConsumeResponse(result.response, this@SplashViewModel).run() }
+            }
+        }
+    }
+
+    fun AddtoWishVariant(variantId: String) {
+        if (repository.getSingleVariantData(variantId) == null) {
+            repository.insertWishListData(ItemData().apply { product_id = variantId })
+        }
+    }
+
+    // A Growave variant number as the Storefront variant id the local wishlist keeps.
+    fun getProductID(variantId: String): String? = "gid://shopify/ProductVariant/$variantId"
+
+    fun consumeData(rewardViewModel: GroWaveWishListViewModel, pageNo: Int, activity: Activity, userId: String, token: String) {
+        this.rewardViewModel = rewardViewModel
+        groWaveUserId = userId
+        groWaveToken = token
+        viewModelScope.launch(Dispatchers.Main) { ConsumeData(rewardViewModel, pageNo, userId, token, activity, this@SplashViewModel).run() }
+    }
+
+    fun syncUserWishList(activity: Activity, pageNo: Int) {
+        consumeData(rewardViewModel ?: return, pageNo, activity, groWaveUserId, groWaveToken)
     }
 }

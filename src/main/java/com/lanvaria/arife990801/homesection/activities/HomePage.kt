@@ -121,7 +121,7 @@ class HomePage : NewBaseActivity() , TabLayout.OnTabSelectedListener {
         binding!!.components.isUserInputEnabled = false
         // Alert dialogs use the dark style whenever light mode is off.
         SweetAlertDialog.DARK_STYLE = !HomePageViewModel.isLightModeOn
-        (application as MyApplication).getMageNativeAppComponent()!!.doHomePageInjection(this)
+        (application as MyApplication).mageNativeAppComponent!!.doHomePageInjection(this)
         appUpdateManager = AppUpdateManagerFactory.create(this)
         homemodel =
             ViewModelProvider(this, factory).get(HomePageViewModel::class.java)

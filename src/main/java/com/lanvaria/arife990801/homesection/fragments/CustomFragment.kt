@@ -79,7 +79,7 @@ class CustomFragment : Fragment() {
         setHasOptionsMenu(true)
         activitycontext = requireActivity() as HomePage
         SweetAlertDialog.DARK_STYLE = !HomePageViewModel.isLightModeOn()
-        (activitycontext.application as MyApplication).getMageNativeAppComponent()!!.doHomePageInjection(this)
+        (activitycontext.application as MyApplication).mageNativeAppComponent!!.doHomePageInjection(this)
         homemodel= ViewModelProvider(this,factory).get(CustomPageViewModel::class.java)
         model = ViewModelProvider(this, factory).get(HomePageViewModel::class.java)
         leftMenuViewModel = ViewModelProvider(this, factory).get(LeftMenuViewModel::class.java)

@@ -63,7 +63,7 @@ class CustomerAccountDetails : NewBaseActivity() {
             findViewById(R.id.container),
             true
         )
-        (application as MyApplication).getMageNativeAppComponent()!!.doCustomerDetailsInjection(this)
+        (application as MyApplication).mageNativeAppComponent!!.doCustomerDetailsInjection(this)
         model = ViewModelProviders.of(this, factory).get(LoginViewModel::class.java)
         model!!.context = this
         showBackButton()

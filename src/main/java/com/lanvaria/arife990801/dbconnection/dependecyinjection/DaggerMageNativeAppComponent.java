@@ -1,0 +1,41 @@
+package com.lanvaria.arife990801.dbconnection.dependecyinjection;
+
+import com.lanvaria.arife990801.jobservicessection.RemoveRecents;
+import com.lanvaria.arife990801.repositories.Repository;
+
+/**
+ * The component as Dagger's compiler would make it: one Repository for the app, handed to every
+ * injected field.
+ */
+public final class DaggerMageNativeAppComponent implements MageNativeAppComponent {
+  private final Repository repository;
+
+  private DaggerMageNativeAppComponent(UtilsModule module) {
+    this.repository = module.getRepository(module.getApiCallInterface(), module.getDatabase(), module.getGraphClient());
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public void doWorkerInjection(RemoveRecents worker) {
+    worker.repository = repository;
+  }
+
+  public static final class Builder {
+    private UtilsModule utilsModule;
+
+    private Builder() {
+    }
+
+    public Builder utilsModule(UtilsModule utilsModule) {
+      this.utilsModule = utilsModule;
+      return this;
+    }
+
+    public MageNativeAppComponent build() {
+      return new DaggerMageNativeAppComponent(utilsModule);
+    }
+  }
+}

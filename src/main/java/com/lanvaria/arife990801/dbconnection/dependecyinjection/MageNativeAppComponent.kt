@@ -1,0 +1,11 @@
+package com.lanvaria.arife990801.dbconnection.dependecyinjection
+
+import com.lanvaria.arife990801.jobservicessection.RemoveRecents
+import dagger.Component
+import javax.inject.Singleton
+
+@Singleton
+@Component(modules = [UtilsModule::class])
+interface MageNativeAppComponent {
+    fun doWorkerInjection(worker: RemoveRecents)
+}

@@ -1,0 +1,80 @@
+package com.lanvaria.arife990801.repositories
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.lanvaria.arife990801.dbconnection.database.AppDatabase
+import com.lanvaria.arife990801.dbconnection.dependecyinjection.Body
+import com.lanvaria.arife990801.dbconnection.entities.AppLocalData
+import com.lanvaria.arife990801.dbconnection.entities.CartItemData
+import com.lanvaria.arife990801.dbconnection.entities.CustomerTokenData
+import com.lanvaria.arife990801.dbconnection.entities.HomePageProduct
+import com.lanvaria.arife990801.dbconnection.entities.ItemData
+import com.lanvaria.arife990801.dbconnection.entities.UserLocalData
+import com.lanvaria.arife990801.dbconnection.entities.WishItemData
+import com.lanvaria.arife990801.utils.ApiCallInterface
+import com.shopify.buy3.GraphClient
+import com.shopify.buy3.Storefront
+import io.reactivex.Observable
+import io.reactivex.Single
+
+// The app's one source of data: the panel and the services over REST, the shop over the Storefront
+// client, and the local database.
+class Repository(private val apiCallInterface: ApiCallInterface, private val appdatabase: AppDatabase, val graphClient: GraphClient) {
+    companion object {
+        lateinit var instance: Repository
+    }
+
+    init {
+        instance = this
+    }
+
+    suspend fun getHomepageData(url: String): Result<JsonElement> = runCatching { apiCallInterface.getHomepageData(url) }
+    fun getBoostSearch(url: String): Single<JsonElement> = apiCallInterface.getBoostSearch(url)
+    fun yotpoauthentiate(clientId: String, clientSecret: String, grantType: String) = apiCallInterface.yotpoauthentiate(clientId, clientSecret, grantType)
+    fun getTopDeals(params: JsonObject) = apiCallInterface.getTopDeals(params)
+    fun getTrending(params: JsonObject) = apiCallInterface.getTrending(params)
+    fun getRecommendation(params: JsonObject) = apiCallInterface.getRecommendation(params)
+    fun getRecommendation(queries: Body) = apiCallInterface.getRecommendation(queries)
+    fun getLatestArrivals(params: JsonObject) = apiCallInterface.getLatestArrivals(params)
+    fun deleteUserData(mid: String, customerId: String) = apiCallInterface.deleteUserData(mid, customerId)
+    fun getYourSubscription(token: String, email: String) = apiCallInterface.getYourSubscription(token, email)
+    fun getAllLoopSubscription(token: String, shopifyId: String) = apiCallInterface.getAllLoopSubscription(token, shopifyId)
+    fun getPauseLoopSubscription(token: String, param: JsonObject) = apiCallInterface.getPauseLoopSubscription(token, param)
+    fun getResumeLoopSubscription(token: String, param: JsonObject) = apiCallInterface.getResumeLoopSubscription(token, param)
+    fun getCancelLoopSubscription(token: String, param: JsonObject) = apiCallInterface.getCancelLoopSubscription(token, param)
+    fun getReactivateLoopSubscription(token: String, param: JsonObject) = apiCallInterface.getReactivateLoopSubscription(token, param)
+
+    // Lists handed on one item at a time.
+    fun getJSonArray(array: JsonArray): Observable<JsonElement> = Observable.fromIterable(array)
+    fun getProductList(edges: List<Storefront.ProductEdge>): Observable<Storefront.ProductEdge> = Observable.fromIterable(edges)
+    fun getProductListSliders(edges: List<Storefront.ProductEdge>): Observable<Storefront.ProductEdge> = Observable.fromIterable(edges)
+    fun getProductListSlider(products: List<Storefront.Product>): Observable<Storefront.Product> = Observable.fromIterable(products)
+    fun getSearchProductList(items: List<Storefront.SearchResultItem>): Observable<Storefront.SearchResultItem> = Observable.fromIterable(items)
+
+    fun isHomePageProductsCached(): Boolean = appdatabase.homePageProductDao().getProducts().isNotEmpty()
+    fun getHomePageProduct(productId: String): List<HomePageProduct> = appdatabase.homePageProductDao().getProduct(productId)
+    fun getHomePageProductByCatID(catId: String, uniqueId: String): List<HomePageProduct> =
+        appdatabase.homePageProductDao().getProductsByCatId(catId, uniqueId)
+    fun getHomePageProductByCatID_Product(catId: String, uniqueId: String, productId: String): List<HomePageProduct> =
+        appdatabase.homePageProductDao().getProductsByCatId_product(catId, uniqueId, productId)
+    fun insertHomePageProduct(product: HomePageProduct) = appdatabase.homePageProductDao().insert(product)
+    fun updateHomePageProduct(product: HomePageProduct) = appdatabase.homePageProductDao().update(product)
+    fun deleteCategoryProducts(catId: String, uniqueId: String) = appdatabase.homePageProductDao().deleteCategoryProducts(catId, uniqueId)
+
+    fun getLocalData(): List<AppLocalData> = appdatabase.appLocalDataDao().getLocalData()
+    fun insertData(data: AppLocalData) = appdatabase.appLocalDataDao().insertData(data)
+    fun updateData(data: AppLocalData) = appdatabase.appLocalDataDao().updateData(data)
+
+    val accessToken: List<CustomerTokenData> get() = appdatabase.customerTokenDataDao().getAccessToken()
+    fun updateAccessToken(token: CustomerTokenData) = appdatabase.customerTokenDataDao().updateAccessToken(token)
+
+    val allUserData: List<UserLocalData> get() = appdatabase.userLocalDataDao().getAllUserData()
+    val isLogin: Boolean get() = allUserData.isNotEmpty()
+    val allCartItems: List<CartItemData> get() = appdatabase.cartItemDataDao().getAllCartItems()
+    fun getSellingPlanData(): WishItemData = appdatabase.wishItemDataDao().getSellingPlanData()
+
+    fun insertWishListData(item: ItemData) = appdatabase.itemDataDao().insertWishListData(item)
+    fun getSingleVariantData(variantId: String): ItemData? = appdatabase.itemDataDao().getSingleVariantData(variantId)
+    fun deleteSingleVariantData(item: ItemData) = appdatabase.itemDataDao().deleteSingleVariantData(item)
+}

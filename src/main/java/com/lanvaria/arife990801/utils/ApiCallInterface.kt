@@ -1,0 +1,68 @@
+package com.lanvaria.arife990801.utils
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.lanvaria.arife990801.dbconnection.dependecyinjection.Body
+import io.reactivex.Single
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Url
+
+// The app's REST calls. Relative paths go to the panel (the base URL setting); the others name
+// their service's host.
+interface ApiCallInterface {
+    @GET
+    suspend fun getHomepageData(@Url url: String): JsonElement
+
+    @GET
+    fun getBoostSearch(@Url url: String): Single<JsonElement>
+
+    @FormUrlEncoded
+    @POST("https://loyalty.yotpo.com/api/v2/oauth/token")
+    fun yotpoauthentiate(@Field("client_id") clientId: String, @Field("client_secret") clientSecret: String,
+                         @Field("grant_type") grantType: String): Single<JsonElement>
+
+    @POST("argoid/top-deals")
+    fun getTopDeals(@retrofit2.http.Body params: JsonObject): Single<JsonElement>
+
+    @POST("argoid/trending")
+    fun getTrending(@retrofit2.http.Body params: JsonObject): Single<JsonElement>
+
+    @POST("argoid/recommendation")
+    fun getRecommendation(@retrofit2.http.Body params: JsonObject): Single<JsonElement>
+
+    @POST("argoid/latest-arrivals")
+    fun getLatestArrivals(@retrofit2.http.Body params: JsonObject): Single<JsonElement>
+
+    @Headers("Domain-Name: douban")
+    @POST("recommendations")
+    fun getRecommendation(@retrofit2.http.Body queries: Body): Single<JsonElement>
+
+    @DELETE("customer/{mid}/{customer_id}")
+    fun deleteUserData(@Path("mid") mid: String, @Path("customer_id") customerId: String): Single<JsonElement>
+
+    @GET("https://app.sealsubscriptions.com/shopify/merchant/api/subscriptions")
+    fun getYourSubscription(@Header("X-Seal-Token") token: String, @Query("query") email: String): Single<JsonElement>
+
+    @GET("https://api.loopsubscriptions.com/admin/2023-10/subscription")
+    fun getAllLoopSubscription(@Header("X-Loop-Token") token: String, @Query("shopifyCustomerId") shopifyId: String): Single<JsonElement>
+
+    @POST("https://api.loopsubscriptions.com/admin/2023-10/subscription/pause")
+    fun getPauseLoopSubscription(@Header("X-Loop-Token") token: String, @retrofit2.http.Body param: JsonObject): Single<JsonElement>
+
+    @POST("https://api.loopsubscriptions.com/admin/2023-10/subscription/resume")
+    fun getResumeLoopSubscription(@Header("X-Loop-Token") token: String, @retrofit2.http.Body param: JsonObject): Single<JsonElement>
+
+    @POST("https://api.loopsubscriptions.com/admin/2023-10/subscription/cancel")
+    fun getCancelLoopSubscription(@Header("X-Loop-Token") token: String, @retrofit2.http.Body param: JsonObject): Single<JsonElement>
+
+    @POST("https://api.loopsubscriptions.com/admin/2023-10/subscription/reactivate")
+    fun getReactivateLoopSubscription(@Header("X-Loop-Token") token: String, @retrofit2.http.Body param: JsonObject): Single<JsonElement>
+}
