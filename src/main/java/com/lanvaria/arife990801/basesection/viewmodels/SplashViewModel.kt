@@ -40,20 +40,26 @@ class SplashViewModel(var repository: Repository) : ViewModel() {
         var filterinputformat: HashMap<String, String> = HashMap()
     }
 
-    // Features and default language follow the database; the navigation and custom pages of the
-    // store's node come from the panel.
+    // Features follow the database. The default language comes first, then the store's navigation
+    // and custom pages in that language from the panel.
     fun loadSettings() {
         val store = MyApplication.dataBaseReference ?: return
         store.child("features").addValueEventListener(FeaturesListener())
-        store.child("default_language").addValueEventListener(DefaultLangListener())
-        store.addListenerForSingleValueEvent(object : ValueEventListener {
+        store.child("default_language").addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
-                val finaldata = snapshot.value as? HashMap<*, *> ?: return
-                (finaldata["navigation"] as? Map<*, *>)?.let { MagePrefs.setNavData(JSONObject(it).toString()) }
-                viewModelScope.launch(Dispatchers.IO) {
-                    LoadNavigationData(this@SplashViewModel).run()
-                    if (finaldata.containsKey("custom_pages")) LoadCustomPageData(this@SplashViewModel, finaldata).run()
-                }
+                DefaultLangListener().onDataChange(snapshot)
+                store.addListenerForSingleValueEvent(object : ValueEventListener {
+                    override fun onDataChange(snapshot: DataSnapshot) {
+                        val finaldata = snapshot.value as? HashMap<*, *> ?: return
+                        (finaldata["navigation"] as? Map<*, *>)?.let { MagePrefs.setNavData(JSONObject(it).toString()) }
+                        viewModelScope.launch(Dispatchers.IO) {
+                            LoadNavigationData(this@SplashViewModel).run()
+                            if (finaldata.containsKey("custom_pages")) LoadCustomPageData(this@SplashViewModel, finaldata).run()
+                        }
+                    }
+
+                    override fun onCancelled(error: DatabaseError) {}
+                })
             }
 
             override fun onCancelled(error: DatabaseError) {}
