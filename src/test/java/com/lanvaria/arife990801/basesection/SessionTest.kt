@@ -1,0 +1,70 @@
+package com.lanvaria.arife990801.basesection
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.room.Room
+import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.dbconnection.database.AppDatabase
+import com.lanvaria.arife990801.dbconnection.entities.CustomerTokenData
+import com.lanvaria.arife990801.repositories.Repository
+import com.lanvaria.arife990801.utils.ViewModelFactory
+import com.lanvaria.standin.StandInServer
+import com.shopify.growave.wishlist.viewmodel.GroWaveWishListViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    private lateinit var model: SplashViewModel
+
+    @Before
+    fun start() {
+        StandInServer.start(File("src/test/resources/session"))
+        model = ViewModelFactory(Repository.instance).create(SplashViewModel::class.java)
+    }
+
+    @After
+    fun stop() = StandInServer.stop()
+
+    @Test
+    fun anExpiredCustomerTokenIsRenewedInTheTable() {
+        val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "MageNative")
+            .allowMainThreadQueries().build()
+        database.customerTokenDataDao().saveCustomerToken(CustomerTokenData("expired-token", "2020-01-01T00:00:00Z"))
+
+        model.renewCustomerToken()
+        waitFor { model.repository.accessToken[0].customerAccessToken != "expired-token" }
+
+        val token = model.repository.accessToken.single()
+        assertNotEquals("expired-token", token.customerAccessToken)
+        assertNotEquals("2020-01-01t00:00:00z", token.expireTime)
+    }
+
+    @Test
+    fun growaveWishlistVariantsReachTheLocalWishlistAcrossPages() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        model.consumeData(GroWaveWishListViewModel(), 1, activity, "7001", "Bearer token")
+        waitFor { model.repository.getSingleVariantData("gid://shopify/ProductVariant/2012") != null }
+
+        for (i in 2001..2012) assertNotNull(model.repository.getSingleVariantData("gid://shopify/ProductVariant/$i"))
+        assertEquals(null, model.repository.getSingleVariantData("gid://shopify/ProductVariant/2013"))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+}
