@@ -1,7 +1,8 @@
-// Stand-in for the servers the app reaches over HTTPS (the configuration database, the panel, and
-// later the shop and the plug-in APIs): one in-process HttpsServer on 127.0.0.1:443. The JVM is sent
-// here by stubs/hosts (-Djdk.net.hosts.file); the key store that build/prepare.sh makes holds one
-// certificate for every name in it and is the JVM's trust store as well (pom.xml, surefire argLine).
+// Stand-in for the servers the app reaches over HTTPS (the configuration database, the panel, the
+// shop's Storefront API, Growave, and later the other plug-in APIs): one in-process HttpsServer on
+// 127.0.0.1:443. The JVM is sent here by stubs/hosts (-Djdk.net.hosts.file); the key store that
+// build/prepare.sh makes holds one certificate for every name in it and is the JVM's trust store as
+// well (pom.xml, surefire argLine).
 package com.lanvaria.standin
 
 import com.google.gson.JsonArray
@@ -30,7 +31,13 @@ object StandInServer {
     private val routes: Map<String, (HttpExchange) -> Unit> = mapOf(
         "config.example" to ::database,
         "panel.example" to ::panel,
+        "shop.example" to { storefront.handle(it) },
+        "api.growave.io" to { growave.handle(it) },
     )
+
+    /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
+    private lateinit var storefront: StorefrontApi
+    private lateinit var growave: GroWaveApi
 
     private var server: HttpsServer? = null
     private var executor: ExecutorService? = null
@@ -40,6 +47,8 @@ object StandInServer {
     fun start(dataDir: File = File(System.getProperty("standin.data", "stubs/data"))) {
         stop()
         data = dataDir
+        storefront = StorefrontApi(File(dataDir, "catalogue.json"))
+        growave = GroWaveApi(File(dataDir, "growave.json"))
         // the key store is the trust store the JVM is given
         val password = System.getProperty("javax.net.ssl.trustStorePassword", "standin").toCharArray()
         val store = KeyStore.getInstance("PKCS12")

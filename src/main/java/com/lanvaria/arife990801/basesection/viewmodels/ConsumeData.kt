@@ -82,6 +82,7 @@ class ConsumeData(
                                         }
                                     }
                                 }
+                                else -> {}
                             }
 
                         }

@@ -1,0 +1,461 @@
+// Stand-in for the shop's Storefront GraphQL API (https://<shop domain>/api/<version>/graphql.json),
+// the server that com.shopify.buy3.GraphClient posts to. The schema below holds the root fields, types,
+// arguments and the @inContext directive that shopifyqueries/Query.kt and Mutation.kt send, plus
+// customerAccessTokenRenew, whose reply the app reads. Products, variants, collections and the shop's
+// settings come from <data>/catalogue.json; carts and renewed customer tokens live in memory.
+package com.lanvaria.standin
+
+import com.google.gson.GsonBuilder
+import com.shopify.buy3.Storefront
+import com.sun.net.httpserver.HttpExchange
+import graphql.ExecutionInput
+import graphql.GraphQL
+import graphql.GraphQLContext
+import graphql.execution.CoercedVariables
+import graphql.language.InterfaceTypeDefinition
+import graphql.language.StringValue
+import graphql.language.UnionTypeDefinition
+import graphql.language.Value
+import graphql.schema.Coercing
+import graphql.schema.CoercingParseLiteralException
+import graphql.schema.DataFetcher
+import graphql.schema.DataFetchingEnvironment
+import graphql.schema.GraphQLList
+import graphql.schema.GraphQLScalarType
+import graphql.schema.GraphQLSchema
+import graphql.schema.GraphQLTypeUtil
+import graphql.schema.TypeResolver
+import graphql.schema.idl.FieldWiringEnvironment
+import graphql.schema.idl.RuntimeWiring
+import graphql.schema.idl.SchemaGenerator
+import graphql.schema.idl.SchemaParser
+import graphql.schema.idl.WiringFactory
+import java.io.File
+import java.math.BigDecimal
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The catalogue file, in the schema's field names:
+ * {"shop": {"paymentSettings": {"countryCode", "currencyCode"}},
+ *  "products": [{"id", "title", "handle", "vendor", "productType", "description", "tags", "createdAt",
+ *                "availableForSale", "requiresSellingPlan", "images": [{"url", "width", "height"}],
+ *                "variants": [{"id", "title", "availableForSale", "currentlyNotInStock", "quantityAvailable",
+ *                              "price": "19.50", "compareAtPrice": "25.00" or null, "selectedOptions": [{"name", "value"}]}]}],
+ *  "collections": [{"id", "handle", "title", "products": [product ids]}],
+ *  "customers": [{"email", "accessToken", "expiresAt"}]}
+ * Prices are amounts in the shop's currency, whatever country @inContext names; price ranges are
+ * worked out from the variants. No discounts and no delivery groups are ever applied.
+ */
+class StorefrontApi(private val catalogueFile: File) {
+    private val catalogue: MutableMap<String, Any?> by lazy { load() }
+    private val nodes: Map<Any?, MutableMap<String, Any?>> by lazy {
+        val products = catalogue["products"].list().map { it.obj() }
+        (products + products.flatMap { p -> p["variants"].list().map { it.obj() } } + catalogue["collections"].list().map { it.obj() })
+            .associateBy { it["id"] }
+    }
+    private val carts = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+    /** Customer access token -> when it expires: the catalogue's tokens, then the renewed ones. */
+    private val customerTokens: MutableMap<String, Instant> by lazy {
+        ConcurrentHashMap(catalogue["customers"].list().associate { c -> c.obj()["accessToken"] as String to Instant.parse(c.obj()["expiresAt"] as String) })
+    }
+    private val graphQL: GraphQL by lazy { GraphQL.newGraphQL(schema()).build() }
+    private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
+
+    /** POST /api/<version>/graphql.json with {"query", "variables"?, "operationName"?}: the GraphQL reply,
+     *  with GraphQL errors in its "errors" array. */
+    fun handle(exchange: HttpExchange) {
+        if (exchange.requestMethod != "POST" || !Regex("/api/[^/]+/graphql\\.json").matches(exchange.requestURI.path)) {
+            return StandInServer.respond(exchange, 404, "{\"errors\":[{\"message\":\"Not Found\"}]}")
+        }
+        val request = gson.fromJson(exchange.requestBody.reader().readText(), Map::class.java).obj()
+        val input = ExecutionInput.newExecutionInput(request["query"] as? String ?: "")
+            .operationName(request["operationName"] as? String)
+            .variables(request["variables"]?.obj() ?: emptyMap())
+            .graphQLContext(mapOf("host" to exchange.requestHeaders.getFirst("Host").orEmpty().substringBefore(':')))
+            .build()
+        StandInServer.respond(exchange, 200, gson.toJson(graphQL.execute(input).toSpecification()))
+    }
+
+    private fun load(): MutableMap<String, Any?> {
+        val catalogue = gson.fromJson(catalogueFile.readText(), Map::class.java).obj()
+        val currency = catalogue["shop"].obj()["paymentSettings"].obj()["currencyCode"]
+        fun money(amount: Any?) = mapOf("__typename" to "MoneyV2", "amount" to amount.toString(), "currencyCode" to currency)
+        fun range(amounts: List<BigDecimal>) =
+            mapOf("minVariantPrice" to money(amounts.minOrNull() ?: "0.0"), "maxVariantPrice" to money(amounts.maxOrNull() ?: "0.0"))
+        for (product in catalogue["products"].list().map { it.obj() }) {
+            product["__typename"] = "Product"
+            val variants = product["variants"].list().map { it.obj() }
+            for (variant in variants) {
+                variant["__typename"] = "ProductVariant"
+                variant["product"] = product
+                variant.putIfAbsent("image", product["images"].list().firstOrNull())
+                variant["price"] = money(variant["price"])
+                variant["compareAtPrice"] = variant["compareAtPrice"]?.let { money(it) }
+            }
+            product["priceRange"] = range(variants.map { BigDecimal(it["price"].obj()["amount"] as String) })
+            // a variant without a compare-at price counts as 0.0
+            product["compareAtPriceRange"] =
+                range(variants.map { BigDecimal(it["compareAtPrice"]?.obj()?.get("amount") as String? ?: "0.0") })
+        }
+        val products = catalogue["products"].list().associateBy { it.obj()["id"] }
+        for (collection in catalogue["collections"].list().map { it.obj() }) {
+            collection["__typename"] = "Collection"
+            collection["products"] = collection["products"].list().mapNotNull { products[it] }
+        }
+        return catalogue
+    }
+
+    // ---------------------------------------------------------------- schema
+
+    private fun schema(): GraphQLSchema {
+        val registry = SchemaParser().parse(SDL)
+        val wiring = RuntimeWiring.newRuntimeWiring()
+            .wiringFactory(object : WiringFactory {
+                override fun getDefaultDataFetcher(environment: FieldWiringEnvironment): DataFetcher<*> = byFieldName
+            })
+            .scalar(stringScalar("Decimal")).scalar(stringScalar("URL")).scalar(stringScalar("DateTime"))
+            .type("QueryRoot") { type ->
+                type.dataFetcher("shop") { catalogue["shop"] }
+                    .dataFetcher("node") { env -> nodes[env.getArgument<String>("id")] }
+                    .dataFetcher("nodes") { env -> env.getArgument<List<String>>("ids")!!.map { nodes[it] } }
+                    .dataFetcher("search") { env -> connection(search(env.getArgument<String>("query")!!), env) }
+            }
+            .type("Mutation") { type ->
+                type.dataFetcher("cartCreate") { env -> cartCreate(env) }
+                    .dataFetcher("cartLinesAdd") { env -> withCart(env) { cart -> addLines(cart, env.getArgument<List<Any?>>("lines")!!, "lines") } }
+                    .dataFetcher("cartLinesUpdate") { env -> withCart(env) { cart -> updateLines(cart, env.getArgument<List<Any?>>("lines")!!) } }
+                    .dataFetcher("cartAttributesUpdate") { env ->
+                        withCart(env) { cart -> cart["attributes"] = env.getArgument<List<Any?>>("attributes")!!.toMutableList(); emptyList() }
+                    }
+                    .dataFetcher("customerAccessTokenRenew") { env -> renew(env.getArgument<String>("customerAccessToken")!!) }
+            }
+        // interfaces and unions: the type that a value names in its "__typename"
+        registry.types().values.filter { it is InterfaceTypeDefinition || it is UnionTypeDefinition }.forEach { type ->
+            wiring.type(type.name) { it.typeResolver(byTypeName) }
+        }
+        return SchemaGenerator().makeExecutableSchema(registry, wiring.build())
+    }
+
+    /** Every field without its own fetcher: the source map's entry of the field's name. A list for a
+     *  connection type becomes a page of it; a missing list is an empty one. */
+    private val byFieldName = DataFetcher<Any?> { env ->
+        val value = env.getSource<Any>()?.let { it as? Map<*, *> }?.get(env.fieldDefinition.name)
+        when {
+            GraphQLTypeUtil.unwrapAll(env.fieldType).name.endsWith("Connection") ->
+                connection(value.list(), env)
+            value == null && GraphQLTypeUtil.unwrapNonNull(env.fieldType) is GraphQLList -> emptyList<Any?>()
+            else -> value
+        }
+    }
+
+    private val byTypeName = TypeResolver { env -> env.schema.getObjectType(env.getObject<Any>().obj()["__typename"] as String) }
+
+    private fun stringScalar(name: String) = GraphQLScalarType.newScalar().name(name).coercing(object : Coercing<String, String> {
+        override fun serialize(dataFetcherResult: Any, graphQLContext: GraphQLContext, locale: Locale) = dataFetcherResult.toString()
+        override fun parseValue(input: Any, graphQLContext: GraphQLContext, locale: Locale) = input.toString()
+        override fun parseLiteral(input: Value<*>, variables: CoercedVariables, graphQLContext: GraphQLContext, locale: Locale) =
+            (input as? StringValue)?.value ?: throw CoercingParseLiteralException("$name: a string is expected")
+    }).build()
+
+    // ---------------------------------------------------------------- queries
+
+    /** One page of items, after the arguments the field has: filters/productFilters, sortKey (CREATED
+     *  sorts by createdAt, RELEVANCE keeps the order), reverse, after (a cursor is an item's position)
+     *  and first. */
+    private fun connection(items: List<Any?>, env: DataFetchingEnvironment): Map<String, Any?> {
+        var list = items
+        (env.getArgument<List<Any?>>("filters") ?: env.getArgument<List<Any?>>("productFilters"))?.let { filters ->
+            list = list.filter { product -> filters.all { matches(product.obj(), it.obj()) } }
+        }
+        if (env.getArgument<String>("sortKey") == "CREATED") list = list.sortedBy { it.obj()["createdAt"] as String }
+        if (env.getArgument<Boolean>("reverse") == true) list = list.reversed()
+        val start = env.getArgument<String>("after")?.toInt()?.plus(1) ?: 0
+        val page = list.drop(start).take(env.getArgument<Int>("first") ?: list.size)
+        return mapOf(
+            "edges" to page.mapIndexed { i, node -> mapOf("cursor" to (start + i).toString(), "node" to node) },
+            "nodes" to page,
+            "pageInfo" to mapOf("hasNextPage" to (start + page.size < list.size), "hasPreviousPage" to (start > 0)),
+        )
+    }
+
+    private fun matches(product: Map<String, Any?>, filter: Map<String, Any?>): Boolean {
+        val variants = product["variants"].list().map { it.obj() }
+        return filter.all { (key, value) ->
+            when (key) {
+                "available" -> product["availableForSale"] == value
+                "price" -> variants.any { v ->
+                    val amount = BigDecimal(v["price"].obj()["amount"] as String).toDouble()
+                    amount >= (value.obj()["min"] as? Double ?: 0.0) && amount <= (value.obj()["max"] as? Double ?: Double.MAX_VALUE)
+                }
+                "productVendor" -> product["vendor"] == value
+                "productType" -> product["productType"] == value
+                "tag" -> value in product["tags"].list()
+                "variantOption" -> variants.any { v -> v["selectedOptions"].list().any { it.obj()["name"] == value.obj()["name"] && it.obj()["value"] == value.obj()["value"] } }
+                else -> false
+            }
+        }
+    }
+
+    /** The products with every word of the query in their title, vendor, type, description or tags. */
+    private fun search(query: String): List<Any?> {
+        val words = query.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        return catalogue["products"].list().filter { p ->
+            val text = (listOf(p.obj()["title"], p.obj()["vendor"], p.obj()["productType"], p.obj()["description"]) + p.obj()["tags"].list())
+                .joinToString(" ").lowercase()
+            words.all { it in text }
+        }
+    }
+
+    // ---------------------------------------------------------------- mutations
+
+    /** A new cart with the lines of the input, checked out on the host the request was sent to. */
+    private fun cartCreate(env: DataFetchingEnvironment): Map<String, Any?> {
+        val input = env.getArgument<Map<String, Any?>>("input") ?: emptyMap()
+        val key = UUID.randomUUID().toString().replace("-", "")
+        val cart = mutableMapOf<String, Any?>(
+            "id" to "gid://shopify/Cart/$key", "checkoutUrl" to "https://${env.graphQlContext.get<String>("host")}/cart/c/$key",
+            "note" to null, "attributes" to mutableListOf<Any?>(), "lines" to mutableListOf<Any?>(),
+            "discountCodes" to emptyList<Any?>(), "discountAllocations" to emptyList<Any?>(), "deliveryGroups" to emptyList<Any?>(),
+        )
+        val errors = addLines(cart, input["lines"].list(), "input", "lines")
+        if (errors.isNotEmpty()) return mapOf("cart" to null, "userErrors" to errors)
+        carts[cart["id"] as String] = cart
+        return payload(cart, errors)
+    }
+
+    /** Runs a change on the cart of the cartId argument: its cart and the change's user errors. */
+    private fun withCart(env: DataFetchingEnvironment, change: (MutableMap<String, Any?>) -> List<Map<String, Any?>>): Map<String, Any?> {
+        val cart = carts[env.getArgument<String>("cartId")]
+            ?: return mapOf("cart" to null, "userErrors" to listOf(cartError("The specified cart does not exist.", "cartId")))
+        return payload(cart, change(cart))
+    }
+
+    private fun payload(cart: MutableMap<String, Any?>, errors: List<Map<String, Any?>>): Map<String, Any?> {
+        val currency = catalogue["shop"].obj()["paymentSettings"].obj()["currencyCode"]
+        fun money(amount: BigDecimal) = mapOf("__typename" to "MoneyV2", "amount" to amount.toPlainString(), "currencyCode" to currency)
+        var subtotal = BigDecimal.ZERO
+        for (line in cart["lines"].list().map { it.obj() }) {
+            val amount = BigDecimal(line["merchandise"].obj()["price"].obj()["amount"] as String) * BigDecimal(line["quantity"] as Int)
+            line["cost"] = mapOf("subtotalAmount" to money(amount), "totalAmount" to money(amount))
+            subtotal += amount
+        }
+        cart["totalQuantity"] = cart["lines"].list().sumOf { it.obj()["quantity"] as Int }
+        cart["cost"] = mapOf("subtotalAmount" to money(subtotal), "totalAmount" to money(subtotal), "totalTaxAmount" to money(BigDecimal("0.00")))
+        return mapOf("cart" to cart, "userErrors" to errors)
+    }
+
+    /** Adds the lines {merchandiseId, quantity} to the cart (a variant already there gets the quantity
+     *  added), or none of them when one names no variant. */
+    private fun addLines(cart: MutableMap<String, Any?>, lines: List<Any?>, vararg field: String): List<Map<String, Any?>> {
+        val errors = lines.mapIndexedNotNull { i, line ->
+            val id = line.obj()["merchandiseId"]
+            if (nodes[id]?.get("__typename") == "ProductVariant") null
+            else cartError("The merchandise with id $id does not exist.", *field, "$i", "merchandiseId")
+        }
+        if (errors.isNotEmpty()) return errors
+        val cartLines = cart["lines"].mutableList()
+        for (line in lines.map { it.obj() }) {
+            val variant = nodes[line["merchandiseId"]]
+            val quantity = line["quantity"] as Int? ?: 1
+            val same = cartLines.map { it.obj() }.firstOrNull { it["merchandise"] === variant }
+            if (same != null) same["quantity"] = same["quantity"] as Int + quantity
+            else cartLines.add(mutableMapOf("__typename" to "CartLine", "id" to "gid://shopify/CartLine/${UUID.randomUUID()}",
+                "quantity" to quantity, "attributes" to emptyList<Any?>(), "merchandise" to variant))
+        }
+        return emptyList()
+    }
+
+    /** Sets the quantity of the lines {id, quantity}; a quantity of 0 removes the line. */
+    private fun updateLines(cart: MutableMap<String, Any?>, lines: List<Any?>): List<Map<String, Any?>> {
+        val cartLines = cart["lines"].mutableList()
+        val errors = lines.mapIndexedNotNull { i, line ->
+            if (cartLines.any { it.obj()["id"] == line.obj()["id"] }) null
+            else cartError("The cart line with id ${line.obj()["id"]} does not exist.", "lines", "$i", "id")
+        }
+        if (errors.isNotEmpty()) return errors
+        for (line in lines.map { it.obj() }) {
+            val cartLine = cartLines.first { it.obj()["id"] == line["id"] }.obj()
+            val quantity = line["quantity"] as Int? ?: continue
+            if (quantity <= 0) cartLines.remove(cartLine) else cartLine["quantity"] = quantity
+        }
+        return emptyList()
+    }
+
+    private fun cartError(message: String, vararg field: String) = mapOf("field" to field.toList(), "message" to message, "code" to "INVALID")
+
+    /** A new token for a known token that has not expired, expiring 30 days after the old one. */
+    private fun renew(token: String): Map<String, Any?> {
+        val expires = customerTokens[token]
+        if (expires == null || expires.isBefore(Instant.now())) {
+            return mapOf("customerAccessToken" to null,
+                "userErrors" to listOf(mapOf("field" to listOf("customerAccessToken"), "message" to "The access token is unknown or has expired.")))
+        }
+        val renewed = UUID.randomUUID().toString().replace("-", "")
+        val until = expires.plus(Duration.ofDays(30)).truncatedTo(ChronoUnit.SECONDS)
+        customerTokens.remove(token)
+        customerTokens[renewed] = until
+        return mapOf("customerAccessToken" to mapOf("accessToken" to renewed, "expiresAt" to until.toString()), "userErrors" to emptyList<Any?>())
+    }
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun Any?.obj() = this as MutableMap<String, Any?>
+
+        @Suppress("UNCHECKED_CAST")
+        fun Any?.list() = this as? List<Any?> ?: emptyList()
+
+        @Suppress("UNCHECKED_CAST")
+        fun Any?.mutableList() = this as MutableList<Any?>
+
+        /** The codes the Storefront client stand-in knows. */
+        fun codes(values: Array<out Enum<*>>) = values.map { it.name }.filter { it != "UNKNOWN_VALUE" }.joinToString(" ")
+
+        val SDL = """
+            schema { query: QueryRoot mutation: Mutation }
+            directive @inContext(country: CountryCode) on QUERY | MUTATION
+            scalar Decimal
+            scalar URL
+            scalar DateTime
+
+            type QueryRoot {
+              shop: Shop!
+              node(id: ID!): Node
+              nodes(ids: [ID!]!): [Node]!
+              search(query: String!, first: Int, after: String, sortKey: SearchSortKeys = RELEVANCE, reverse: Boolean = false,
+                     types: [SearchType!], productFilters: [ProductFilter!]): SearchResultItemConnection!
+            }
+            type Mutation {
+              cartCreate(input: CartInput): CartCreatePayload
+              cartAttributesUpdate(attributes: [AttributeInput!]!, cartId: ID!): CartAttributesUpdatePayload
+              cartLinesAdd(cartId: ID!, lines: [CartLineInput!]!): CartLinesAddPayload
+              cartLinesUpdate(cartId: ID!, lines: [CartLineUpdateInput!]!): CartLinesUpdatePayload
+              customerAccessTokenRenew(customerAccessToken: String!): CustomerAccessTokenRenewPayload
+            }
+
+            type Shop { paymentSettings: PaymentSettings! }
+            type PaymentSettings { countryCode: CountryCode! currencyCode: CurrencyCode! }
+
+            interface Node { id: ID! }
+            union SearchResultItem = Product
+            union Merchandise = ProductVariant
+            union PricingValue = MoneyV2 | PricingPercentageValue
+
+            type SearchResultItemConnection { pageInfo: PageInfo! edges: [SearchResultItemEdge!]! nodes: [SearchResultItem!]! }
+            type SearchResultItemEdge { cursor: String! node: SearchResultItem! }
+            type PageInfo { hasNextPage: Boolean! hasPreviousPage: Boolean! }
+            enum SearchSortKeys { RELEVANCE }
+            enum SearchType { PRODUCT }
+
+            type Collection implements Node {
+              id: ID!
+              products(first: Int, after: String, sortKey: ProductCollectionSortKeys, reverse: Boolean = false,
+                       filters: [ProductFilter!]): ProductConnection!
+            }
+            enum ProductCollectionSortKeys { CREATED }
+            input ProductFilter {
+              available: Boolean price: PriceRangeFilter productVendor: String productType: String tag: String
+              productMetafield: MetafieldFilter variantOption: VariantOptionFilter
+            }
+            input PriceRangeFilter { min: Float max: Float }
+            input MetafieldFilter { namespace: String! key: String! value: String! }
+            input VariantOptionFilter { name: String! value: String! }
+
+            type ProductConnection { edges: [ProductEdge!]! }
+            type ProductEdge { cursor: String! node: Product! }
+            type Product implements Node {
+              id: ID! title: String! handle: String! vendor: String! description: String! tags: [String!]!
+              availableForSale: Boolean! requiresSellingPlan: Boolean!
+              priceRange: ProductPriceRange! compareAtPriceRange: ProductPriceRange!
+              images(first: Int): ImageConnection!
+              variants(first: Int): ProductVariantConnection!
+            }
+            type ProductPriceRange { minVariantPrice: MoneyV2! maxVariantPrice: MoneyV2! }
+            type MoneyV2 { amount: Decimal! currencyCode: CurrencyCode! }
+            type PricingPercentageValue { percentage: Float! }
+            type ImageConnection { edges: [ImageEdge!]! }
+            type ImageEdge { node: Image! }
+            type Image { url(transform: ImageTransformInput): URL! width: Int height: Int }
+            input ImageTransformInput { maxWidth: Int maxHeight: Int crop: CropRegion scale: Int = 1 }
+            enum CropRegion { CENTER TOP BOTTOM LEFT RIGHT }
+
+            type ProductVariantConnection { edges: [ProductVariantEdge!]! }
+            type ProductVariantEdge { node: ProductVariant! }
+            type ProductVariant implements Node {
+              id: ID! title: String! availableForSale: Boolean! currentlyNotInStock: Boolean! quantityAvailable: Int
+              product: Product! price: MoneyV2! compareAtPrice: MoneyV2 image: Image selectedOptions: [SelectedOption!]!
+              sellingPlanAllocations(first: Int): SellingPlanAllocationConnection!
+            }
+            type SelectedOption { name: String! value: String! }
+            type SellingPlanAllocationConnection { edges: [SellingPlanAllocationEdge!]! }
+            type SellingPlanAllocationEdge { node: SellingPlanAllocation! }
+            type SellingPlanAllocation { sellingPlan: SellingPlan! }
+            type SellingPlan { id: ID! }
+
+            input CartInput { lines: [CartLineInput!] }
+            input CartLineInput { merchandiseId: ID! quantity: Int = 1 }
+            input CartLineUpdateInput { id: ID! quantity: Int }
+            input AttributeInput { key: String! value: String! }
+            type CartCreatePayload { cart: Cart userErrors: [CartUserError!]! }
+            type CartAttributesUpdatePayload { cart: Cart userErrors: [CartUserError!]! }
+            type CartLinesAddPayload { cart: Cart userErrors: [CartUserError!]! }
+            type CartLinesUpdatePayload { cart: Cart userErrors: [CartUserError!]! }
+            type CartUserError { field: [String!] message: String! code: CartErrorCode }
+            enum CartErrorCode { INVALID LESS_THAN INVALID_MERCHANDISE_LINE MISSING_DISCOUNT_CODE MISSING_NOTE }
+
+            type Cart {
+              id: ID! checkoutUrl: URL! note: String totalQuantity: Int! attributes: [Attribute!]!
+              discountAllocations: [CartDiscountAllocation!]! discountCodes: [CartDiscountCode!]! cost: CartCost!
+              lines(first: Int, reverse: Boolean = false): BaseCartLineConnection!
+              deliveryGroups(first: Int): CartDeliveryGroupConnection!
+            }
+            type Attribute { key: String! value: String }
+            type CartCost { totalAmount: MoneyV2! subtotalAmount: MoneyV2! totalTaxAmount: MoneyV2 }
+            type CartDiscountCode { code: String! applicable: Boolean! }
+            interface CartDiscountAllocation { discountApplication: CartDiscountApplication! discountedAmount: MoneyV2! }
+            type CartCodeDiscountAllocation implements CartDiscountAllocation {
+              code: String! discountApplication: CartDiscountApplication! discountedAmount: MoneyV2!
+            }
+            type CartAutomaticDiscountAllocation implements CartDiscountAllocation {
+              discountApplication: CartDiscountApplication! discountedAmount: MoneyV2!
+            }
+            type CartCustomDiscountAllocation implements CartDiscountAllocation {
+              discountApplication: CartDiscountApplication! discountedAmount: MoneyV2!
+            }
+            type CartDiscountApplication {
+              allocationMethod: DiscountApplicationAllocationMethod! targetSelection: DiscountApplicationTargetSelection!
+              targetType: DiscountApplicationTargetType! value: PricingValue!
+            }
+            enum DiscountApplicationAllocationMethod { ACROSS EACH ONE }
+            enum DiscountApplicationTargetSelection { ALL ENTITLED EXPLICIT }
+            enum DiscountApplicationTargetType { LINE_ITEM SHIPPING_LINE }
+            type BaseCartLineConnection { edges: [BaseCartLineEdge!]! nodes: [BaseCartLine!]! }
+            type BaseCartLineEdge { cursor: String! node: BaseCartLine! }
+            interface BaseCartLine {
+              id: ID! quantity: Int! attributes: [Attribute!]! merchandise: Merchandise! cost: CartLineCost!
+            }
+            type CartLine implements BaseCartLine {
+              id: ID! quantity: Int! attributes: [Attribute!]! merchandise: Merchandise! cost: CartLineCost!
+            }
+            type CartLineCost { subtotalAmount: MoneyV2! totalAmount: MoneyV2! }
+            type CartDeliveryGroupConnection { edges: [CartDeliveryGroupEdge!]! }
+            type CartDeliveryGroupEdge { node: CartDeliveryGroup! }
+            type CartDeliveryGroup { deliveryAddress: MailingAddress! }
+            type MailingAddress {
+              firstName: String lastName: String company: String phone: String city: String
+              address1: String address2: String country: String province: String
+            }
+
+            type CustomerAccessTokenRenewPayload { customerAccessToken: CustomerAccessToken userErrors: [UserError!]! }
+            type CustomerAccessToken { accessToken: String! expiresAt: DateTime! }
+            type UserError { field: [String!] message: String! }
+
+            enum CountryCode { ${codes(Storefront.CountryCode.values())} }
+            enum CurrencyCode { ${codes(Storefront.CurrencyCode.values())} }
+        """.trimIndent()
+    }
+}
