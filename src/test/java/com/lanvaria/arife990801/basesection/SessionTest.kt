@@ -4,6 +4,9 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.basesection.viewmodels.loadGroWaveAuthToken
+import com.lanvaria.arife990801.sharedprefsection.MagePrefs
+import com.shopify.growave.GroWaveRewards
 import com.lanvaria.arife990801.dbconnection.database.AppDatabase
 import com.lanvaria.arife990801.dbconnection.entities.CustomerTokenData
 import com.lanvaria.arife990801.repositories.Repository
@@ -37,23 +40,27 @@ class SessionTest {
     fun stop() = StandInServer.stop()
 
     @Test
-    fun anExpiredCustomerTokenIsRenewedInTheTable() {
+    fun theStoredCustomerTokenIsRenewedInTheTable() {
         val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "MageNative")
             .allowMainThreadQueries().build()
-        database.customerTokenDataDao().saveCustomerToken(CustomerTokenData("expired-token", "2020-01-01T00:00:00Z"))
+        database.customerTokenDataDao().saveCustomerToken(CustomerTokenData("stored-token", "2030-01-01T00:00:00Z"))
 
         model.renewCustomerToken()
-        waitFor { model.repository.accessToken[0].customerAccessToken != "expired-token" }
+        waitFor { model.repository.accessToken[0].customerAccessToken != "stored-token" }
 
         val token = model.repository.accessToken.single()
-        assertNotEquals("expired-token", token.customerAccessToken)
-        assertNotEquals("2020-01-01t00:00:00z", token.expireTime)
+        assertNotEquals("stored-token", token.customerAccessToken)
+        assertEquals("2030-01-31t00:00:00z", token.expireTime)
     }
 
     @Test
     fun growaveWishlistVariantsReachTheLocalWishlistAcrossPages() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        model.consumeData(GroWaveWishListViewModel(), 1, activity, "7001", "Bearer token")
+        MagePrefs.setCustomerEmail("jane@example.com")
+        SplashViewModel.groWaveUserID = null
+        GroWaveRewards.groWave_Client_ID = "growave-client"
+        GroWaveRewards.groWave_Client_Secrete = "growave-secret"
+        loadGroWaveAuthToken(GroWaveWishListViewModel(), activity, model, 1)
         waitFor { model.repository.getSingleVariantData("gid://shopify/ProductVariant/2012") != null }
 
         for (i in 2001..2012) assertNotNull(model.repository.getSingleVariantData("gid://shopify/ProductVariant/$i"))

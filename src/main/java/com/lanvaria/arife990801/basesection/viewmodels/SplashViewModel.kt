@@ -19,7 +19,6 @@ import com.shopify.growave.wishlist.viewmodel.GroWaveWishListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import java.time.Instant
 
 // The start: the store's settings from the configuration database and the panel, the customer's
 // token, and the Growave wishlist.
@@ -66,10 +65,9 @@ class SplashViewModel(var repository: Repository) : ViewModel() {
         })
     }
 
-    // A stored customer token that has expired is renewed.
+    // The stored customer token is renewed at each start, so a signed-in customer stays signed in.
     fun renewCustomerToken() {
         val token = repository.accessToken.firstOrNull() ?: return
-        if (Instant.parse(token.expireTime!!.uppercase()).isAfter(Instant.now())) return
         val mutation = Storefront.mutation(listOf()) { root ->
             root.customerAccessTokenRenew(token.customerAccessToken) { renew ->
                 renew.customerAccessToken { it.accessToken().expiresAt() }
