@@ -23,6 +23,7 @@ object MagePrefs {
     fun getNavData(): String? = get("nav_data")
     fun setNavData(navData: String) = put("nav_data", navData)
     fun saveThemeColor(color: String) = put("theme_color", color)
+    fun getThemeColor(): String? = get("theme_color")
     fun saveFilterType(filterType: String) = put("filter_type", filterType)
     fun saveCustomPageSettings(settings: String) = put("custom_page_settings", settings)
     val customPageSettings: String? get() = get("custom_page_settings")

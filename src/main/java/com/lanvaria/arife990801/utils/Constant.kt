@@ -5,6 +5,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.res.ColorStateList
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
@@ -91,6 +93,12 @@ object Constant {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         NotificationUtils(context).showNotificationMessage(
             campaign.optString("title", context.getString(R.string.app_name)), campaign.optString("message"), intent)
+    }
+
+    // A cart button: its label on the theme colour the store set.
+    fun applyColor(view: TextView, text: String) {
+        view.text = text
+        MagePrefs.getThemeColor()?.let { view.backgroundTintList = ColorStateList.valueOf(Color.parseColor(it)) }
     }
 
     fun WishlistAnimation(context: Context, view: ImageView) {
