@@ -3,6 +3,7 @@ package com.lanvaria.arife990801.sharedprefsection
 import android.content.Context
 import android.content.SharedPreferences
 import com.lanvaria.arife990801.MyApplication
+import com.shopify.buy3.Storefront
 import java.util.Currency
 
 object MagePrefs {
@@ -19,7 +20,7 @@ object MagePrefs {
     fun setCurrency(currency: String) = put("currency", currency)
     fun getSymbol(): String? = getCurrency()?.let { Currency.getInstance(it).symbol }
     fun getCountryCode(): String? = get("country_code")
-    fun saveCountryCode(countryCode: Any) = put("country_code", countryCode.toString())
+    fun saveCountryCode(countryCode: Storefront.CountryCode) = put("country_code", countryCode.toString())
     fun getNavData(): String? = get("nav_data")
     fun setNavData(navData: String) = put("nav_data", navData)
     fun saveThemeColor(color: String) = put("theme_color", color)

@@ -5,6 +5,7 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.arife990801.shopifyqueries.Query
+import com.shopify.buy3.Storefront
 import com.shopify.graphql.support.ID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +41,7 @@ class CoreRulesTest {
     @Test
     fun queriesAskForTheStoredCountryAndTheViewsImageSize() {
         assertEquals(listOf<Any>(), Constant.internationalPricing())
-        MagePrefs.saveCountryCode("IN")
+        MagePrefs.saveCountryCode(Storefront.CountryCode.IN)
         val text = Query.getAllProductsByID(listOf(ID("gid://shopify/Product/1")), Constant.internationalPricing(), "homepage").toString()
         assertTrue(text, text.contains("@inContext(country:IN)"))
         assertTrue(text, text.contains("maxWidth:600"))
