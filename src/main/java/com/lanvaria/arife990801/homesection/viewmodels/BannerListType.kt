@@ -5,5 +5,6 @@ import com.lanvaria.arife990801.homesection.models.MageBanner
 
 /**
  * Keeps the List<MageBanner> type so Gson can parse banner arrays.
+ * Keeps List<MageBanner> for Gson despite generic erasure.
  */
 class BannerListType : TypeToken<List<MageBanner>>()
