@@ -37,11 +37,14 @@ class UtilsModule(private val context: Context) {
 
     @Provides
     @Singleton
-    fun getGraphClient(): GraphClient = GraphClient.builder(context)
-        .shopDomain(Urls(context).shopdomain)
-        .accessToken(Urls(context).apikey)
-        .apiVersion(context.getString(R.string.storefront_api_version))
-        .build()
+    fun getGraphClient(): GraphClient {
+        val urls = Urls(context)
+        return GraphClient.builder(context)
+            .shopDomain(urls.shopdomain)
+            .accessToken(urls.apikey)
+            .apiVersion(context.getString(R.string.storefront_api_version))
+            .build()
+    }
 
     @Provides
     @Singleton
