@@ -1,17 +1,16 @@
 // Stand-in for the Firebase Realtime Database client (com.google.firebase.database), which is not
 // served: the members this app calls. A reference reads <database url>/<path>.json over HTTPS, as
-// the database's REST interface answers, on OkHttp's threads, and hands the value to the listener
+// the database's REST interface answers, one read at a time in the order they were made, and hands the value to the listener
 // on the main thread. It reads once: later changes of the tree are not pushed to the listener.
 package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
 import com.google.gson.JsonParser;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import okhttp3.Call;
-import okhttp3.Callback;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -19,6 +18,12 @@ import okhttp3.Response;
 
 public class DatabaseReference {
     private static final OkHttpClient client = new OkHttpClient();
+    // One connection, as the database client keeps: reads are answered in the order they were made.
+    private static final ExecutorService reads = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "database-reads");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final String databaseUrl;
     private final List<String> path;
@@ -61,32 +66,24 @@ public class DatabaseReference {
         for (int i = 0; i < path.size() - 1; i++) url.addPathSegment(path.get(i));
         url.addPathSegment((path.isEmpty() ? "" : path.get(path.size() - 1)) + ".json");
         Handler main = new Handler(Looper.getMainLooper());
-        client.newCall(new Request.Builder().url(url.build()).build()).enqueue(new Callback() {
-            @Override
-            public void onResponse(Call call, Response response) {
-                try (Response r = response) {
-                    String body = r.body().string();
-                    if (!r.isSuccessful()) {
-                        cancel("HTTP " + r.code() + ": " + body);
-                        return;
-                    }
-                    DataSnapshot snapshot = new DataSnapshot(DataSnapshot.toValue(JsonParser.parseString(body)));
-                    main.post(() -> listener.onDataChange(snapshot));
-                } catch (Exception e) {
-                    cancel(e.toString());
+        reads.execute(() -> {
+            try (Response r = client.newCall(new Request.Builder().url(url.build()).build()).execute()) {
+                String body = r.body().string();
+                if (!r.isSuccessful()) {
+                    cancel(main, listener, "HTTP " + r.code() + ": " + body);
+                    return;
                 }
-            }
-
-            @Override
-            public void onFailure(Call call, IOException e) {
-                cancel(e.toString());
-            }
-
-            private void cancel(String details) {
-                DatabaseError error = new DatabaseError(DatabaseError.NETWORK_ERROR,
-                        "The operation could not be performed due to a network error", details);
-                main.post(() -> listener.onCancelled(error));
+                DataSnapshot snapshot = new DataSnapshot(DataSnapshot.toValue(JsonParser.parseString(body)));
+                main.post(() -> listener.onDataChange(snapshot));
+            } catch (Exception e) {
+                cancel(main, listener, e.toString());
             }
         });
+    }
+
+    private static void cancel(Handler main, ValueEventListener listener, String details) {
+        DatabaseError error = new DatabaseError(DatabaseError.NETWORK_ERROR,
+                "The operation could not be performed due to a network error", details);
+        main.post(() -> listener.onCancelled(error));
     }
 }
