@@ -120,7 +120,7 @@ class HomePage : NewBaseActivity() , TabLayout.OnTabSelectedListener {
         // Swiping is disabled on the pager, so pages change only through the top tabs.
         binding!!.components.isUserInputEnabled = false
         // Alert dialogs use the dark style whenever light mode is off.
-        SweetAlertDialog.DARK_STYLE = !HomePageViewModel.isLightModeOn
+        SweetAlertDialog.DARK_STYLE = !HomePageViewModel.isLightModeOn()
         (application as MyApplication).mageNativeAppComponent!!.doHomePageInjection(this)
         appUpdateManager = AppUpdateManagerFactory.create(this)
         homemodel =

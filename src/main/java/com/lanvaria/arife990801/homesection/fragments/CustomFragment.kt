@@ -83,7 +83,7 @@ class CustomFragment : Fragment() {
         homemodel= ViewModelProvider(this,factory).get(CustomPageViewModel::class.java)
         model = ViewModelProvider(this, factory).get(HomePageViewModel::class.java)
         leftMenuViewModel = ViewModelProvider(this, factory).get(LeftMenuViewModel::class.java)
-        homemodel.setContext(activitycontext)
+        homemodel.context = activitycontext
 
         arguments?.let {
             // url stays null when the argument is absent, and loadHomePage then fails on url!!.
@@ -254,9 +254,9 @@ class CustomFragment : Fragment() {
             val search = menu.findItem(R.id.search_item)
             search.setActionView(R.layout.m_searchicon);
 
-            Log.i("RobinDevData_TopBar",""+homemodel.getSearchAsIcon())
+            Log.i("RobinDevData_TopBar",""+homemodel.searchAsIcon)
 
-            search.setVisible(homemodel.getSearchAsIcon());
+            search.setVisible(homemodel.searchAsIcon);
             val image = search.actionView?.findViewById<ImageView>(R.id.cart_icon);
 
             image?.setColorFilter(Color.parseColor(HomePageViewModel.getIcon_color()));
@@ -279,7 +279,7 @@ class CustomFragment : Fragment() {
 
             countText!!.text = "" + leftMenuViewModel!!.getWishListcount()
 
-            wish.setVisible(homemodel.getWishlistIcon());
+            wish.setVisible(homemodel.wishlistIcon);
 
             wish.actionView?.setOnClickListener {
                 onOptionsItemSelected(wish)

@@ -121,7 +121,7 @@ class HomeFragment : Fragment() {
             ViewModelProvider(this, factory).get(HomePageViewModel::class.java)
         leftMenuViewModel =
             ViewModelProvider(this, factory).get(LeftMenuViewModel::class.java)
-        homemodel!!.setContext(activitycontext)
+        homemodel!!.context = activitycontext
         personamodel =
             ViewModelProvider(this, factory).get(PersonalisedViewModel::class.java)
         personamodel?.activity = activitycontext
@@ -157,11 +157,11 @@ class HomeFragment : Fragment() {
 
         loadHomePage(false)
 
-        homemodel!!.toastMessage.observe(viewLifecycleOwner) {
+        homemodel!!.getToastMessage().observe(viewLifecycleOwner) {
             consumeResponse(it)
         }
 
-        homemodel!!.homePageData.observe(viewLifecycleOwner) {
+        homemodel!!.getHomePageData().observe(viewLifecycleOwner) {
             consumeResponse(it)
         }
 // The token is requested only with Instafeed enabled; otherwise the feedtoken observer below never
@@ -290,10 +290,10 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
         // A null or false flag registers nothing; these observers use the fragment itself as
         // owner, not the view lifecycle.
         if (it == true) {
-            homemodel!!.apiResponse.observe(this, {
+            homemodel!!.getApiResponse().observe(this, {
                 consumeResponse(it)
             })
-            homemodel!!.bestApiResponse.observe(this, {
+            homemodel!!.getBestApiResponse().observe(this, {
                 consumeResponse(it)
             })
 
@@ -716,7 +716,7 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
         try {
             val searchItem = menu.findItem(R.id.search_item)
             searchItem.setActionView(R.layout.m_searchicon)
-            searchItem.isVisible = homemodel!!.getSearchAsIcon()!!
+            searchItem.isVisible = homemodel!!.searchAsIcon
             var notify: ImageView?
             notify = searchItem.actionView?.findViewById(R.id.cart_icon)
 
@@ -742,7 +742,7 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
             // The wishlist count comes from the left-menu view model; a null view model throws and
             // ends setup here.
             notify2!!.text = "" + leftMenuViewModel!!.getWishListcount()
-            wishListItem.isVisible = (homemodel!!.getWishlistIcon()!!)
+            wishListItem.isVisible = (homemodel!!.wishlistIcon)
             wishListItem.actionView?.setOnClickListener {
                 onOptionsItemSelected(wishListItem)
             }

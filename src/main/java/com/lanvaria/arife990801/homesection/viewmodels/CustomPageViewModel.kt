@@ -95,6 +95,9 @@ import com.lanvaria.arife990801.utils.Constant
 import com.lanvaria.arife990801.utils.GraphQLResponse
 import com.lanvaria.arife990801.utils.Status
 import com.lanvaria.arife990801.utils.Urls
+import com.lanvaria.arife990801.collectionsection.activities.CollectionList
+import com.lanvaria.arife990801.homesection.models.MageBanner
+import kotlin.jvm.internal.Ref
 import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.GraphResponse
 import com.shopify.buy3.Storefront
@@ -141,7 +144,7 @@ import org.json.JSONObject
  * Builds home-section views from JSON settings and keeps each one in linkedHashMap under its
  * section type. It also loads product recommendations into LiveData.
  */
-class CustomPageViewModel(
+open class CustomPageViewModel(
     var repository: Repository,
 ) :
     ViewModel() {
@@ -180,7 +183,7 @@ class CustomPageViewModel(
         return message
     }
 
-    private val disposables = CompositeDisposable()
+    protected val disposables = CompositeDisposable()
     private var isData = true
 
 
@@ -507,12 +510,12 @@ class CustomPageViewModel(
             object : CustomResponse {
                 override fun onSuccessRetrofit(result: JsonElement) {
                     // If recommendation is null the result is dropped silently.
-                    recommendation?.value = ApiResponse.success(result)
+                    Recommendation?.value = ApiResponse.success(result)
                 }
 
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.d("marlo", "error: $error")
-                    recommendation?.value = ApiResponse.error(error)
+                    Recommendation?.value = ApiResponse.error(error)
                 }
             }, context
         )
@@ -526,12 +529,12 @@ class CustomPageViewModel(
             disposables,
             object : CustomResponse {
                 override fun onSuccessRetrofit(result: JsonElement) {
-                    latestArrivals?.value = ApiResponse.success(result)
+                    LatestArrivals?.value = ApiResponse.success(result)
                 }
 
                 override fun onErrorRetrofit(error: Throwable) {
                     Log.d("marlo", "error: $error")
-                    latestArrivals?.value = ApiResponse.error(error)
+                    LatestArrivals?.value = ApiResponse.error(error)
                 }
             }, context
         )
@@ -734,14 +737,14 @@ this.context=context
                         Urls.Data.user_id = loyalty["userId"]!!
                         // Spaces in the app name become underscores, so "My Shop" is sent as
                         // "My_Shop". A name without spaces is sent unchanged.
-                        if (getContext().resources.getString(R.string.app_name).contains(" ")){
+                        if (context.resources.getString(R.string.app_name).contains(" ")){
                             // appname is only assigned on this branch, so it stays uninitialised
                             // when the name has no space.
-                            appname = getContext().resources.getString(R.string.app_name).replace(" ","_")
+                            appname = context.resources.getString(R.string.app_name).replace(" ","_")
                             Urls.Data.X_Integration_App_Name = appname
                         }
                         else{
-                            Urls.Data.X_Integration_App_Name = getContext().resources.getString(R.string.app_name)
+                            Urls.Data.X_Integration_App_Name = context.resources.getString(R.string.app_name)
                         }
                     }
                     "I18" -> {
@@ -962,7 +965,7 @@ this.context=context
                         invoke(result)
                     }
                 },
-                getContext()
+                context
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1046,12 +1049,12 @@ this.context=context
         if(!homejson.isNullOrBlank()) {
 
             val layoutDialog =
-                Dialog(getContext(), com.lanvaria.arife990801.R.style.WideDialog)
+                Dialog(context, com.lanvaria.arife990801.R.style.WideDialog)
 
             layoutDialog.window?.setBackgroundDrawableResource(android.R.color.transparent);
 
             layoutDialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            val inflater: LayoutInflater =getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+            val inflater: LayoutInflater =context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val binding: JsonpopupBinding? =
                 DataBindingUtil.inflate(
                     inflater,
@@ -1066,10 +1069,10 @@ this.context=context
 
                 val copy = homejson?.lowercase()
                 val clipboard =
-                    getContext().getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+                    context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
                 val clip = ClipData.newPlainText("text", copy)
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(getContext(), "json copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "json copied", Toast.LENGTH_SHORT).show();
             }
 
             )
@@ -1087,7 +1090,7 @@ this.context=context
 
     fun parseResponse(apiResponse: String, context: Context, homepage: LinearLayoutCompat) {
         Log.i("PullToRefresh","7")
-        setContext(context)
+        this.context = context
         if (homepage.getChildCount() === 0) {
             try {
                 Log.i("PullToRefresh","8")
@@ -1642,7 +1645,7 @@ this.context=context
                     if (milis_enddate > 0) {
                         // Ticks every 1000 ms and updates the product model, so 90000 ms left
                         // gives 90 ticks. The ":" is passed as the separator.
-                        HomePageViewModel.MyCount(milis_enddate, 1000, product, ":").start()
+                        MyCount(milis_enddate, 1000, product, ":").start()
                     } else {
                         product!!.timericon = View.GONE
                         binding.variant1.visibility = View.GONE
@@ -1695,9 +1698,9 @@ this.context=context
                             HomePageViewModel.panel_bg_color = JSONObject(it.getString("panel_background_color")).getString("color")
                             HomePageViewModel.panel_bg_color_l = JSONObject(it.getString("panel_background_color")).getString("color")
 
-                            HomePageViewModel.icon_color = JSONObject(it.getString("icon_color")).getString("color")
+                            HomePageViewModel.setIcon_color(JSONObject(it.getString("icon_color")).getString("color"))
                             HomePageViewModel.icon_color_l = JSONObject(it.getString("icon_color")).getString("color")
-                            HomePageViewModel.count_color = JSONObject(it.getString("count_color")).getString("color")
+                            HomePageViewModel.setCount_color(JSONObject(it.getString("count_color")).getString("color"))
                             HomePageViewModel.count_color_l = JSONObject(it.getString("count_color")).getString("color")
 
                             // The count colour may arrive without a leading '#'. Adding it lets
@@ -1705,10 +1708,10 @@ this.context=context
                             // replaces what was assigned just above.
                             if(!(JSONObject(it.getString("count_color")).getString("color")).startsWith("#"))
                             {
-                                HomePageViewModel.count_color= "#"+JSONObject(it.getString("count_color")).getString("color")
+                                HomePageViewModel.setCount_color("#"+JSONObject(it.getString("count_color")).getString("color"))
                                 HomePageViewModel.count_color_l= "#"+JSONObject(it.getString("count_color")).getString("color")
                             }
-                            HomePageViewModel.count_textcolor = JSONObject(it.getString("count_textcolor")).getString("color")
+                            HomePageViewModel.setCount_textcolor(JSONObject(it.getString("count_textcolor")).getString("color"))
                             // Both count text colour fields take the config value as given, with
                             // no '#' normalisation.
                             HomePageViewModel.count_textcolor_l = JSONObject(it?.getString("count_textcolor")).getString("color")
@@ -1717,12 +1720,12 @@ this.context=context
                         // Count colours keep the configured ones.
                         if (!(HomePageViewModel.isLightModeOn()))
                         {
-                            HomePageViewModel.icon_color = "#FFEBEBF5"
+                            HomePageViewModel.setIcon_color("#FFEBEBF5")
                             HomePageViewModel.panel_bg_color = "#000000"
 
                             Log.i("FirebaseData_DarkMode3","Dark_mode"+SplashViewModel.featuresModel.darkMode)
                         }
-                        (context as HomePage).setSelectorColor(HomePageViewModel.count_color)
+                        (context as HomePage).setSelectorColor(HomePageViewModel.getCount_color())
                         // A missing search_position throws here, before any toolbar state below is
                         // changed.
                         var search_position = it.getString("search_position")
@@ -1919,7 +1922,7 @@ this.context=context
                         // JSON colors are applied only in light mode. Each color field is itself a
                         // JSON string whose "color" is parsed by Color.parseColor, which throws on
                         // an unrecognised format.
-                        if (HomePageViewModel.isLightModeOn) {
+                        if (HomePageViewModel.isLightModeOn()) {
                             val header_background_color = jsonObject.getString("header_background_color")
                             val backgroundColor = JSONObject(header_background_color).getString("color")
                             binding.headerSection.setBackgroundColor(Color.parseColor(backgroundColor))
@@ -1947,7 +1950,7 @@ this.context=context
                         if (jsonObject.getString("header_subtitle") == "1") {
                             binding.subheadertext.visibility = View.VISIBLE
                             productSlider.subheadertext = jsonObject.getString("header_subtitle_text")
-                            if (HomePageViewModel.isLightModeOn) {
+                            if (HomePageViewModel.isLightModeOn()) {
                                 val header_subtitle_color = jsonObject.getString("header_subtitle_color")
                                 val subheaderColor = JSONObject(header_subtitle_color).getString("color")
                                 binding.subheadertext.setTextColor(Color.parseColor(subheaderColor))
@@ -1981,7 +1984,7 @@ this.context=context
                             // The actiontext background in the layout has to be a
                             // GradientDrawable, or this cast throws.
                             val gradientDrawable = binding.actiontext.background as GradientDrawable
-                            if (HomePageViewModel.isLightModeOn) {
+                            if (HomePageViewModel.isLightModeOn()) {
                                 val header_action_color = jsonObject.getString("header_action_color")
                                 val header_action_background_color = jsonObject.getString("header_action_background_color")
                                 val actionColor = JSONObject(header_action_color).getString("color")
@@ -2006,7 +2009,7 @@ this.context=context
                         if (jsonObject.getString("header_deal") == "1") {
                             binding.dealsection.deallayout.visibility = View.VISIBLE
                             productSlider.timertextmessage = jsonObject.getString("item_deal_message")
-                            if (HomePageViewModel.isLightModeOn) {
+                            if (HomePageViewModel.isLightModeOn()) {
                                 val header_deal_color = jsonObject.getString("header_deal_color")
                                 val dealColor = JSONObject(header_deal_color).getString("color")
                                 binding.dealsection.timerMessage.setTextColor(Color.parseColor(dealColor))
@@ -2033,7 +2036,7 @@ this.context=context
                                 // An end time that has passed, or equals now, hides the whole deal
                                 // layout instead of starting a countdown.
                                 if (diffTime > 0) {
-                                    val myCount = HomePageViewModel.MyCount(diffTime, 1000, productSlider, ":")
+                                    val myCount = MyCount(diffTime, 1000, productSlider, ":")
                                     myCount.start()
                                 } else {
                                     productSlider.timericon = View.GONE
@@ -2047,7 +2050,7 @@ this.context=context
                     }
 
                     // Panel Background
-                    if (HomePageViewModel.isLightModeOn) {
+                    if (HomePageViewModel.isLightModeOn()) {
                         val panel_background_color = jsonObject.getString("panel_background_color")
                         val panelBackgroundColor = JSONObject(panel_background_color).getString("color")
                         binding.panelbackgroundcolor.setBackgroundColor(Color.parseColor(panelBackgroundColor))
@@ -2086,7 +2089,7 @@ this.context=context
                 if (jsonObject.getString("header") == "1") {
                     binding.headerSection.visibility = View.VISIBLE
                     productSlider.headertext = jsonObject.getString("header_title_text")
-                    if (HomePageViewModel.isLightModeOn) {
+                    if (HomePageViewModel.isLightModeOn()) {
                         val header_background_color = jsonObject.getString("header_background_color")
                         val backgroundColor = JSONObject(header_background_color).getString("color")
                         binding.headerSection.setBackgroundColor(Color.parseColor(backgroundColor))
@@ -2107,7 +2110,7 @@ this.context=context
                     if (jsonObject.getString("header_subtitle") == "1") {
                         binding.subheadertext.visibility = View.VISIBLE
                         productSlider.subheadertext = jsonObject.getString("header_subtitle_text")
-                        if (HomePageViewModel.isLightModeOn) {
+                        if (HomePageViewModel.isLightModeOn()) {
                             val header_subtitle_color = jsonObject.getString("header_subtitle_color")
                             val subheaderColor = JSONObject(header_subtitle_color).getString("color")
                             binding.subheadertext.setTextColor(Color.parseColor(subheaderColor))
@@ -2124,7 +2127,7 @@ this.context=context
                 }
 
                 // Panel Background
-                if (HomePageViewModel.isLightModeOn) {
+                if (HomePageViewModel.isLightModeOn()) {
                     val panel_background_color = jsonObject.getString("panel_background_color")
                     val panelBackgroundColor = JSONObject(panel_background_color).getString("color")
                     binding.panelbackgroundcolor.setBackgroundColor(Color.parseColor(panelBackgroundColor))
@@ -2251,7 +2254,7 @@ this.context=context
                         // A ParseException skips this branch and leaves the block visible with no
                         // countdown.
                         if (diff>0){
-                            HomePageViewModel.MyCount(diff, 1000, productSlider,":").start()
+                            MyCount(diff, 1000, productSlider,":").start()
                         }else{
                             productSlider.timericon = View.GONE
                             binding.dealsection.timer.visibility = View.GONE
@@ -2804,12 +2807,6 @@ this.context=context
                 override fun onSuccess(values:List<JsonElement>){
 
                     if (itemsstyle == "square") {
-                        val squarebinding = DataBindingUtil.inflate<ViewDataBinding>(context.getSystemService(
-                            Context.LAYOUT_INFLATER_SERVICE
-                        ) as LayoutInflater, R.layout.m_category_square, null, false)
-
-                        catLayout = squarebinding as MCategorySquareBinding
-
 
                         // "featured" is a numeric string. 0 selects the regular category list; any
                         // other number selects the two-category layout with a view-more link.
@@ -3029,7 +3026,7 @@ this.context=context
                             // whole deal block are hidden. A ParseException only logs, leaving the
                             // deal block visible without a countdown.
                             if (diff > 0L) {
-                                HomePageViewModel.MyCount(diff, 1000, productSlider, ":").start()
+                                MyCount(diff, 1000, productSlider, ":").start()
 
                             } else {
                                 productSlider.timericon = View.GONE
@@ -3067,20 +3064,14 @@ this.context=context
 
 
     /**
-     * The query is only enqueued here; runBlocking waits just for that dispatch, and the response
-     * arrives later through the callback, which passes it to invokes together with the slider's
-     * views and the collection id.
+     * The cache is read and the query enqueued here; runBlocking waits just for that, and the
+     * response arrives later through the callback, which passes it to invokes together with the
+     * slider's views and the collection id.
      */
     private fun updateDataInRecylerViewCatId(productdata:RecyclerView, catID:String, productsliderObj:JSONObject, reloadapi:Boolean, root: View){
         try {
             runBlocking(Dispatchers.IO) {
-                launch(Dispatchers.Main) {
-                    mageClient.query(
-                        getCollectionByID(catID, 6)
-                    ).enqueue(
-                        { response ->invokes(response, productdata, productsliderObj, reloadapi, root, catID)}
-                    )
-                }
+                updateDataInRecylerViewCatId(productsliderObj, catID, reloadapi, productdata, root)
             }
         } catch (e: Exception) {
         }
@@ -3386,7 +3377,7 @@ this.context=context
             // the main thread.
             repository.getProductListSliders(edges).subscribeOn(Schedulers.io()).toList()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(FilterProductsObserver(view, jsonObject, this, productdataSlider))
+                .subscribe(ProductFilterObserver(view, jsonObject, this, productdataSlider))
         } catch (ee: Exception) {
             ee.printStackTrace()
         }
@@ -3404,7 +3395,7 @@ this.context=context
         // Blocks the calling thread until getProductListSliders finishes on the IO dispatcher.
         runBlocking(Dispatchers.IO) {
             try {
-                getProductListSliders(jsonArray)
+                updateDataInRecylerView(jsonArray, flag, productdata, jsonObject, view)
             } catch (ee: Exception) {
                 ee.printStackTrace()
             }
@@ -3750,7 +3741,7 @@ this.context=context
                                         // Zero stored rows for this product id means insert a new
                                         // row. Otherwise the stored row is overwritten with the
                                         // latest JSON.
-                                        if (getRepository().getHomePageProduct(
+                                        if (repository.getHomePageProduct(
                                                 result.data?.nodes?.get(capturedIndex)!!.id.toString()
                                             ).size == 0
                                         ) {
@@ -3770,11 +3761,11 @@ this.context=context
                                                 )!!.id
                                             )
                                             dbitem.product = json
-                                            getRepository().insertHomePageProduct(dbitem)
+                                            repository.insertHomePageProduct(dbitem)
                                         } else {
                                             // If several rows share the id, only the first one is
                                             // updated.
-                                            val dbitem = getRepository().getHomePageProduct(
+                                            val dbitem = repository.getHomePageProduct(
                                                 result.data?.nodes?.get(capturedIndex)!!.id.toString()
                                             )[0]
                                             dbitem.product_id =
@@ -3792,7 +3783,7 @@ this.context=context
                                                 )!!.id
                                             )
                                             dbitem.product = json
-                                            getRepository().updateHomePageProduct(
+                                            repository.updateHomePageProduct(
                                                 dbitem
                                             )
                                         }
@@ -4109,15 +4100,15 @@ this.context=context
             binding.banners.postDelayed({ binding.banners.setCurrentItem(defaultAnim,true) }, 10)
 
             binding.banners.addOnPageChangeListener(
-                BannerSliderPageListener(
-                    customanimenabled,
+                BannerPageChangeListener(
+                    Ref.BooleanRef().apply { element = customanimenabled },
                     binding,
-                    promotionItemList
+                    promotionItemList as ArrayList<MageBanner>
                 )
             )
             val timer = Timer()
             // Runs the auto-advance task every 5 s, starting 5 s from now.
-            timer.scheduleAtFixedRate(BannerSliderTimerTask(defaultAnim, binding), 5000, 5000)
+            timer.scheduleAtFixedRate(BannerSliderTimerTask(Ref.IntRef().apply { element = defaultAnim }, binding), 5000, 5000)
             // This is the last step, so only a fully built slider is stored. A later slider with
             // the same type replaces the earlier one.
             linkedHashMap[type] = binding.root
@@ -4215,7 +4206,7 @@ this.context=context
                     }
 
                 },
-                getContext()
+                context
         )
     }
 
@@ -4227,7 +4218,7 @@ this.context=context
 
     fun getFeedToken() {
         viewModelScope.launch {
-            customLoader = CustomLoader(getContext())
+            customLoader = CustomLoader(context)
 
             try {
                 val result = async(Dispatchers.IO) {
@@ -4259,13 +4250,37 @@ this.context=context
         }
     }
 
+    // The feed token of the store's Instagram feed, from the panel.
+    private fun getFeedTokenResult(): String? = URL(Urls.Data.instatokenurl + Urls(MyApplication.context).mid).readText()
+
+    private fun feedTokenSuccess(jsonObject: JSONObject) {
+        feedtoken.value = jsonObject.getString("token")
+    }
+
+    // The category list of a category square section.
+    private fun createCollection(values: List<JsonElement>, jsonObject: JSONObject, binding: MCategorySquareBinding, positionName: String) {
+        category_square_adapter.setData(values, context as Activity, jsonObject)
+        binding.categoryadapter.adapter = category_square_adapter
+    }
+
+    // The five featured cards of a category square section.
+    private fun createTwoCategory(values: List<JsonElement>, jsonObject: JSONObject, binding: MCategorySquareBinding, positionName: String) {
+        CategorySquareObserver(jsonObject, Ref.ObjectRef<String>().apply { element = "square" },
+            Ref.ObjectRef<MCategorySquareBinding>().apply { element = binding }, this).onSuccess(values)
+    }
+
+    private fun opencategory() {
+        context.startActivity(Intent(context, CollectionList::class.java))
+        Constant.activityTransition(context)
+    }
+
     fun RefreshHomePage() {
         try {
             // Stored home page preferences are cleared at once, while the saved home page products
             // are deleted off the main thread.
             MagePrefs.clearHomePageData()
             viewModelScope.launch(Dispatchers.IO) {
-                getRepository().deleteAllHomePageProduct()
+                repository.deleteAllHomePageProduct()
             }
         } catch (e: Exception) {
             e.printStackTrace()
