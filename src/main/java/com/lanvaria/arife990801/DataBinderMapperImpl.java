@@ -8,203 +8,19 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanvaria.arife990801.databinding.ActivityAllReviewListBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityCollectionListMenuBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityCustomerAccountDetailsBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityEarnRewardsBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityFaqsBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityGetRewardsBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityInternetConnectionBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityJudgeMeCreateReviewBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityLoopSubscriptionBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityMyRewardsBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityMycreditsBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityNewaccountsPageBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityOrderSuccessBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityOrderviewBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityOtpVerificationBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityQuickAddBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityReferFriendBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityRewardDashboardBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityRewardsPointBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityYotpoCreateReviewBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityYourSubscriptionBindingImpl;
-import com.lanvaria.arife990801.databinding.ActivityZoomBindingImpl;
-import com.lanvaria.arife990801.databinding.AllReviewListItemBindingImpl;
-import com.lanvaria.arife990801.databinding.ArimagesDialogBindingImpl;
-import com.lanvaria.arife990801.databinding.ArimagesItemBindingImpl;
-import com.lanvaria.arife990801.databinding.BottomviewBindingImpl;
-import com.lanvaria.arife990801.databinding.CategoryItemBindingImpl;
-import com.lanvaria.arife990801.databinding.CategorySquareSliderBindingImpl;
-import com.lanvaria.arife990801.databinding.CategorydesignsBindingImpl;
-import com.lanvaria.arife990801.databinding.CategorygalleryBindingImpl;
-import com.lanvaria.arife990801.databinding.CircleCategorySliderBindingImpl;
-import com.lanvaria.arife990801.databinding.CollectionCircleBindingImpl;
-import com.lanvaria.arife990801.databinding.CountrycodeListItemBindingImpl;
-import com.lanvaria.arife990801.databinding.CouponcodeItemBindingImpl;
-import com.lanvaria.arife990801.databinding.CurrencyListItemBindingImpl;
-import com.lanvaria.arife990801.databinding.CurrencyListLayoutBindingImpl;
-import com.lanvaria.arife990801.databinding.CurrencycodeListLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.CustomFragmentBindingImpl;
-import com.lanvaria.arife990801.databinding.CustomNotificationBindingImpl;
-import com.lanvaria.arife990801.databinding.CustomVariantListitemBindingImpl;
-import com.lanvaria.arife990801.databinding.DealBindingImpl;
-import com.lanvaria.arife990801.databinding.DeleteDialogBoxBindingImpl;
-import com.lanvaria.arife990801.databinding.DiscountCodeLayoutBindingImpl;
-import com.lanvaria.arife990801.databinding.EarnrewardItemBindingImpl;
-import com.lanvaria.arife990801.databinding.FilterPageSecondBindingImpl;
-import com.lanvaria.arife990801.databinding.FragmentCartDataBindingImpl;
-import com.lanvaria.arife990801.databinding.FragmentShippingMethodBindingImpl;
-import com.lanvaria.arife990801.databinding.GetrewadsItemBindingImpl;
-import com.lanvaria.arife990801.databinding.GroupSwatchesBindingImpl;
-import com.lanvaria.arife990801.databinding.GroupsLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.HomeFragmentBindingImpl;
-import com.lanvaria.arife990801.databinding.ImageviewBindingImpl;
-import com.lanvaria.arife990801.databinding.InteretConnectionViewBindingImpl;
 import com.lanvaria.arife990801.databinding.JsonpopupBindingImpl;
-import com.lanvaria.arife990801.databinding.JudgemeImagesItemBindingImpl;
-import com.lanvaria.arife990801.databinding.LanguageDialogBindingImpl;
-import com.lanvaria.arife990801.databinding.LanguageItemBindingImpl;
-import com.lanvaria.arife990801.databinding.LocationListItemBindingImpl;
-import com.lanvaria.arife990801.databinding.MAddressbottomsheetBindingImpl;
-import com.lanvaria.arife990801.databinding.MAddressitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MAddresslistBindingImpl;
-import com.lanvaria.arife990801.databinding.MAddresslistMainBindingImpl;
-import com.lanvaria.arife990801.databinding.MAnnouncementbarBindingImpl;
-import com.lanvaria.arife990801.databinding.MAutosearchBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerSliderBindingImpl;
-import com.lanvaria.arife990801.databinding.MBannerSlidersBindingImpl;
-import com.lanvaria.arife990801.databinding.MBannerlayoutBindingImpl;
-import com.lanvaria.arife990801.databinding.MCartitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MCartlistBindingImpl;
-import com.lanvaria.arife990801.databinding.MCartlistShimmerLayoutGridBindingImpl;
-import com.lanvaria.arife990801.databinding.MCategoryCircleBindingImpl;
-import com.lanvaria.arife990801.databinding.MCategorySquareBindingImpl;
-import com.lanvaria.arife990801.databinding.MCategorySquaresBindingImpl;
-import com.lanvaria.arife990801.databinding.MCategorygriditemBindingImpl;
-import com.lanvaria.arife990801.databinding.MCategorygriditemsBindingImpl;
-import com.lanvaria.arife990801.databinding.MCategoryitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MCategoryitemgridBindingImpl;
-import com.lanvaria.arife990801.databinding.MCategoryitemstaggeredBindingImpl;
-import com.lanvaria.arife990801.databinding.MCircleitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MCollectionItemBindingImpl;
-import com.lanvaria.arife990801.databinding.MCollectionItemsBindingImpl;
-import com.lanvaria.arife990801.databinding.MCollectionlgridBindingImpl;
-import com.lanvaria.arife990801.databinding.MCollectionlgridsBindingImpl;
-import com.lanvaria.arife990801.databinding.MCollectionlistBindingImpl;
-import com.lanvaria.arife990801.databinding.MCollectionsliderBindingImpl;
 import com.lanvaria.arife990801.databinding.MCountdowntimerBindingImpl;
-import com.lanvaria.arife990801.databinding.MCouponlistBindingImpl;
-import com.lanvaria.arife990801.databinding.MCustomisableListBindingImpl;
-import com.lanvaria.arife990801.databinding.MDemopageBindingImpl;
-import com.lanvaria.arife990801.databinding.MDiscountlistingBindingImpl;
-import com.lanvaria.arife990801.databinding.MDynamicbannerlayoutBindingImpl;
-import com.lanvaria.arife990801.databinding.MDynamicbannerlayoutsBindingImpl;
-import com.lanvaria.arife990801.databinding.MDynamicmenuBindingImpl;
-import com.lanvaria.arife990801.databinding.MDynamicsubmenuBindingImpl;
-import com.lanvaria.arife990801.databinding.MFastsimonsearchitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MFixedcustomisableBindingImpl;
-import com.lanvaria.arife990801.databinding.MForgotbottomsheetBindingImpl;
 import com.lanvaria.arife990801.databinding.MHighlightitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MHomepageModifiedBindingImpl;
-import com.lanvaria.arife990801.databinding.MImagefragmentBindingImpl;
-import com.lanvaria.arife990801.databinding.MInstafeedBindingImpl;
-import com.lanvaria.arife990801.databinding.MInstafeeditemBindingImpl;
-import com.lanvaria.arife990801.databinding.MLeftmenufragmentBindingImpl;
-import com.lanvaria.arife990801.databinding.MLoginBindingImpl;
-import com.lanvaria.arife990801.databinding.MLoginNewBindingImpl;
-import com.lanvaria.arife990801.databinding.MLoginPageBindingImpl;
-import com.lanvaria.arife990801.databinding.MMultiplegridBindingImpl;
-import com.lanvaria.arife990801.databinding.MNewbaseactivityBindingImpl;
-import com.lanvaria.arife990801.databinding.MNotificationBindingImpl;
-import com.lanvaria.arife990801.databinding.MNotificationlistingBindingImpl;
-import com.lanvaria.arife990801.databinding.MOrderitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MOrderlistBindingImpl;
-import com.lanvaria.arife990801.databinding.MPersonalisedBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductHvLayoutBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductHvLayoutsBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductSliderBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductSlidersBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductfilteritemBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductfilterkeyitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductfilterpriceitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductfiltervalueitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductlistitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductmainBindingImpl;
-import com.lanvaria.arife990801.databinding.MProductviewBindingImpl;
-import com.lanvaria.arife990801.databinding.MRecentBindingImpl;
-import com.lanvaria.arife990801.databinding.MRegistrationBindingImpl;
-import com.lanvaria.arife990801.databinding.MRegistrationNewBindingImpl;
-import com.lanvaria.arife990801.databinding.MRegistrationpageBindingImpl;
-import com.lanvaria.arife990801.databinding.MSearchitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MSearchproductitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MSimilarBindingImpl;
-import com.lanvaria.arife990801.databinding.MSlideritemdynamicBindingImpl;
-import com.lanvaria.arife990801.databinding.MSlideritemoneBindingImpl;
-import com.lanvaria.arife990801.databinding.MSlideritemtwoBindingImpl;
-import com.lanvaria.arife990801.databinding.MStandlonebannerBindingImpl;
-import com.lanvaria.arife990801.databinding.MStandlonebannersBindingImpl;
-import com.lanvaria.arife990801.databinding.MStandlonebannerssBindingImpl;
-import com.lanvaria.arife990801.databinding.MStoristacarouselitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MStoristafeeditemBindingImpl;
-import com.lanvaria.arife990801.databinding.MStoristaproductBindingImpl;
-import com.lanvaria.arife990801.databinding.MSubMenuTitleBindingImpl;
 import com.lanvaria.arife990801.databinding.MTextboxBindingImpl;
-import com.lanvaria.arife990801.databinding.MThemeselectBindingImpl;
-import com.lanvaria.arife990801.databinding.MTopbarBindingImpl;
-import com.lanvaria.arife990801.databinding.MUserprofileBindingImpl;
-import com.lanvaria.arife990801.databinding.MWebpageBindingImpl;
-import com.lanvaria.arife990801.databinding.MWishitemBindingImpl;
-import com.lanvaria.arife990801.databinding.MWishlistBindingImpl;
-import com.lanvaria.arife990801.databinding.MainFiltersectionBindingImpl;
-import com.lanvaria.arife990801.databinding.MenuviewBindingImpl;
-import com.lanvaria.arife990801.databinding.MyrewardItemBindingImpl;
-import com.lanvaria.arife990801.databinding.NavigationComponentBindingImpl;
 import com.lanvaria.arife990801.databinding.NetworkStateLytBindingImpl;
-import com.lanvaria.arife990801.databinding.NewAddressListBindingImpl;
-import com.lanvaria.arife990801.databinding.NewAddressPageBindingImpl;
-import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
-import com.lanvaria.arife990801.databinding.NoaddressBindingImpl;
-import com.lanvaria.arife990801.databinding.OptionmenuDialogBindingImpl;
-import com.lanvaria.arife990801.databinding.OrderListItemBindingImpl;
-import com.lanvaria.arife990801.databinding.PopConfirmationBindingImpl;
-import com.lanvaria.arife990801.databinding.PostviewBindingImpl;
-import com.lanvaria.arife990801.databinding.ProductGridItemsBindingImpl;
-import com.lanvaria.arife990801.databinding.ProductListItemBindingImpl;
-import com.lanvaria.arife990801.databinding.RecuritemsBindingImpl;
-import com.lanvaria.arife990801.databinding.RedeemPointItemBindingImpl;
-import com.lanvaria.arife990801.databinding.RedeemdialogBindingImpl;
-import com.lanvaria.arife990801.databinding.ReferfriendDialogBindingImpl;
-import com.lanvaria.arife990801.databinding.ReviewFormBindingImpl;
-import com.lanvaria.arife990801.databinding.ReviewListItemBindingImpl;
-import com.lanvaria.arife990801.databinding.RoundedSquareCategoryBindingImpl;
-import com.lanvaria.arife990801.databinding.SealsubscriptionListItemBindingImpl;
-import com.lanvaria.arife990801.databinding.ShimmerLayoutCollectionListBindingImpl;
-import com.lanvaria.arife990801.databinding.ShimmerLayoutProductListBindingImpl;
-import com.lanvaria.arife990801.databinding.ShimmerLayoutProductViewBindingImpl;
-import com.lanvaria.arife990801.databinding.SortDialogLayoutBindingImpl;
-import com.lanvaria.arife990801.databinding.SortDialogLayoutBindingLandImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
-import com.lanvaria.arife990801.databinding.StorySliderBindingImpl;
-import com.lanvaria.arife990801.databinding.SubcatItemBindingImpl;
-import com.lanvaria.arife990801.databinding.SubcategoryItemLayoutBindingImpl;
-import com.lanvaria.arife990801.databinding.SubscribeCartItemBindingImpl;
-import com.lanvaria.arife990801.databinding.SubscribeCartlistBindingImpl;
-import com.lanvaria.arife990801.databinding.SubscribeWishItemBindingImpl;
-import com.lanvaria.arife990801.databinding.SubscribeWishlistBindingImpl;
-import com.lanvaria.arife990801.databinding.SubscriptionListItemBindingImpl;
-import com.lanvaria.arife990801.databinding.SwactchesListItemQuickcartBindingImpl;
-import com.lanvaria.arife990801.databinding.SwatchesListBindingImpl;
-import com.lanvaria.arife990801.databinding.SwatchesListItemBindingImpl;
-import com.lanvaria.arife990801.databinding.SwatchesListQuickcartBindingImpl;
-import com.lanvaria.arife990801.databinding.TransactionHistoryLayoutBindingImpl;
-import com.lanvaria.arife990801.databinding.VariantpageBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
-import com.lanvaria.arife990801.databinding.VideoplayerBindingImpl;
-import com.lanvaria.arife990801.databinding.VideoviewBindingImpl;
-import com.lanvaria.arife990801.databinding.ZoomImageItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -217,110 +33,56 @@ import java.util.List;
  * layouts listed here.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Internal ids start at 1 because SparseIntArray.get returns 0 for a missing key, and
-   * getDataBinder treats 0 as "not mapped here". An internal id of 0 would make that layout
-   * unreachable.
-   */
-  private static final int LAYOUT_ACTIVITYALLREVIEWLIST = 1;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTIONLISTMENU = 2;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMERACCOUNTDETAILS = 3;
 
-  private static final int LAYOUT_ACTIVITYEARNREWARDS = 4;
 
-  private static final int LAYOUT_ACTIVITYFAQS = 5;
 
-  private static final int LAYOUT_ACTIVITYGETREWARDS = 6;
 
-  private static final int LAYOUT_ACTIVITYINTERNETCONNECTION = 7;
 
-  private static final int LAYOUT_ACTIVITYJUDGEMECREATEREVIEW = 8;
 
-  private static final int LAYOUT_ACTIVITYLOOPSUBSCRIPTION = 9;
 
-  private static final int LAYOUT_ACTIVITYMYREWARDS = 10;
 
-  private static final int LAYOUT_ACTIVITYMYCREDITS = 11;
 
-  private static final int LAYOUT_ACTIVITYNEWACCOUNTSPAGE = 12;
 
-  private static final int LAYOUT_ACTIVITYORDERSUCCESS = 13;
 
-  private static final int LAYOUT_ACTIVITYORDERVIEW = 14;
 
-  private static final int LAYOUT_ACTIVITYOTPVERIFICATION = 15;
 
-  private static final int LAYOUT_ACTIVITYQUICKADD = 16;
 
-  private static final int LAYOUT_ACTIVITYREFERFRIEND = 17;
 
-  private static final int LAYOUT_ACTIVITYREWARDDASHBOARD = 18;
 
-  private static final int LAYOUT_ACTIVITYREWARDSPOINT = 19;
 
-  private static final int LAYOUT_ACTIVITYYOTPOCREATEREVIEW = 20;
 
-  private static final int LAYOUT_ACTIVITYYOURSUBSCRIPTION = 21;
 
-  private static final int LAYOUT_ACTIVITYZOOM = 22;
 
-  private static final int LAYOUT_ALLREVIEWLISTITEM = 23;
 
-  private static final int LAYOUT_ARIMAGESDIALOG = 24;
 
-  private static final int LAYOUT_ARIMAGESITEM = 25;
 
-  private static final int LAYOUT_BOTTOMVIEW = 26;
 
-  private static final int LAYOUT_CATEGORYITEM = 27;
 
-  private static final int LAYOUT_CATEGORYSQUARESLIDER = 28;
 
-  private static final int LAYOUT_CATEGORYDESIGNS = 29;
 
-  private static final int LAYOUT_CATEGORYGALLERY = 30;
 
-  private static final int LAYOUT_CIRCLECATEGORYSLIDER = 31;
 
-  private static final int LAYOUT_COLLECTIONCIRCLE = 32;
 
-  private static final int LAYOUT_COUNTRYCODELISTITEM = 33;
 
-  private static final int LAYOUT_COUPONCODEITEM = 34;
 
-  private static final int LAYOUT_CURRENCYLISTITEM = 35;
 
-  private static final int LAYOUT_CURRENCYLISTLAYOUT = 36;
 
-  private static final int LAYOUT_CURRENCYCODELISTLAYOUT = 37;
 
   private static final int LAYOUT_CUSTOMFRAGMENT = 38;
 
-  private static final int LAYOUT_CUSTOMNOTIFICATION = 39;
 
-  private static final int LAYOUT_CUSTOMVARIANTLISTITEM = 40;
 
-  private static final int LAYOUT_DEAL = 41;
 
-  private static final int LAYOUT_DELETEDIALOGBOX = 42;
 
-  private static final int LAYOUT_DISCOUNTCODELAYOUT = 43;
 
-  private static final int LAYOUT_EARNREWARDITEM = 44;
 
-  private static final int LAYOUT_FILTERPAGESECOND = 45;
 
-  private static final int LAYOUT_FRAGMENTCARTDATA = 46;
 
-  private static final int LAYOUT_FRAGMENTSHIPPINGMETHOD = 47;
 
-  private static final int LAYOUT_GETREWADSITEM = 48;
 
-  private static final int LAYOUT_GROUPSWATCHES = 49;
 
-  private static final int LAYOUT_GROUPSLAYOUT = 50;
 
   /**
    * First id of the second dispatch block. Ids 51 to 100 must have their cases in
@@ -328,307 +90,161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_HOMEFRAGMENT = 51;
 
-  private static final int LAYOUT_IMAGEVIEW = 52;
 
-  private static final int LAYOUT_INTERETCONNECTIONVIEW = 53;
 
   private static final int LAYOUT_JSONPOPUP = 54;
 
-  private static final int LAYOUT_JUDGEMEIMAGESITEM = 55;
 
-  private static final int LAYOUT_LANGUAGEDIALOG = 56;
 
-  private static final int LAYOUT_LANGUAGEITEM = 57;
 
-  private static final int LAYOUT_LOCATIONLISTITEM = 58;
 
-  private static final int LAYOUT_MADDRESSBOTTOMSHEET = 59;
 
-  private static final int LAYOUT_MADDRESSITEM = 60;
 
-  private static final int LAYOUT_MADDRESSLIST = 61;
 
-  private static final int LAYOUT_MADDRESSLISTMAIN = 62;
 
-  private static final int LAYOUT_MANNOUNCEMENTBAR = 63;
 
-  private static final int LAYOUT_MAUTOSEARCH = 64;
 
   private static final int LAYOUT_MBANNERSLIDER = 65;
 
-  private static final int LAYOUT_MBANNERSLIDERS = 66;
 
-  private static final int LAYOUT_MBANNERLAYOUT = 67;
 
-  private static final int LAYOUT_MCARTITEM = 68;
 
-  private static final int LAYOUT_MCARTLIST = 69;
 
-  private static final int LAYOUT_MCARTLISTSHIMMERLAYOUTGRID = 70;
 
-  private static final int LAYOUT_MCATEGORYCIRCLE = 71;
 
-  private static final int LAYOUT_MCATEGORYSQUARE = 72;
 
-  private static final int LAYOUT_MCATEGORYSQUARES = 73;
 
-  private static final int LAYOUT_MCATEGORYGRIDITEM = 74;
 
-  private static final int LAYOUT_MCATEGORYGRIDITEMS = 75;
 
-  private static final int LAYOUT_MCATEGORYITEM = 76;
 
-  private static final int LAYOUT_MCATEGORYITEMGRID = 77;
 
-  private static final int LAYOUT_MCATEGORYITEMSTAGGERED = 78;
 
-  private static final int LAYOUT_MCIRCLEITEM = 79;
 
-  private static final int LAYOUT_MCOLLECTIONITEM = 80;
 
-  private static final int LAYOUT_MCOLLECTIONITEMS = 81;
 
-  private static final int LAYOUT_MCOLLECTIONLGRID = 82;
 
-  private static final int LAYOUT_MCOLLECTIONLGRIDS = 83;
 
-  private static final int LAYOUT_MCOLLECTIONLIST = 84;
 
-  private static final int LAYOUT_MCOLLECTIONSLIDER = 85;
 
   private static final int LAYOUT_MCOUNTDOWNTIMER = 86;
 
-  private static final int LAYOUT_MCOUPONLIST = 87;
 
-  private static final int LAYOUT_MCUSTOMISABLELIST = 88;
 
-  private static final int LAYOUT_MDEMOPAGE = 89;
 
-  private static final int LAYOUT_MDISCOUNTLISTING = 90;
 
-  private static final int LAYOUT_MDYNAMICBANNERLAYOUT = 91;
 
-  private static final int LAYOUT_MDYNAMICBANNERLAYOUTS = 92;
 
-  private static final int LAYOUT_MDYNAMICMENU = 93;
 
-  private static final int LAYOUT_MDYNAMICSUBMENU = 94;
 
-  private static final int LAYOUT_MFASTSIMONSEARCHITEM = 95;
 
-  private static final int LAYOUT_MFIXEDCUSTOMISABLE = 96;
 
-  private static final int LAYOUT_MFORGOTBOTTOMSHEET = 97;
 
   private static final int LAYOUT_MHIGHLIGHTITEM = 98;
 
   private static final int LAYOUT_MHOMEPAGEMODIFIED = 99;
 
-  private static final int LAYOUT_MIMAGEFRAGMENT = 100;
 
-  /**
-   * First id of the third dispatch block. Ids 101 to 150 must have their cases in
-   * internalGetViewDataBinding2.
-   */
-  private static final int LAYOUT_MINSTAFEED = 101;
 
-  private static final int LAYOUT_MINSTAFEEDITEM = 102;
 
-  private static final int LAYOUT_MLEFTMENUFRAGMENT = 103;
 
-  private static final int LAYOUT_MLOGIN = 104;
 
-  private static final int LAYOUT_MLOGINNEW = 105;
 
-  private static final int LAYOUT_MLOGINPAGE = 106;
 
-  private static final int LAYOUT_MMULTIPLEGRID = 107;
 
-  private static final int LAYOUT_MNEWBASEACTIVITY = 108;
 
-  private static final int LAYOUT_MNOTIFICATION = 109;
 
-  private static final int LAYOUT_MNOTIFICATIONLISTING = 110;
 
-  private static final int LAYOUT_MORDERITEM = 111;
 
-  private static final int LAYOUT_MORDERLIST = 112;
 
-  private static final int LAYOUT_MPERSONALISED = 113;
 
-  private static final int LAYOUT_MPRODUCTHVLAYOUT = 114;
 
-  private static final int LAYOUT_MPRODUCTHVLAYOUTS = 115;
 
-  private static final int LAYOUT_MPRODUCTSLIDER = 116;
 
-  private static final int LAYOUT_MPRODUCTSLIDERS = 117;
 
-  private static final int LAYOUT_MPRODUCTFILTERITEM = 118;
 
-  private static final int LAYOUT_MPRODUCTFILTERKEYITEM = 119;
 
-  private static final int LAYOUT_MPRODUCTFILTERPRICEITEM = 120;
 
-  private static final int LAYOUT_MPRODUCTFILTERVALUEITEM = 121;
 
-  private static final int LAYOUT_MPRODUCTITEM = 122;
 
-  private static final int LAYOUT_MPRODUCTLISTITEM = 123;
 
-  private static final int LAYOUT_MPRODUCTMAIN = 124;
 
-  private static final int LAYOUT_MPRODUCTVIEW = 125;
 
-  private static final int LAYOUT_MRECENT = 126;
 
-  private static final int LAYOUT_MREGISTRATION = 127;
 
-  private static final int LAYOUT_MREGISTRATIONNEW = 128;
 
-  private static final int LAYOUT_MREGISTRATIONPAGE = 129;
 
-  private static final int LAYOUT_MSEARCHITEM = 130;
 
-  private static final int LAYOUT_MSEARCHPRODUCTITEM = 131;
 
-  private static final int LAYOUT_MSIMILAR = 132;
 
-  private static final int LAYOUT_MSLIDERITEMDYNAMIC = 133;
 
-  private static final int LAYOUT_MSLIDERITEMONE = 134;
 
-  private static final int LAYOUT_MSLIDERITEMTWO = 135;
 
-  private static final int LAYOUT_MSTANDLONEBANNER = 136;
 
-  private static final int LAYOUT_MSTANDLONEBANNERS = 137;
 
-  private static final int LAYOUT_MSTANDLONEBANNERSS = 138;
 
-  private static final int LAYOUT_MSTORISTACAROUSELITEM = 139;
 
   private static final int LAYOUT_MSTORISTAFEEDITEM = 140;
 
-  private static final int LAYOUT_MSTORISTAPRODUCT = 141;
 
-  private static final int LAYOUT_MSUBMENUTITLE = 142;
 
   private static final int LAYOUT_MTEXTBOX = 143;
 
-  private static final int LAYOUT_MTHEMESELECT = 144;
 
-  private static final int LAYOUT_MTOPBAR = 145;
 
-  private static final int LAYOUT_MUSERPROFILE = 146;
 
-  private static final int LAYOUT_MWEBPAGE = 147;
 
-  private static final int LAYOUT_MWISHITEM = 148;
 
-  private static final int LAYOUT_MWISHLIST = 149;
 
-  private static final int LAYOUT_MAINFILTERSECTION = 150;
 
-  /**
-   * First id of the fourth dispatch block. Ids 151 to 200 must have their cases in
-   * internalGetViewDataBinding3.
-   */
-  private static final int LAYOUT_MENUVIEW = 151;
 
-  private static final int LAYOUT_MYREWARDITEM = 152;
 
-  private static final int LAYOUT_NAVIGATIONCOMPONENT = 153;
 
   private static final int LAYOUT_NETWORKSTATELYT = 154;
 
-  private static final int LAYOUT_NEWADDRESSLIST = 155;
 
-  private static final int LAYOUT_NEWADDRESSPAGE = 156;
 
-  private static final int LAYOUT_NEWCIRCLESLIDER = 157;
 
   private static final int LAYOUT_NOCUSTOM = 158;
 
-  private static final int LAYOUT_NOADDRESS = 159;
 
-  private static final int LAYOUT_OPTIONMENUDIALOG = 160;
 
-  private static final int LAYOUT_ORDERLISTITEM = 161;
 
-  private static final int LAYOUT_POPCONFIRMATION = 162;
 
-  private static final int LAYOUT_POSTVIEW = 163;
 
-  private static final int LAYOUT_PRODUCTGRIDITEMS = 164;
 
-  private static final int LAYOUT_PRODUCTLISTITEM = 165;
 
-  private static final int LAYOUT_RECURITEMS = 166;
 
-  private static final int LAYOUT_REDEEMPOINTITEM = 167;
 
-  private static final int LAYOUT_REDEEMDIALOG = 168;
 
-  private static final int LAYOUT_REFERFRIENDDIALOG = 169;
 
-  private static final int LAYOUT_REVIEWFORM = 170;
 
-  private static final int LAYOUT_REVIEWLISTITEM = 171;
 
-  private static final int LAYOUT_ROUNDEDSQUARECATEGORY = 172;
 
-  private static final int LAYOUT_SEALSUBSCRIPTIONLISTITEM = 173;
 
-  private static final int LAYOUT_SHIMMERLAYOUTCOLLECTIONLIST = 174;
 
-  private static final int LAYOUT_SHIMMERLAYOUTPRODUCTLIST = 175;
 
-  private static final int LAYOUT_SHIMMERLAYOUTPRODUCTVIEW = 176;
 
-  private static final int LAYOUT_SORTDIALOGLAYOUT = 177;
 
   private static final int LAYOUT_SPACER = 178;
 
-  private static final int LAYOUT_STORYSLIDER = 179;
 
-  private static final int LAYOUT_SUBCATITEM = 180;
 
-  private static final int LAYOUT_SUBCATEGORYITEMLAYOUT = 181;
 
-  private static final int LAYOUT_SUBSCRIBECARTITEM = 182;
 
-  private static final int LAYOUT_SUBSCRIBECARTLIST = 183;
 
-  private static final int LAYOUT_SUBSCRIBEWISHITEM = 184;
 
-  private static final int LAYOUT_SUBSCRIBEWISHLIST = 185;
 
-  private static final int LAYOUT_SUBSCRIPTIONLISTITEM = 186;
 
-  private static final int LAYOUT_SWACTCHESLISTITEMQUICKCART = 187;
 
-  private static final int LAYOUT_SWATCHESLIST = 188;
 
-  private static final int LAYOUT_SWATCHESLISTITEM = 189;
 
-  private static final int LAYOUT_SWATCHESLISTQUICKCART = 190;
 
-  private static final int LAYOUT_TRANSACTIONHISTORYLAYOUT = 191;
 
-  private static final int LAYOUT_VARIANTPAGE = 192;
 
   private static final int LAYOUT_VIDEOVIEWCOMPONENT = 193;
 
-  private static final int LAYOUT_VIDEOPLAYER = 194;
 
-  private static final int LAYOUT_VIDEOVIEW = 195;
 
-  /**
-   * Last internal id in use. Ids up to 200 still fall in the fourth block. Going past 200 needs
-   * another helper method and another case in getDataBinder.
-   */
-  private static final int LAYOUT_ZOOMIMAGEITEM = 196;
 
   /**
    * The capacity equals the 196 layouts put below. Keys are the R.layout values and values are the
@@ -640,204 +256,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray keeps its keys sorted itself, so the order of these puts does not matter.
     // Each R.layout id must appear once, because a second put with the same key replaces the first
     // value.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_review_list, LAYOUT_ACTIVITYALLREVIEWLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection_list_menu, LAYOUT_ACTIVITYCOLLECTIONLISTMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_account_details, LAYOUT_ACTIVITYCUSTOMERACCOUNTDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_earn_rewards, LAYOUT_ACTIVITYEARNREWARDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_faqs, LAYOUT_ACTIVITYFAQS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_rewards, LAYOUT_ACTIVITYGETREWARDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_internet_connection, LAYOUT_ACTIVITYINTERNETCONNECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_judge_me_create_review, LAYOUT_ACTIVITYJUDGEMECREATEREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loop_subscription, LAYOUT_ACTIVITYLOOPSUBSCRIPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_rewards, LAYOUT_ACTIVITYMYREWARDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mycredits, LAYOUT_ACTIVITYMYCREDITS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_newaccounts_page, LAYOUT_ACTIVITYNEWACCOUNTSPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_success, LAYOUT_ACTIVITYORDERSUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_orderview, LAYOUT_ACTIVITYORDERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_otp_verification, LAYOUT_ACTIVITYOTPVERIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quick_add, LAYOUT_ACTIVITYQUICKADD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refer_friend, LAYOUT_ACTIVITYREFERFRIEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reward_dashboard, LAYOUT_ACTIVITYREWARDDASHBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rewards_point, LAYOUT_ACTIVITYREWARDSPOINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_yotpo_create_review, LAYOUT_ACTIVITYYOTPOCREATEREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_your_subscription, LAYOUT_ACTIVITYYOURSUBSCRIPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zoom, LAYOUT_ACTIVITYZOOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_review_list_item, LAYOUT_ALLREVIEWLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.arimages_dialog, LAYOUT_ARIMAGESDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.arimages_item, LAYOUT_ARIMAGESITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomview, LAYOUT_BOTTOMVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_item, LAYOUT_CATEGORYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_square_slider, LAYOUT_CATEGORYSQUARESLIDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.categorydesigns, LAYOUT_CATEGORYDESIGNS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.categorygallery, LAYOUT_CATEGORYGALLERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_category_slider, LAYOUT_CIRCLECATEGORYSLIDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collection_circle, LAYOUT_COLLECTIONCIRCLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.countrycode_list_item, LAYOUT_COUNTRYCODELISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.couponcode_item, LAYOUT_COUPONCODEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_item, LAYOUT_CURRENCYLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_layout, LAYOUT_CURRENCYLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currencycode_list_layout, LAYOUT_CURRENCYCODELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_fragment, LAYOUT_CUSTOMFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_notification, LAYOUT_CUSTOMNOTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_variant_listitem, LAYOUT_CUSTOMVARIANTLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deal, LAYOUT_DEAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delete_dialog_box, LAYOUT_DELETEDIALOGBOX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discount_code_layout, LAYOUT_DISCOUNTCODELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.earnreward_item, LAYOUT_EARNREWARDITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_page_second, LAYOUT_FILTERPAGESECOND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart_data, LAYOUT_FRAGMENTCARTDATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_method, LAYOUT_FRAGMENTSHIPPINGMETHOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.getrewads_item, LAYOUT_GETREWADSITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_swatches, LAYOUT_GROUPSWATCHES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.groups_layout, LAYOUT_GROUPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.imageview, LAYOUT_IMAGEVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.interet_connection_view, LAYOUT_INTERETCONNECTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jsonpopup, LAYOUT_JSONPOPUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.judgeme_images_item, LAYOUT_JUDGEMEIMAGESITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_dialog, LAYOUT_LANGUAGEDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_item, LAYOUT_LANGUAGEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.location_list_item, LAYOUT_LOCATIONLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_addressbottomsheet, LAYOUT_MADDRESSBOTTOMSHEET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_addressitem, LAYOUT_MADDRESSITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_addresslist, LAYOUT_MADDRESSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_addresslist_main, LAYOUT_MADDRESSLISTMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_announcementbar, LAYOUT_MANNOUNCEMENTBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_autosearch, LAYOUT_MAUTOSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_slider, LAYOUT_MBANNERSLIDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_sliders, LAYOUT_MBANNERSLIDERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_bannerlayout, LAYOUT_MBANNERLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_cartitem, LAYOUT_MCARTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_cartlist, LAYOUT_MCARTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_cartlist_shimmer_layout_grid, LAYOUT_MCARTLISTSHIMMERLAYOUTGRID);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_circle, LAYOUT_MCATEGORYCIRCLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_square, LAYOUT_MCATEGORYSQUARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_squares, LAYOUT_MCATEGORYSQUARES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_categorygriditem, LAYOUT_MCATEGORYGRIDITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_categorygriditems, LAYOUT_MCATEGORYGRIDITEMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_categoryitem, LAYOUT_MCATEGORYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_categoryitemgrid, LAYOUT_MCATEGORYITEMGRID);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_categoryitemstaggered, LAYOUT_MCATEGORYITEMSTAGGERED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_circleitem, LAYOUT_MCIRCLEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collection_item, LAYOUT_MCOLLECTIONITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collection_items, LAYOUT_MCOLLECTIONITEMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionlgrid, LAYOUT_MCOLLECTIONLGRID);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionlgrids, LAYOUT_MCOLLECTIONLGRIDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionlist, LAYOUT_MCOLLECTIONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionslider, LAYOUT_MCOLLECTIONSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_countdowntimer, LAYOUT_MCOUNTDOWNTIMER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_couponlist, LAYOUT_MCOUPONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_customisable_list, LAYOUT_MCUSTOMISABLELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_demopage, LAYOUT_MDEMOPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_discountlisting, LAYOUT_MDISCOUNTLISTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicbannerlayout, LAYOUT_MDYNAMICBANNERLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicbannerlayouts, LAYOUT_MDYNAMICBANNERLAYOUTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicmenu, LAYOUT_MDYNAMICMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicsubmenu, LAYOUT_MDYNAMICSUBMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fastsimonsearchitem, LAYOUT_MFASTSIMONSEARCHITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fixedcustomisable, LAYOUT_MFIXEDCUSTOMISABLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_forgotbottomsheet, LAYOUT_MFORGOTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_highlightitem, LAYOUT_MHIGHLIGHTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_homepage_modified, LAYOUT_MHOMEPAGEMODIFIED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_imagefragment, LAYOUT_MIMAGEFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_instafeed, LAYOUT_MINSTAFEED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_instafeeditem, LAYOUT_MINSTAFEEDITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_leftmenufragment, LAYOUT_MLEFTMENUFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_login, LAYOUT_MLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_login_new, LAYOUT_MLOGINNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_login_page, LAYOUT_MLOGINPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_multiplegrid, LAYOUT_MMULTIPLEGRID);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_newbaseactivity, LAYOUT_MNEWBASEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_notification, LAYOUT_MNOTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_notificationlisting, LAYOUT_MNOTIFICATIONLISTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_orderitem, LAYOUT_MORDERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_orderlist, LAYOUT_MORDERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_personalised, LAYOUT_MPERSONALISED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_hv_layout, LAYOUT_MPRODUCTHVLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_hv_layouts, LAYOUT_MPRODUCTHVLAYOUTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_slider, LAYOUT_MPRODUCTSLIDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_sliders, LAYOUT_MPRODUCTSLIDERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productfilteritem, LAYOUT_MPRODUCTFILTERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productfilterkeyitem, LAYOUT_MPRODUCTFILTERKEYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productfilterpriceitem, LAYOUT_MPRODUCTFILTERPRICEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productfiltervalueitem, LAYOUT_MPRODUCTFILTERVALUEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productitem, LAYOUT_MPRODUCTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productlistitem, LAYOUT_MPRODUCTLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productmain, LAYOUT_MPRODUCTMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productview, LAYOUT_MPRODUCTVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_recent, LAYOUT_MRECENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_registration, LAYOUT_MREGISTRATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_registration_new, LAYOUT_MREGISTRATIONNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_registrationpage, LAYOUT_MREGISTRATIONPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_searchitem, LAYOUT_MSEARCHITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_searchproductitem, LAYOUT_MSEARCHPRODUCTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_similar, LAYOUT_MSIMILAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemdynamic, LAYOUT_MSLIDERITEMDYNAMIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemone, LAYOUT_MSLIDERITEMONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemtwo, LAYOUT_MSLIDERITEMTWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_standlonebanner, LAYOUT_MSTANDLONEBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_standlonebanners, LAYOUT_MSTANDLONEBANNERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_standlonebannerss, LAYOUT_MSTANDLONEBANNERSS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_storistacarouselitem, LAYOUT_MSTORISTACAROUSELITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_storistafeeditem, LAYOUT_MSTORISTAFEEDITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_storistaproduct, LAYOUT_MSTORISTAPRODUCT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_sub_menu_title, LAYOUT_MSUBMENUTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_textbox, LAYOUT_MTEXTBOX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_themeselect, LAYOUT_MTHEMESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_topbar, LAYOUT_MTOPBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_userprofile, LAYOUT_MUSERPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_webpage, LAYOUT_MWEBPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_wishitem, LAYOUT_MWISHITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_wishlist, LAYOUT_MWISHLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_filtersection, LAYOUT_MAINFILTERSECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menuview, LAYOUT_MENUVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.myreward_item, LAYOUT_MYREWARDITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_component, LAYOUT_NAVIGATIONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.network_state_lyt, LAYOUT_NETWORKSTATELYT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_address_list, LAYOUT_NEWADDRESSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_address_page, LAYOUT_NEWADDRESSPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_circle_slider, LAYOUT_NEWCIRCLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.noaddress, LAYOUT_NOADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.optionmenu_dialog, LAYOUT_OPTIONMENUDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_list_item, LAYOUT_ORDERLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_confirmation, LAYOUT_POPCONFIRMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.postview, LAYOUT_POSTVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_grid_items, LAYOUT_PRODUCTGRIDITEMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_list_item, LAYOUT_PRODUCTLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recuritems, LAYOUT_RECURITEMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.redeem_point_item, LAYOUT_REDEEMPOINTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.redeemdialog, LAYOUT_REDEEMDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.referfriend_dialog, LAYOUT_REFERFRIENDDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_form, LAYOUT_REVIEWFORM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_list_item, LAYOUT_REVIEWLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rounded_square_category, LAYOUT_ROUNDEDSQUARECATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sealsubscription_list_item, LAYOUT_SEALSUBSCRIPTIONLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_collection_list, LAYOUT_SHIMMERLAYOUTCOLLECTIONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_product_list, LAYOUT_SHIMMERLAYOUTPRODUCTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_product_view, LAYOUT_SHIMMERLAYOUTPRODUCTVIEW);
     // A single entry covers both the portrait and landscape variants, because they share
     // R.layout.sort_dialog_layout. The binding class is picked from the view's tag.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sort_dialog_layout, LAYOUT_SORTDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spacer, LAYOUT_SPACER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_slider, LAYOUT_STORYSLIDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subcat_item, LAYOUT_SUBCATITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subcategory_item_layout, LAYOUT_SUBCATEGORYITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscribe_cart_item, LAYOUT_SUBSCRIBECARTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscribe_cartlist, LAYOUT_SUBSCRIBECARTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscribe_wish_item, LAYOUT_SUBSCRIBEWISHITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscribe_wishlist, LAYOUT_SUBSCRIBEWISHLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscription_list_item, LAYOUT_SUBSCRIPTIONLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swactches_list_item_quickcart, LAYOUT_SWACTCHESLISTITEMQUICKCART);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swatches_list, LAYOUT_SWATCHESLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swatches_list_item, LAYOUT_SWATCHESLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swatches_list_quickcart, LAYOUT_SWATCHESLISTQUICKCART);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_history_layout, LAYOUT_TRANSACTIONHISTORYLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.variantpage, LAYOUT_VARIANTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_view_component, LAYOUT_VIDEOVIEWCOMPONENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.videoplayer, LAYOUT_VIDEOPLAYER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.videoview, LAYOUT_VIDEOVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zoom_image_item, LAYOUT_ZOOMIMAGEITEM);
   }
 
   /**
@@ -847,309 +280,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_ACTIVITYALLREVIEWLIST: {
-        // The tag is compared as an exact string in the form "layout/<name>_0". A tag that is not
-        // a String never matches, so it goes to the throw below.
-        if ("layout/activity_all_review_list_0".equals(tag)) {
-          return new ActivityAllReviewListBindingImpl(component, view);
-        }
-        // Reached when the view carries a tag from a different layout file for this id. The
-        // message includes the received tag, so the mismatch can be traced.
-        throw new IllegalArgumentException("The tag for activity_all_review_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCOLLECTIONLISTMENU: {
-        if ("layout/activity_collection_list_menu_0".equals(tag)) {
-          return new ActivityCollectionListMenuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_collection_list_menu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCUSTOMERACCOUNTDETAILS: {
-        if ("layout/activity_customer_account_details_0".equals(tag)) {
-          return new ActivityCustomerAccountDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_customer_account_details is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYEARNREWARDS: {
-        if ("layout/activity_earn_rewards_0".equals(tag)) {
-          return new ActivityEarnRewardsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_earn_rewards is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFAQS: {
-        if ("layout/activity_faqs_0".equals(tag)) {
-          return new ActivityFaqsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_faqs is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGETREWARDS: {
-        if ("layout/activity_get_rewards_0".equals(tag)) {
-          return new ActivityGetRewardsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_get_rewards is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYINTERNETCONNECTION: {
-        if ("layout/activity_internet_connection_0".equals(tag)) {
-          return new ActivityInternetConnectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_internet_connection is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYJUDGEMECREATEREVIEW: {
-        if ("layout/activity_judge_me_create_review_0".equals(tag)) {
-          return new ActivityJudgeMeCreateReviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_judge_me_create_review is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLOOPSUBSCRIPTION: {
-        if ("layout/activity_loop_subscription_0".equals(tag)) {
-          return new ActivityLoopSubscriptionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_loop_subscription is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYMYREWARDS: {
-        if ("layout/activity_my_rewards_0".equals(tag)) {
-          return new ActivityMyRewardsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_my_rewards is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYMYCREDITS: {
-        if ("layout/activity_mycredits_0".equals(tag)) {
-          return new ActivityMycreditsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_mycredits is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYNEWACCOUNTSPAGE: {
-        if ("layout/activity_newaccounts_page_0".equals(tag)) {
-          return new ActivityNewaccountsPageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_newaccounts_page is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYORDERSUCCESS: {
-        if ("layout/activity_order_success_0".equals(tag)) {
-          return new ActivityOrderSuccessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_order_success is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYORDERVIEW: {
-        if ("layout/activity_orderview_0".equals(tag)) {
-          return new ActivityOrderviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_orderview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYOTPVERIFICATION: {
-        if ("layout/activity_otp_verification_0".equals(tag)) {
-          return new ActivityOtpVerificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_otp_verification is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYQUICKADD: {
-        if ("layout/activity_quick_add_0".equals(tag)) {
-          return new ActivityQuickAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_quick_add is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYREFERFRIEND: {
-        if ("layout/activity_refer_friend_0".equals(tag)) {
-          return new ActivityReferFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_refer_friend is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYREWARDDASHBOARD: {
-        if ("layout/activity_reward_dashboard_0".equals(tag)) {
-          return new ActivityRewardDashboardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_reward_dashboard is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYREWARDSPOINT: {
-        if ("layout/activity_rewards_point_0".equals(tag)) {
-          return new ActivityRewardsPointBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_rewards_point is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYYOTPOCREATEREVIEW: {
-        if ("layout/activity_yotpo_create_review_0".equals(tag)) {
-          return new ActivityYotpoCreateReviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_yotpo_create_review is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYYOURSUBSCRIPTION: {
-        if ("layout/activity_your_subscription_0".equals(tag)) {
-          return new ActivityYourSubscriptionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_your_subscription is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYZOOM: {
-        if ("layout/activity_zoom_0".equals(tag)) {
-          return new ActivityZoomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_zoom is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ALLREVIEWLISTITEM: {
-        if ("layout/all_review_list_item_0".equals(tag)) {
-          return new AllReviewListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for all_review_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ARIMAGESDIALOG: {
-        if ("layout/arimages_dialog_0".equals(tag)) {
-          return new ArimagesDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for arimages_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ARIMAGESITEM: {
-        if ("layout/arimages_item_0".equals(tag)) {
-          return new ArimagesItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for arimages_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BOTTOMVIEW: {
-        if ("layout/bottomview_0".equals(tag)) {
-          return new BottomviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottomview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CATEGORYITEM: {
-        if ("layout/category_item_0".equals(tag)) {
-          return new CategoryItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CATEGORYSQUARESLIDER: {
-        if ("layout/category_square_slider_0".equals(tag)) {
-          return new CategorySquareSliderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for category_square_slider is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CATEGORYDESIGNS: {
-        if ("layout/categorydesigns_0".equals(tag)) {
-          return new CategorydesignsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for categorydesigns is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CATEGORYGALLERY: {
-        if ("layout/categorygallery_0".equals(tag)) {
-          return new CategorygalleryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for categorygallery is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CIRCLECATEGORYSLIDER: {
-        if ("layout/circle_category_slider_0".equals(tag)) {
-          return new CircleCategorySliderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for circle_category_slider is invalid. Received: " + tag);
-      }
-      case  LAYOUT_COLLECTIONCIRCLE: {
-        if ("layout/collection_circle_0".equals(tag)) {
-          return new CollectionCircleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for collection_circle is invalid. Received: " + tag);
-      }
-      case  LAYOUT_COUNTRYCODELISTITEM: {
-        if ("layout/countrycode_list_item_0".equals(tag)) {
-          return new CountrycodeListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for countrycode_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_COUPONCODEITEM: {
-        if ("layout/couponcode_item_0".equals(tag)) {
-          return new CouponcodeItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for couponcode_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CURRENCYLISTITEM: {
-        if ("layout/currency_list_item_0".equals(tag)) {
-          return new CurrencyListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for currency_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CURRENCYLISTLAYOUT: {
-        if ("layout/currency_list_layout_0".equals(tag)) {
-          return new CurrencyListLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for currency_list_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CURRENCYCODELISTLAYOUT: {
-        if ("layout/currencycode_list_layout_0".equals(tag)) {
-          return new CurrencycodeListLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for currencycode_list_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_CUSTOMFRAGMENT: {
         if ("layout/custom_fragment_0".equals(tag)) {
           return new CustomFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CUSTOMNOTIFICATION: {
-        if ("layout/custom_notification_0".equals(tag)) {
-          return new CustomNotificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for custom_notification is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CUSTOMVARIANTLISTITEM: {
-        if ("layout/custom_variant_listitem_0".equals(tag)) {
-          return new CustomVariantListitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for custom_variant_listitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DEAL: {
-        if ("layout/deal_0".equals(tag)) {
-          return new DealBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for deal is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DELETEDIALOGBOX: {
-        if ("layout/delete_dialog_box_0".equals(tag)) {
-          return new DeleteDialogBoxBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for delete_dialog_box is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DISCOUNTCODELAYOUT: {
-        if ("layout/discount_code_layout_0".equals(tag)) {
-          return new DiscountCodeLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for discount_code_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_EARNREWARDITEM: {
-        if ("layout/earnreward_item_0".equals(tag)) {
-          return new EarnrewardItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for earnreward_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FILTERPAGESECOND: {
-        if ("layout/filter_page_second_0".equals(tag)) {
-          return new FilterPageSecondBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for filter_page_second is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCARTDATA: {
-        if ("layout/fragment_cart_data_0".equals(tag)) {
-          return new FragmentCartDataBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_cart_data is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSHIPPINGMETHOD: {
-        if ("layout/fragment_shipping_method_0".equals(tag)) {
-          return new FragmentShippingMethodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shipping_method is invalid. Received: " + tag);
-      }
-      case  LAYOUT_GETREWADSITEM: {
-        if ("layout/getrewads_item_0".equals(tag)) {
-          return new GetrewadsItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for getrewads_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_GROUPSWATCHES: {
-        if ("layout/group_swatches_0".equals(tag)) {
-          return new GroupSwatchesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for group_swatches is invalid. Received: " + tag);
-      }
-      case  LAYOUT_GROUPSLAYOUT: {
-        if ("layout/groups_layout_0".equals(tag)) {
-          return new GroupsLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for groups_layout is invalid. Received: " + tag);
       }
     }
     // Only reached when internalId is outside 1 to 50, which means the block arithmetic in
@@ -1170,83 +305,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
       }
-      case  LAYOUT_IMAGEVIEW: {
-        if ("layout/imageview_0".equals(tag)) {
-          return new ImageviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for imageview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_INTERETCONNECTIONVIEW: {
-        if ("layout/interet_connection_view_0".equals(tag)) {
-          return new InteretConnectionViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for interet_connection_view is invalid. Received: " + tag);
-      }
       case  LAYOUT_JSONPOPUP: {
         if ("layout/jsonpopup_0".equals(tag)) {
           return new JsonpopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jsonpopup is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JUDGEMEIMAGESITEM: {
-        if ("layout/judgeme_images_item_0".equals(tag)) {
-          return new JudgemeImagesItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for judgeme_images_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LANGUAGEDIALOG: {
-        if ("layout/language_dialog_0".equals(tag)) {
-          return new LanguageDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for language_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LANGUAGEITEM: {
-        if ("layout/language_item_0".equals(tag)) {
-          return new LanguageItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for language_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LOCATIONLISTITEM: {
-        if ("layout/location_list_item_0".equals(tag)) {
-          return new LocationListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for location_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MADDRESSBOTTOMSHEET: {
-        if ("layout/m_addressbottomsheet_0".equals(tag)) {
-          return new MAddressbottomsheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_addressbottomsheet is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MADDRESSITEM: {
-        if ("layout/m_addressitem_0".equals(tag)) {
-          return new MAddressitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_addressitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MADDRESSLIST: {
-        if ("layout/m_addresslist_0".equals(tag)) {
-          return new MAddresslistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_addresslist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MADDRESSLISTMAIN: {
-        if ("layout/m_addresslist_main_0".equals(tag)) {
-          return new MAddresslistMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_addresslist_main is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MANNOUNCEMENTBAR: {
-        if ("layout/m_announcementbar_0".equals(tag)) {
-          return new MAnnouncementbarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_announcementbar is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MAUTOSEARCH: {
-        if ("layout/m_autosearch_0".equals(tag)) {
-          return new MAutosearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_autosearch is invalid. Received: " + tag);
       }
       case  LAYOUT_MBANNERSLIDER: {
         if ("layout/m_banner_slider_0".equals(tag)) {
@@ -1254,197 +317,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_banner_slider is invalid. Received: " + tag);
       }
-      case  LAYOUT_MBANNERSLIDERS: {
-        if ("layout/m_banner_sliders_0".equals(tag)) {
-          return new MBannerSlidersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_banner_sliders is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MBANNERLAYOUT: {
-        if ("layout/m_bannerlayout_0".equals(tag)) {
-          return new MBannerlayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_bannerlayout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCARTITEM: {
-        if ("layout/m_cartitem_0".equals(tag)) {
-          return new MCartitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_cartitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCARTLIST: {
-        if ("layout/m_cartlist_0".equals(tag)) {
-          return new MCartlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_cartlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCARTLISTSHIMMERLAYOUTGRID: {
-        if ("layout/m_cartlist_shimmer_layout_grid_0".equals(tag)) {
-          return new MCartlistShimmerLayoutGridBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_cartlist_shimmer_layout_grid is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCATEGORYCIRCLE: {
-        if ("layout/m_category_circle_0".equals(tag)) {
-          return new MCategoryCircleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_category_circle is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCATEGORYSQUARE: {
-        if ("layout/m_category_square_0".equals(tag)) {
-          return new MCategorySquareBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_category_square is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCATEGORYSQUARES: {
-        if ("layout/m_category_squares_0".equals(tag)) {
-          return new MCategorySquaresBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_category_squares is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCATEGORYGRIDITEM: {
-        if ("layout/m_categorygriditem_0".equals(tag)) {
-          return new MCategorygriditemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_categorygriditem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCATEGORYGRIDITEMS: {
-        if ("layout/m_categorygriditems_0".equals(tag)) {
-          return new MCategorygriditemsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_categorygriditems is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCATEGORYITEM: {
-        if ("layout/m_categoryitem_0".equals(tag)) {
-          return new MCategoryitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_categoryitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCATEGORYITEMGRID: {
-        if ("layout/m_categoryitemgrid_0".equals(tag)) {
-          return new MCategoryitemgridBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_categoryitemgrid is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCATEGORYITEMSTAGGERED: {
-        if ("layout/m_categoryitemstaggered_0".equals(tag)) {
-          return new MCategoryitemstaggeredBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_categoryitemstaggered is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCIRCLEITEM: {
-        if ("layout/m_circleitem_0".equals(tag)) {
-          return new MCircleitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_circleitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCOLLECTIONITEM: {
-        if ("layout/m_collection_item_0".equals(tag)) {
-          return new MCollectionItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_collection_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCOLLECTIONITEMS: {
-        if ("layout/m_collection_items_0".equals(tag)) {
-          return new MCollectionItemsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_collection_items is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCOLLECTIONLGRID: {
-        if ("layout/m_collectionlgrid_0".equals(tag)) {
-          return new MCollectionlgridBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_collectionlgrid is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCOLLECTIONLGRIDS: {
-        if ("layout/m_collectionlgrids_0".equals(tag)) {
-          return new MCollectionlgridsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_collectionlgrids is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCOLLECTIONLIST: {
-        if ("layout/m_collectionlist_0".equals(tag)) {
-          return new MCollectionlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_collectionlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCOLLECTIONSLIDER: {
-        if ("layout/m_collectionslider_0".equals(tag)) {
-          return new MCollectionsliderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_collectionslider is invalid. Received: " + tag);
-      }
       case  LAYOUT_MCOUNTDOWNTIMER: {
         if ("layout/m_countdowntimer_0".equals(tag)) {
           return new MCountdowntimerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_countdowntimer is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCOUPONLIST: {
-        if ("layout/m_couponlist_0".equals(tag)) {
-          return new MCouponlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_couponlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MCUSTOMISABLELIST: {
-        if ("layout/m_customisable_list_0".equals(tag)) {
-          return new MCustomisableListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_customisable_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MDEMOPAGE: {
-        if ("layout/m_demopage_0".equals(tag)) {
-          return new MDemopageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_demopage is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MDISCOUNTLISTING: {
-        if ("layout/m_discountlisting_0".equals(tag)) {
-          return new MDiscountlistingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_discountlisting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MDYNAMICBANNERLAYOUT: {
-        if ("layout/m_dynamicbannerlayout_0".equals(tag)) {
-          return new MDynamicbannerlayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_dynamicbannerlayout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MDYNAMICBANNERLAYOUTS: {
-        if ("layout/m_dynamicbannerlayouts_0".equals(tag)) {
-          return new MDynamicbannerlayoutsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_dynamicbannerlayouts is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MDYNAMICMENU: {
-        if ("layout/m_dynamicmenu_0".equals(tag)) {
-          return new MDynamicmenuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_dynamicmenu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MDYNAMICSUBMENU: {
-        if ("layout/m_dynamicsubmenu_0".equals(tag)) {
-          return new MDynamicsubmenuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_dynamicsubmenu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFASTSIMONSEARCHITEM: {
-        if ("layout/m_fastsimonsearchitem_0".equals(tag)) {
-          return new MFastsimonsearchitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fastsimonsearchitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFIXEDCUSTOMISABLE: {
-        if ("layout/m_fixedcustomisable_0".equals(tag)) {
-          return new MFixedcustomisableBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fixedcustomisable is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFORGOTBOTTOMSHEET: {
-        if ("layout/m_forgotbottomsheet_0".equals(tag)) {
-          return new MForgotbottomsheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_forgotbottomsheet is invalid. Received: " + tag);
       }
       case  LAYOUT_MHIGHLIGHTITEM: {
         if ("layout/m_highlightitem_0".equals(tag)) {
@@ -1458,12 +335,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_homepage_modified is invalid. Received: " + tag);
       }
-      case  LAYOUT_MIMAGEFRAGMENT: {
-        if ("layout/m_imagefragment_0".equals(tag)) {
-          return new MImagefragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_imagefragment is invalid. Received: " + tag);
-      }
     }
     // Only reached for ids outside 51 to 100.
     return null;
@@ -1476,305 +347,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_MINSTAFEED: {
-        if ("layout/m_instafeed_0".equals(tag)) {
-          return new MInstafeedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_instafeed is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINSTAFEEDITEM: {
-        if ("layout/m_instafeeditem_0".equals(tag)) {
-          return new MInstafeeditemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_instafeeditem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MLEFTMENUFRAGMENT: {
-        if ("layout/m_leftmenufragment_0".equals(tag)) {
-          return new MLeftmenufragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_leftmenufragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MLOGIN: {
-        if ("layout/m_login_0".equals(tag)) {
-          return new MLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_login is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MLOGINNEW: {
-        if ("layout/m_login_new_0".equals(tag)) {
-          return new MLoginNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_login_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MLOGINPAGE: {
-        if ("layout/m_login_page_0".equals(tag)) {
-          return new MLoginPageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_login_page is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MMULTIPLEGRID: {
-        if ("layout/m_multiplegrid_0".equals(tag)) {
-          return new MMultiplegridBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_multiplegrid is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MNEWBASEACTIVITY: {
-        if ("layout/m_newbaseactivity_0".equals(tag)) {
-          return new MNewbaseactivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_newbaseactivity is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MNOTIFICATION: {
-        if ("layout/m_notification_0".equals(tag)) {
-          return new MNotificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_notification is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MNOTIFICATIONLISTING: {
-        if ("layout/m_notificationlisting_0".equals(tag)) {
-          return new MNotificationlistingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_notificationlisting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MORDERITEM: {
-        if ("layout/m_orderitem_0".equals(tag)) {
-          return new MOrderitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_orderitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MORDERLIST: {
-        if ("layout/m_orderlist_0".equals(tag)) {
-          return new MOrderlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_orderlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPERSONALISED: {
-        if ("layout/m_personalised_0".equals(tag)) {
-          return new MPersonalisedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_personalised is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTHVLAYOUT: {
-        if ("layout/m_product_hv_layout_0".equals(tag)) {
-          return new MProductHvLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_product_hv_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTHVLAYOUTS: {
-        if ("layout/m_product_hv_layouts_0".equals(tag)) {
-          return new MProductHvLayoutsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_product_hv_layouts is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTSLIDER: {
-        if ("layout/m_product_slider_0".equals(tag)) {
-          return new MProductSliderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_product_slider is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTSLIDERS: {
-        if ("layout/m_product_sliders_0".equals(tag)) {
-          return new MProductSlidersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_product_sliders is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTFILTERITEM: {
-        if ("layout/m_productfilteritem_0".equals(tag)) {
-          return new MProductfilteritemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_productfilteritem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTFILTERKEYITEM: {
-        if ("layout/m_productfilterkeyitem_0".equals(tag)) {
-          return new MProductfilterkeyitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_productfilterkeyitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTFILTERPRICEITEM: {
-        if ("layout/m_productfilterpriceitem_0".equals(tag)) {
-          return new MProductfilterpriceitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_productfilterpriceitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTFILTERVALUEITEM: {
-        if ("layout/m_productfiltervalueitem_0".equals(tag)) {
-          return new MProductfiltervalueitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_productfiltervalueitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTITEM: {
-        if ("layout/m_productitem_0".equals(tag)) {
-          return new MProductitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_productitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTLISTITEM: {
-        if ("layout/m_productlistitem_0".equals(tag)) {
-          return new MProductlistitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_productlistitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTMAIN: {
-        if ("layout/m_productmain_0".equals(tag)) {
-          return new MProductmainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_productmain is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MPRODUCTVIEW: {
-        if ("layout/m_productview_0".equals(tag)) {
-          return new MProductviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_productview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MRECENT: {
-        if ("layout/m_recent_0".equals(tag)) {
-          return new MRecentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_recent is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MREGISTRATION: {
-        if ("layout/m_registration_0".equals(tag)) {
-          return new MRegistrationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_registration is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MREGISTRATIONNEW: {
-        if ("layout/m_registration_new_0".equals(tag)) {
-          return new MRegistrationNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_registration_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MREGISTRATIONPAGE: {
-        if ("layout/m_registrationpage_0".equals(tag)) {
-          return new MRegistrationpageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_registrationpage is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MSEARCHITEM: {
-        if ("layout/m_searchitem_0".equals(tag)) {
-          return new MSearchitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_searchitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MSEARCHPRODUCTITEM: {
-        if ("layout/m_searchproductitem_0".equals(tag)) {
-          return new MSearchproductitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_searchproductitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MSIMILAR: {
-        if ("layout/m_similar_0".equals(tag)) {
-          return new MSimilarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_similar is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MSLIDERITEMDYNAMIC: {
-        if ("layout/m_slideritemdynamic_0".equals(tag)) {
-          return new MSlideritemdynamicBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_slideritemdynamic is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MSLIDERITEMONE: {
-        if ("layout/m_slideritemone_0".equals(tag)) {
-          return new MSlideritemoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_slideritemone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MSLIDERITEMTWO: {
-        if ("layout/m_slideritemtwo_0".equals(tag)) {
-          return new MSlideritemtwoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_slideritemtwo is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MSTANDLONEBANNER: {
-        if ("layout/m_standlonebanner_0".equals(tag)) {
-          return new MStandlonebannerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_standlonebanner is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MSTANDLONEBANNERS: {
-        if ("layout/m_standlonebanners_0".equals(tag)) {
-          return new MStandlonebannersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_standlonebanners is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MSTANDLONEBANNERSS: {
-        if ("layout/m_standlonebannerss_0".equals(tag)) {
-          return new MStandlonebannerssBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_standlonebannerss is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MSTORISTACAROUSELITEM: {
-        if ("layout/m_storistacarouselitem_0".equals(tag)) {
-          return new MStoristacarouselitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_storistacarouselitem is invalid. Received: " + tag);
-      }
       case  LAYOUT_MSTORISTAFEEDITEM: {
         if ("layout/m_storistafeeditem_0".equals(tag)) {
           return new MStoristafeeditemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_storistafeeditem is invalid. Received: " + tag);
       }
-      case  LAYOUT_MSTORISTAPRODUCT: {
-        if ("layout/m_storistaproduct_0".equals(tag)) {
-          return new MStoristaproductBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_storistaproduct is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MSUBMENUTITLE: {
-        if ("layout/m_sub_menu_title_0".equals(tag)) {
-          return new MSubMenuTitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_sub_menu_title is invalid. Received: " + tag);
-      }
       case  LAYOUT_MTEXTBOX: {
         if ("layout/m_textbox_0".equals(tag)) {
           return new MTextboxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_textbox is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MTHEMESELECT: {
-        if ("layout/m_themeselect_0".equals(tag)) {
-          return new MThemeselectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_themeselect is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MTOPBAR: {
-        if ("layout/m_topbar_0".equals(tag)) {
-          return new MTopbarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_topbar is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MUSERPROFILE: {
-        if ("layout/m_userprofile_0".equals(tag)) {
-          return new MUserprofileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_userprofile is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MWEBPAGE: {
-        if ("layout/m_webpage_0".equals(tag)) {
-          return new MWebpageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_webpage is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MWISHITEM: {
-        if ("layout/m_wishitem_0".equals(tag)) {
-          return new MWishitemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_wishitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MWISHLIST: {
-        if ("layout/m_wishlist_0".equals(tag)) {
-          return new MWishlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_wishlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MAINFILTERSECTION: {
-        if ("layout/main_filtersection_0".equals(tag)) {
-          return new MainFiltersectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for main_filtersection is invalid. Received: " + tag);
       }
     }
     // Only reached for ids outside 101 to 150.
@@ -1788,47 +371,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_MENUVIEW: {
-        if ("layout/menuview_0".equals(tag)) {
-          return new MenuviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for menuview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MYREWARDITEM: {
-        if ("layout/myreward_item_0".equals(tag)) {
-          return new MyrewardItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for myreward_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_NAVIGATIONCOMPONENT: {
-        if ("layout/navigation_component_0".equals(tag)) {
-          return new NavigationComponentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for navigation_component is invalid. Received: " + tag);
-      }
       case  LAYOUT_NETWORKSTATELYT: {
         if ("layout/network_state_lyt_0".equals(tag)) {
           return new NetworkStateLytBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for network_state_lyt is invalid. Received: " + tag);
-      }
-      case  LAYOUT_NEWADDRESSLIST: {
-        if ("layout/new_address_list_0".equals(tag)) {
-          return new NewAddressListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for new_address_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_NEWADDRESSPAGE: {
-        if ("layout/new_address_page_0".equals(tag)) {
-          return new NewAddressPageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for new_address_page is invalid. Received: " + tag);
-      }
-      case  LAYOUT_NEWCIRCLESLIDER: {
-        if ("layout/new_circle_slider_0".equals(tag)) {
-          return new NewCircleSliderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for new_circle_slider is invalid. Received: " + tag);
       }
       case  LAYOUT_NOCUSTOM: {
         if ("layout/no_custom_0".equals(tag)) {
@@ -1836,239 +383,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for no_custom is invalid. Received: " + tag);
       }
-      case  LAYOUT_NOADDRESS: {
-        if ("layout/noaddress_0".equals(tag)) {
-          return new NoaddressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for noaddress is invalid. Received: " + tag);
-      }
-      case  LAYOUT_OPTIONMENUDIALOG: {
-        if ("layout/optionmenu_dialog_0".equals(tag)) {
-          return new OptionmenuDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for optionmenu_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ORDERLISTITEM: {
-        if ("layout/order_list_item_0".equals(tag)) {
-          return new OrderListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for order_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_POPCONFIRMATION: {
-        if ("layout/pop_confirmation_0".equals(tag)) {
-          return new PopConfirmationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_confirmation is invalid. Received: " + tag);
-      }
-      case  LAYOUT_POSTVIEW: {
-        if ("layout/postview_0".equals(tag)) {
-          return new PostviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for postview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PRODUCTGRIDITEMS: {
-        if ("layout/product_grid_items_0".equals(tag)) {
-          return new ProductGridItemsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for product_grid_items is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PRODUCTLISTITEM: {
-        if ("layout/product_list_item_0".equals(tag)) {
-          return new ProductListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for product_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECURITEMS: {
-        if ("layout/recuritems_0".equals(tag)) {
-          return new RecuritemsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recuritems is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REDEEMPOINTITEM: {
-        if ("layout/redeem_point_item_0".equals(tag)) {
-          return new RedeemPointItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for redeem_point_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REDEEMDIALOG: {
-        if ("layout/redeemdialog_0".equals(tag)) {
-          return new RedeemdialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for redeemdialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REFERFRIENDDIALOG: {
-        if ("layout/referfriend_dialog_0".equals(tag)) {
-          return new ReferfriendDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for referfriend_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REVIEWFORM: {
-        if ("layout/review_form_0".equals(tag)) {
-          return new ReviewFormBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for review_form is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REVIEWLISTITEM: {
-        if ("layout/review_list_item_0".equals(tag)) {
-          return new ReviewListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for review_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ROUNDEDSQUARECATEGORY: {
-        if ("layout/rounded_square_category_0".equals(tag)) {
-          return new RoundedSquareCategoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for rounded_square_category is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SEALSUBSCRIPTIONLISTITEM: {
-        if ("layout/sealsubscription_list_item_0".equals(tag)) {
-          return new SealsubscriptionListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sealsubscription_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHIMMERLAYOUTCOLLECTIONLIST: {
-        if ("layout/shimmer_layout_collection_list_0".equals(tag)) {
-          return new ShimmerLayoutCollectionListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shimmer_layout_collection_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHIMMERLAYOUTPRODUCTLIST: {
-        if ("layout/shimmer_layout_product_list_0".equals(tag)) {
-          return new ShimmerLayoutProductListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shimmer_layout_product_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHIMMERLAYOUTPRODUCTVIEW: {
-        if ("layout/shimmer_layout_product_view_0".equals(tag)) {
-          return new ShimmerLayoutProductViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shimmer_layout_product_view is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SORTDIALOGLAYOUT: {
-        // Both variants of sort_dialog_layout share one resource id and one internal id, so only
-        // the tag tells them apart. Each tag gets its own binding class. The match is exact, so
-        // checking the landscape tag before the portrait tag does not change the result.
-        if ("layout-land/sort_dialog_layout_0".equals(tag)) {
-          return new SortDialogLayoutBindingLandImpl(component, view);
-        }
-        if ("layout/sort_dialog_layout_0".equals(tag)) {
-          return new SortDialogLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sort_dialog_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_SPACER: {
         if ("layout/spacer_0".equals(tag)) {
           return new SpacerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for spacer is invalid. Received: " + tag);
       }
-      case  LAYOUT_STORYSLIDER: {
-        if ("layout/story_slider_0".equals(tag)) {
-          return new StorySliderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for story_slider is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SUBCATITEM: {
-        if ("layout/subcat_item_0".equals(tag)) {
-          return new SubcatItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for subcat_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SUBCATEGORYITEMLAYOUT: {
-        if ("layout/subcategory_item_layout_0".equals(tag)) {
-          return new SubcategoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for subcategory_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SUBSCRIBECARTITEM: {
-        if ("layout/subscribe_cart_item_0".equals(tag)) {
-          return new SubscribeCartItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for subscribe_cart_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SUBSCRIBECARTLIST: {
-        if ("layout/subscribe_cartlist_0".equals(tag)) {
-          return new SubscribeCartlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for subscribe_cartlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SUBSCRIBEWISHITEM: {
-        if ("layout/subscribe_wish_item_0".equals(tag)) {
-          return new SubscribeWishItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for subscribe_wish_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SUBSCRIBEWISHLIST: {
-        if ("layout/subscribe_wishlist_0".equals(tag)) {
-          return new SubscribeWishlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for subscribe_wishlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SUBSCRIPTIONLISTITEM: {
-        if ("layout/subscription_list_item_0".equals(tag)) {
-          return new SubscriptionListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for subscription_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SWACTCHESLISTITEMQUICKCART: {
-        if ("layout/swactches_list_item_quickcart_0".equals(tag)) {
-          return new SwactchesListItemQuickcartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for swactches_list_item_quickcart is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SWATCHESLIST: {
-        if ("layout/swatches_list_0".equals(tag)) {
-          return new SwatchesListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for swatches_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SWATCHESLISTITEM: {
-        if ("layout/swatches_list_item_0".equals(tag)) {
-          return new SwatchesListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for swatches_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SWATCHESLISTQUICKCART: {
-        if ("layout/swatches_list_quickcart_0".equals(tag)) {
-          return new SwatchesListQuickcartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for swatches_list_quickcart is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TRANSACTIONHISTORYLAYOUT: {
-        if ("layout/transaction_history_layout_0".equals(tag)) {
-          return new TransactionHistoryLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for transaction_history_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VARIANTPAGE: {
-        if ("layout/variantpage_0".equals(tag)) {
-          return new VariantpageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for variantpage is invalid. Received: " + tag);
-      }
       case  LAYOUT_VIDEOVIEWCOMPONENT: {
         if ("layout/video_view_component_0".equals(tag)) {
           return new VideoViewComponentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_view_component is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIDEOPLAYER: {
-        if ("layout/videoplayer_0".equals(tag)) {
-          return new VideoplayerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for videoplayer is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIDEOVIEW: {
-        if ("layout/videoview_0".equals(tag)) {
-          return new VideoviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for videoview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ZOOMIMAGEITEM: {
-        if ("layout/zoom_image_item_0".equals(tag)) {
-          return new ZoomImageItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for zoom_image_item is invalid. Received: " + tag);
       }
     }
     // Only reached for ids outside 151 to 196.
@@ -2172,13 +497,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The initial capacity of 8 equals the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.sellaza.DataBinderMapperImpl());
-    result.add(new com.jalvidex.DataBinderMapperImpl());
-    result.add(new com.shopify.boostcommerce.DataBinderMapperImpl());
-    result.add(new com.shopify.flitsappmodule.DataBinderMapperImpl());
-    result.add(new com.shopify.growave.DataBinderMapperImpl());
-    result.add(new com.shopify.instafeeds.DataBinderMapperImpl());
-    result.add(new com.shopify.rewardifyappmodule.DataBinderMapperImpl());
     return result;
   }
 
@@ -2419,205 +737,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The keys here must be the same strings that the internalGetViewDataBinding methods compare
       // against. A tag listed here but missing there would resolve to a layout id and then throw
       // on binding.
-      sKeys.put("layout/activity_all_review_list_0", R.layout.activity_all_review_list);
-      sKeys.put("layout/activity_collection_list_menu_0", R.layout.activity_collection_list_menu);
-      sKeys.put("layout/activity_customer_account_details_0", R.layout.activity_customer_account_details);
-      sKeys.put("layout/activity_earn_rewards_0", R.layout.activity_earn_rewards);
-      sKeys.put("layout/activity_faqs_0", R.layout.activity_faqs);
-      sKeys.put("layout/activity_get_rewards_0", R.layout.activity_get_rewards);
-      sKeys.put("layout/activity_internet_connection_0", R.layout.activity_internet_connection);
-      sKeys.put("layout/activity_judge_me_create_review_0", R.layout.activity_judge_me_create_review);
-      sKeys.put("layout/activity_loop_subscription_0", R.layout.activity_loop_subscription);
-      sKeys.put("layout/activity_my_rewards_0", R.layout.activity_my_rewards);
-      sKeys.put("layout/activity_mycredits_0", R.layout.activity_mycredits);
-      sKeys.put("layout/activity_newaccounts_page_0", R.layout.activity_newaccounts_page);
-      sKeys.put("layout/activity_order_success_0", R.layout.activity_order_success);
-      sKeys.put("layout/activity_orderview_0", R.layout.activity_orderview);
-      sKeys.put("layout/activity_otp_verification_0", R.layout.activity_otp_verification);
-      sKeys.put("layout/activity_quick_add_0", R.layout.activity_quick_add);
-      sKeys.put("layout/activity_refer_friend_0", R.layout.activity_refer_friend);
-      sKeys.put("layout/activity_reward_dashboard_0", R.layout.activity_reward_dashboard);
-      sKeys.put("layout/activity_rewards_point_0", R.layout.activity_rewards_point);
-      sKeys.put("layout/activity_yotpo_create_review_0", R.layout.activity_yotpo_create_review);
-      sKeys.put("layout/activity_your_subscription_0", R.layout.activity_your_subscription);
-      sKeys.put("layout/activity_zoom_0", R.layout.activity_zoom);
-      sKeys.put("layout/all_review_list_item_0", R.layout.all_review_list_item);
-      sKeys.put("layout/arimages_dialog_0", R.layout.arimages_dialog);
-      sKeys.put("layout/arimages_item_0", R.layout.arimages_item);
-      sKeys.put("layout/bottomview_0", R.layout.bottomview);
-      sKeys.put("layout/category_item_0", R.layout.category_item);
-      sKeys.put("layout/category_square_slider_0", R.layout.category_square_slider);
-      sKeys.put("layout/categorydesigns_0", R.layout.categorydesigns);
-      sKeys.put("layout/categorygallery_0", R.layout.categorygallery);
-      sKeys.put("layout/circle_category_slider_0", R.layout.circle_category_slider);
-      sKeys.put("layout/collection_circle_0", R.layout.collection_circle);
-      sKeys.put("layout/countrycode_list_item_0", R.layout.countrycode_list_item);
-      sKeys.put("layout/couponcode_item_0", R.layout.couponcode_item);
-      sKeys.put("layout/currency_list_item_0", R.layout.currency_list_item);
-      sKeys.put("layout/currency_list_layout_0", R.layout.currency_list_layout);
-      sKeys.put("layout/currencycode_list_layout_0", R.layout.currencycode_list_layout);
       sKeys.put("layout/custom_fragment_0", R.layout.custom_fragment);
-      sKeys.put("layout/custom_notification_0", R.layout.custom_notification);
-      sKeys.put("layout/custom_variant_listitem_0", R.layout.custom_variant_listitem);
-      sKeys.put("layout/deal_0", R.layout.deal);
-      sKeys.put("layout/delete_dialog_box_0", R.layout.delete_dialog_box);
-      sKeys.put("layout/discount_code_layout_0", R.layout.discount_code_layout);
-      sKeys.put("layout/earnreward_item_0", R.layout.earnreward_item);
-      sKeys.put("layout/filter_page_second_0", R.layout.filter_page_second);
-      sKeys.put("layout/fragment_cart_data_0", R.layout.fragment_cart_data);
-      sKeys.put("layout/fragment_shipping_method_0", R.layout.fragment_shipping_method);
-      sKeys.put("layout/getrewads_item_0", R.layout.getrewads_item);
-      sKeys.put("layout/group_swatches_0", R.layout.group_swatches);
-      sKeys.put("layout/groups_layout_0", R.layout.groups_layout);
       sKeys.put("layout/home_fragment_0", R.layout.home_fragment);
-      sKeys.put("layout/imageview_0", R.layout.imageview);
-      sKeys.put("layout/interet_connection_view_0", R.layout.interet_connection_view);
       sKeys.put("layout/jsonpopup_0", R.layout.jsonpopup);
-      sKeys.put("layout/judgeme_images_item_0", R.layout.judgeme_images_item);
-      sKeys.put("layout/language_dialog_0", R.layout.language_dialog);
-      sKeys.put("layout/language_item_0", R.layout.language_item);
-      sKeys.put("layout/location_list_item_0", R.layout.location_list_item);
-      sKeys.put("layout/m_addressbottomsheet_0", R.layout.m_addressbottomsheet);
-      sKeys.put("layout/m_addressitem_0", R.layout.m_addressitem);
-      sKeys.put("layout/m_addresslist_0", R.layout.m_addresslist);
-      sKeys.put("layout/m_addresslist_main_0", R.layout.m_addresslist_main);
-      sKeys.put("layout/m_announcementbar_0", R.layout.m_announcementbar);
-      sKeys.put("layout/m_autosearch_0", R.layout.m_autosearch);
       sKeys.put("layout/m_banner_slider_0", R.layout.m_banner_slider);
-      sKeys.put("layout/m_banner_sliders_0", R.layout.m_banner_sliders);
-      sKeys.put("layout/m_bannerlayout_0", R.layout.m_bannerlayout);
-      sKeys.put("layout/m_cartitem_0", R.layout.m_cartitem);
-      sKeys.put("layout/m_cartlist_0", R.layout.m_cartlist);
-      sKeys.put("layout/m_cartlist_shimmer_layout_grid_0", R.layout.m_cartlist_shimmer_layout_grid);
-      sKeys.put("layout/m_category_circle_0", R.layout.m_category_circle);
-      sKeys.put("layout/m_category_square_0", R.layout.m_category_square);
-      sKeys.put("layout/m_category_squares_0", R.layout.m_category_squares);
-      sKeys.put("layout/m_categorygriditem_0", R.layout.m_categorygriditem);
-      sKeys.put("layout/m_categorygriditems_0", R.layout.m_categorygriditems);
-      sKeys.put("layout/m_categoryitem_0", R.layout.m_categoryitem);
-      sKeys.put("layout/m_categoryitemgrid_0", R.layout.m_categoryitemgrid);
-      sKeys.put("layout/m_categoryitemstaggered_0", R.layout.m_categoryitemstaggered);
-      sKeys.put("layout/m_circleitem_0", R.layout.m_circleitem);
-      sKeys.put("layout/m_collection_item_0", R.layout.m_collection_item);
-      sKeys.put("layout/m_collection_items_0", R.layout.m_collection_items);
-      sKeys.put("layout/m_collectionlgrid_0", R.layout.m_collectionlgrid);
-      sKeys.put("layout/m_collectionlgrids_0", R.layout.m_collectionlgrids);
-      sKeys.put("layout/m_collectionlist_0", R.layout.m_collectionlist);
-      sKeys.put("layout/m_collectionslider_0", R.layout.m_collectionslider);
       sKeys.put("layout/m_countdowntimer_0", R.layout.m_countdowntimer);
-      sKeys.put("layout/m_couponlist_0", R.layout.m_couponlist);
-      sKeys.put("layout/m_customisable_list_0", R.layout.m_customisable_list);
-      sKeys.put("layout/m_demopage_0", R.layout.m_demopage);
-      sKeys.put("layout/m_discountlisting_0", R.layout.m_discountlisting);
-      sKeys.put("layout/m_dynamicbannerlayout_0", R.layout.m_dynamicbannerlayout);
-      sKeys.put("layout/m_dynamicbannerlayouts_0", R.layout.m_dynamicbannerlayouts);
-      sKeys.put("layout/m_dynamicmenu_0", R.layout.m_dynamicmenu);
-      sKeys.put("layout/m_dynamicsubmenu_0", R.layout.m_dynamicsubmenu);
-      sKeys.put("layout/m_fastsimonsearchitem_0", R.layout.m_fastsimonsearchitem);
-      sKeys.put("layout/m_fixedcustomisable_0", R.layout.m_fixedcustomisable);
-      sKeys.put("layout/m_forgotbottomsheet_0", R.layout.m_forgotbottomsheet);
       sKeys.put("layout/m_highlightitem_0", R.layout.m_highlightitem);
       sKeys.put("layout/m_homepage_modified_0", R.layout.m_homepage_modified);
-      sKeys.put("layout/m_imagefragment_0", R.layout.m_imagefragment);
-      sKeys.put("layout/m_instafeed_0", R.layout.m_instafeed);
-      sKeys.put("layout/m_instafeeditem_0", R.layout.m_instafeeditem);
-      sKeys.put("layout/m_leftmenufragment_0", R.layout.m_leftmenufragment);
-      sKeys.put("layout/m_login_0", R.layout.m_login);
-      sKeys.put("layout/m_login_new_0", R.layout.m_login_new);
-      sKeys.put("layout/m_login_page_0", R.layout.m_login_page);
-      sKeys.put("layout/m_multiplegrid_0", R.layout.m_multiplegrid);
-      sKeys.put("layout/m_newbaseactivity_0", R.layout.m_newbaseactivity);
-      sKeys.put("layout/m_notification_0", R.layout.m_notification);
-      sKeys.put("layout/m_notificationlisting_0", R.layout.m_notificationlisting);
-      sKeys.put("layout/m_orderitem_0", R.layout.m_orderitem);
-      sKeys.put("layout/m_orderlist_0", R.layout.m_orderlist);
-      sKeys.put("layout/m_personalised_0", R.layout.m_personalised);
-      sKeys.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
-      sKeys.put("layout/m_product_hv_layouts_0", R.layout.m_product_hv_layouts);
-      sKeys.put("layout/m_product_slider_0", R.layout.m_product_slider);
-      sKeys.put("layout/m_product_sliders_0", R.layout.m_product_sliders);
-      sKeys.put("layout/m_productfilteritem_0", R.layout.m_productfilteritem);
-      sKeys.put("layout/m_productfilterkeyitem_0", R.layout.m_productfilterkeyitem);
-      sKeys.put("layout/m_productfilterpriceitem_0", R.layout.m_productfilterpriceitem);
-      sKeys.put("layout/m_productfiltervalueitem_0", R.layout.m_productfiltervalueitem);
-      sKeys.put("layout/m_productitem_0", R.layout.m_productitem);
-      sKeys.put("layout/m_productlistitem_0", R.layout.m_productlistitem);
-      sKeys.put("layout/m_productmain_0", R.layout.m_productmain);
-      sKeys.put("layout/m_productview_0", R.layout.m_productview);
-      sKeys.put("layout/m_recent_0", R.layout.m_recent);
-      sKeys.put("layout/m_registration_0", R.layout.m_registration);
-      sKeys.put("layout/m_registration_new_0", R.layout.m_registration_new);
-      sKeys.put("layout/m_registrationpage_0", R.layout.m_registrationpage);
-      sKeys.put("layout/m_searchitem_0", R.layout.m_searchitem);
-      sKeys.put("layout/m_searchproductitem_0", R.layout.m_searchproductitem);
-      sKeys.put("layout/m_similar_0", R.layout.m_similar);
-      sKeys.put("layout/m_slideritemdynamic_0", R.layout.m_slideritemdynamic);
-      sKeys.put("layout/m_slideritemone_0", R.layout.m_slideritemone);
-      sKeys.put("layout/m_slideritemtwo_0", R.layout.m_slideritemtwo);
-      sKeys.put("layout/m_standlonebanner_0", R.layout.m_standlonebanner);
-      sKeys.put("layout/m_standlonebanners_0", R.layout.m_standlonebanners);
-      sKeys.put("layout/m_standlonebannerss_0", R.layout.m_standlonebannerss);
-      sKeys.put("layout/m_storistacarouselitem_0", R.layout.m_storistacarouselitem);
       sKeys.put("layout/m_storistafeeditem_0", R.layout.m_storistafeeditem);
-      sKeys.put("layout/m_storistaproduct_0", R.layout.m_storistaproduct);
-      sKeys.put("layout/m_sub_menu_title_0", R.layout.m_sub_menu_title);
       sKeys.put("layout/m_textbox_0", R.layout.m_textbox);
-      sKeys.put("layout/m_themeselect_0", R.layout.m_themeselect);
-      sKeys.put("layout/m_topbar_0", R.layout.m_topbar);
-      sKeys.put("layout/m_userprofile_0", R.layout.m_userprofile);
-      sKeys.put("layout/m_webpage_0", R.layout.m_webpage);
-      sKeys.put("layout/m_wishitem_0", R.layout.m_wishitem);
-      sKeys.put("layout/m_wishlist_0", R.layout.m_wishlist);
-      sKeys.put("layout/main_filtersection_0", R.layout.main_filtersection);
-      sKeys.put("layout/menuview_0", R.layout.menuview);
-      sKeys.put("layout/myreward_item_0", R.layout.myreward_item);
-      sKeys.put("layout/navigation_component_0", R.layout.navigation_component);
       sKeys.put("layout/network_state_lyt_0", R.layout.network_state_lyt);
-      sKeys.put("layout/new_address_list_0", R.layout.new_address_list);
-      sKeys.put("layout/new_address_page_0", R.layout.new_address_page);
-      sKeys.put("layout/new_circle_slider_0", R.layout.new_circle_slider);
       sKeys.put("layout/no_custom_0", R.layout.no_custom);
-      sKeys.put("layout/noaddress_0", R.layout.noaddress);
-      sKeys.put("layout/optionmenu_dialog_0", R.layout.optionmenu_dialog);
-      sKeys.put("layout/order_list_item_0", R.layout.order_list_item);
-      sKeys.put("layout/pop_confirmation_0", R.layout.pop_confirmation);
-      sKeys.put("layout/postview_0", R.layout.postview);
-      sKeys.put("layout/product_grid_items_0", R.layout.product_grid_items);
-      sKeys.put("layout/product_list_item_0", R.layout.product_list_item);
-      sKeys.put("layout/recuritems_0", R.layout.recuritems);
-      sKeys.put("layout/redeem_point_item_0", R.layout.redeem_point_item);
-      sKeys.put("layout/redeemdialog_0", R.layout.redeemdialog);
-      sKeys.put("layout/referfriend_dialog_0", R.layout.referfriend_dialog);
-      sKeys.put("layout/review_form_0", R.layout.review_form);
-      sKeys.put("layout/review_list_item_0", R.layout.review_list_item);
-      sKeys.put("layout/rounded_square_category_0", R.layout.rounded_square_category);
-      sKeys.put("layout/sealsubscription_list_item_0", R.layout.sealsubscription_list_item);
-      sKeys.put("layout/shimmer_layout_collection_list_0", R.layout.shimmer_layout_collection_list);
-      sKeys.put("layout/shimmer_layout_product_list_0", R.layout.shimmer_layout_product_list);
-      sKeys.put("layout/shimmer_layout_product_view_0", R.layout.shimmer_layout_product_view);
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
       // one answer for either variant, and the binding class is chosen later from the tag.
-      sKeys.put("layout-land/sort_dialog_layout_0", R.layout.sort_dialog_layout);
-      sKeys.put("layout/sort_dialog_layout_0", R.layout.sort_dialog_layout);
       sKeys.put("layout/spacer_0", R.layout.spacer);
-      sKeys.put("layout/story_slider_0", R.layout.story_slider);
-      sKeys.put("layout/subcat_item_0", R.layout.subcat_item);
-      sKeys.put("layout/subcategory_item_layout_0", R.layout.subcategory_item_layout);
-      sKeys.put("layout/subscribe_cart_item_0", R.layout.subscribe_cart_item);
-      sKeys.put("layout/subscribe_cartlist_0", R.layout.subscribe_cartlist);
-      sKeys.put("layout/subscribe_wish_item_0", R.layout.subscribe_wish_item);
-      sKeys.put("layout/subscribe_wishlist_0", R.layout.subscribe_wishlist);
-      sKeys.put("layout/subscription_list_item_0", R.layout.subscription_list_item);
-      sKeys.put("layout/swactches_list_item_quickcart_0", R.layout.swactches_list_item_quickcart);
-      sKeys.put("layout/swatches_list_0", R.layout.swatches_list);
-      sKeys.put("layout/swatches_list_item_0", R.layout.swatches_list_item);
-      sKeys.put("layout/swatches_list_quickcart_0", R.layout.swatches_list_quickcart);
-      sKeys.put("layout/transaction_history_layout_0", R.layout.transaction_history_layout);
-      sKeys.put("layout/variantpage_0", R.layout.variantpage);
       sKeys.put("layout/video_view_component_0", R.layout.video_view_component);
-      sKeys.put("layout/videoplayer_0", R.layout.videoplayer);
-      sKeys.put("layout/videoview_0", R.layout.videoview);
-      sKeys.put("layout/zoom_image_item_0", R.layout.zoom_image_item);
     }
   }
 }
