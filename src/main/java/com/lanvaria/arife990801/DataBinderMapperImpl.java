@@ -8,16 +8,28 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanvaria.arife990801.databinding.CircleCategorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.CustomFragmentBindingImpl;
+import com.lanvaria.arife990801.databinding.DealBindingImpl;
 import com.lanvaria.arife990801.databinding.HomeFragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.JsonpopupBindingImpl;
+import com.lanvaria.arife990801.databinding.MAnnouncementbarBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerSliderBindingImpl;
+import com.lanvaria.arife990801.databinding.MCategorySquareBindingImpl;
+import com.lanvaria.arife990801.databinding.MCollectionlgridBindingImpl;
+import com.lanvaria.arife990801.databinding.MCollectionsliderBindingImpl;
 import com.lanvaria.arife990801.databinding.MCountdowntimerBindingImpl;
+import com.lanvaria.arife990801.databinding.MFixedcustomisableBindingImpl;
 import com.lanvaria.arife990801.databinding.MHighlightitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MHomepageModifiedBindingImpl;
+import com.lanvaria.arife990801.databinding.MProductHvLayoutBindingImpl;
+import com.lanvaria.arife990801.databinding.MProductSlidersBindingImpl;
+import com.lanvaria.arife990801.databinding.MStandlonebannerBindingImpl;
 import com.lanvaria.arife990801.databinding.MStoristafeeditemBindingImpl;
 import com.lanvaria.arife990801.databinding.MTextboxBindingImpl;
+import com.lanvaria.arife990801.databinding.MTopbarBindingImpl;
 import com.lanvaria.arife990801.databinding.NetworkStateLytBindingImpl;
+import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
@@ -63,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_CIRCLECATEGORYSLIDER = 31;
 
 
 
@@ -74,6 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_DEAL = 41;
 
 
 
@@ -102,6 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_MANNOUNCEMENTBAR = 63;
 
 
   private static final int LAYOUT_MBANNERSLIDER = 65;
@@ -112,6 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_MCATEGORYSQUARE = 72;
 
 
 
@@ -122,9 +138,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_MCOLLECTIONLGRID = 82;
 
 
 
+  private static final int LAYOUT_MCOLLECTIONSLIDER = 85;
 
   private static final int LAYOUT_MCOUNTDOWNTIMER = 86;
 
@@ -137,6 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_MFIXEDCUSTOMISABLE = 96;
 
 
   private static final int LAYOUT_MHIGHLIGHTITEM = 98;
@@ -157,6 +176,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_MPRODUCTHVLAYOUT = 114;
+
+
+
+  private static final int LAYOUT_MPRODUCTSLIDERS = 117;
 
 
 
@@ -176,9 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
-
-
-
+  private static final int LAYOUT_MSTANDLONEBANNER = 136;
 
 
 
@@ -190,6 +212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MTEXTBOX = 143;
 
 
+  private static final int LAYOUT_MTOPBAR = 145;
 
 
 
@@ -203,6 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_NEWCIRCLESLIDER = 157;
 
   private static final int LAYOUT_NOCUSTOM = 158;
 
@@ -256,16 +280,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray keeps its keys sorted itself, so the order of these puts does not matter.
     // Each R.layout id must appear once, because a second put with the same key replaces the first
     // value.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_category_slider, LAYOUT_CIRCLECATEGORYSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_fragment, LAYOUT_CUSTOMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deal, LAYOUT_DEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jsonpopup, LAYOUT_JSONPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_announcementbar, LAYOUT_MANNOUNCEMENTBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_slider, LAYOUT_MBANNERSLIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_square, LAYOUT_MCATEGORYSQUARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionlgrid, LAYOUT_MCOLLECTIONLGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionslider, LAYOUT_MCOLLECTIONSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_countdowntimer, LAYOUT_MCOUNTDOWNTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fixedcustomisable, LAYOUT_MFIXEDCUSTOMISABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_highlightitem, LAYOUT_MHIGHLIGHTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_homepage_modified, LAYOUT_MHOMEPAGEMODIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_hv_layout, LAYOUT_MPRODUCTHVLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_sliders, LAYOUT_MPRODUCTSLIDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_standlonebanner, LAYOUT_MSTANDLONEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_storistafeeditem, LAYOUT_MSTORISTAFEEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_textbox, LAYOUT_MTEXTBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_topbar, LAYOUT_MTOPBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.network_state_lyt, LAYOUT_NETWORKSTATELYT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_circle_slider, LAYOUT_NEWCIRCLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
     // A single entry covers both the portrait and landscape variants, because they share
     // R.layout.sort_dialog_layout. The binding class is picked from the view's tag.
@@ -280,11 +316,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_CIRCLECATEGORYSLIDER: {
+        if ("layout/circle_category_slider_0".equals(tag)) {
+          return new CircleCategorySliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_category_slider is invalid. Received: " + tag);
+      }
       case  LAYOUT_CUSTOMFRAGMENT: {
         if ("layout/custom_fragment_0".equals(tag)) {
           return new CustomFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DEAL: {
+        if ("layout/deal_0".equals(tag)) {
+          return new DealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deal is invalid. Received: " + tag);
       }
     }
     // Only reached when internalId is outside 1 to 50, which means the block arithmetic in
@@ -311,17 +359,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for jsonpopup is invalid. Received: " + tag);
       }
+      case  LAYOUT_MANNOUNCEMENTBAR: {
+        if ("layout/m_announcementbar_0".equals(tag)) {
+          return new MAnnouncementbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_announcementbar is invalid. Received: " + tag);
+      }
       case  LAYOUT_MBANNERSLIDER: {
         if ("layout/m_banner_slider_0".equals(tag)) {
           return new MBannerSliderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_banner_slider is invalid. Received: " + tag);
       }
+      case  LAYOUT_MCATEGORYSQUARE: {
+        if ("layout/m_category_square_0".equals(tag)) {
+          return new MCategorySquareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_category_square is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCOLLECTIONLGRID: {
+        if ("layout/m_collectionlgrid_0".equals(tag)) {
+          return new MCollectionlgridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_collectionlgrid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCOLLECTIONSLIDER: {
+        if ("layout/m_collectionslider_0".equals(tag)) {
+          return new MCollectionsliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_collectionslider is invalid. Received: " + tag);
+      }
       case  LAYOUT_MCOUNTDOWNTIMER: {
         if ("layout/m_countdowntimer_0".equals(tag)) {
           return new MCountdowntimerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_countdowntimer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFIXEDCUSTOMISABLE: {
+        if ("layout/m_fixedcustomisable_0".equals(tag)) {
+          return new MFixedcustomisableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fixedcustomisable is invalid. Received: " + tag);
       }
       case  LAYOUT_MHIGHLIGHTITEM: {
         if ("layout/m_highlightitem_0".equals(tag)) {
@@ -347,6 +425,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_MPRODUCTHVLAYOUT: {
+        if ("layout/m_product_hv_layout_0".equals(tag)) {
+          return new MProductHvLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_product_hv_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MPRODUCTSLIDERS: {
+        if ("layout/m_product_sliders_0".equals(tag)) {
+          return new MProductSlidersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_product_sliders is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MSTANDLONEBANNER: {
+        if ("layout/m_standlonebanner_0".equals(tag)) {
+          return new MStandlonebannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_standlonebanner is invalid. Received: " + tag);
+      }
       case  LAYOUT_MSTORISTAFEEDITEM: {
         if ("layout/m_storistafeeditem_0".equals(tag)) {
           return new MStoristafeeditemBindingImpl(component, view);
@@ -358,6 +454,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MTextboxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_textbox is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MTOPBAR: {
+        if ("layout/m_topbar_0".equals(tag)) {
+          return new MTopbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_topbar is invalid. Received: " + tag);
       }
     }
     // Only reached for ids outside 101 to 150.
@@ -376,6 +478,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NetworkStateLytBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for network_state_lyt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWCIRCLESLIDER: {
+        if ("layout/new_circle_slider_0".equals(tag)) {
+          return new NewCircleSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_circle_slider is invalid. Received: " + tag);
       }
       case  LAYOUT_NOCUSTOM: {
         if ("layout/no_custom_0".equals(tag)) {
@@ -737,16 +845,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The keys here must be the same strings that the internalGetViewDataBinding methods compare
       // against. A tag listed here but missing there would resolve to a layout id and then throw
       // on binding.
+      sKeys.put("layout/circle_category_slider_0", R.layout.circle_category_slider);
       sKeys.put("layout/custom_fragment_0", R.layout.custom_fragment);
+      sKeys.put("layout/deal_0", R.layout.deal);
       sKeys.put("layout/home_fragment_0", R.layout.home_fragment);
       sKeys.put("layout/jsonpopup_0", R.layout.jsonpopup);
+      sKeys.put("layout/m_announcementbar_0", R.layout.m_announcementbar);
       sKeys.put("layout/m_banner_slider_0", R.layout.m_banner_slider);
+      sKeys.put("layout/m_category_square_0", R.layout.m_category_square);
+      sKeys.put("layout/m_collectionlgrid_0", R.layout.m_collectionlgrid);
+      sKeys.put("layout/m_collectionslider_0", R.layout.m_collectionslider);
       sKeys.put("layout/m_countdowntimer_0", R.layout.m_countdowntimer);
+      sKeys.put("layout/m_fixedcustomisable_0", R.layout.m_fixedcustomisable);
       sKeys.put("layout/m_highlightitem_0", R.layout.m_highlightitem);
       sKeys.put("layout/m_homepage_modified_0", R.layout.m_homepage_modified);
+      sKeys.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
+      sKeys.put("layout/m_product_sliders_0", R.layout.m_product_sliders);
+      sKeys.put("layout/m_standlonebanner_0", R.layout.m_standlonebanner);
       sKeys.put("layout/m_storistafeeditem_0", R.layout.m_storistafeeditem);
       sKeys.put("layout/m_textbox_0", R.layout.m_textbox);
+      sKeys.put("layout/m_topbar_0", R.layout.m_topbar);
       sKeys.put("layout/network_state_lyt_0", R.layout.network_state_lyt);
+      sKeys.put("layout/new_circle_slider_0", R.layout.new_circle_slider);
       sKeys.put("layout/no_custom_0", R.layout.no_custom);
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
       // one answer for either variant, and the binding class is chosen later from the tag.
