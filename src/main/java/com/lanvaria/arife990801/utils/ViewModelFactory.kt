@@ -2,7 +2,18 @@ package com.lanvaria.arife990801.utils
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.lanvaria.arife990801.basesection.viewmodels.LeftMenuViewModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.homesection.adapters.CategoryCircleAdpater
+import com.lanvaria.arife990801.homesection.adapters.CategorySquareAdapter
+import com.lanvaria.arife990801.homesection.adapters.CollectionGridAdapter
+import com.lanvaria.arife990801.homesection.adapters.CollectionSliderAdapter
+import com.lanvaria.arife990801.homesection.adapters.ProductListSliderAdapter
+import com.lanvaria.arife990801.homesection.adapters.ProductSliderGridAdapter
+import com.lanvaria.arife990801.homesection.adapters.ProductSliderListAdapter
+import com.lanvaria.arife990801.homesection.adapters.ProductSliderListDynamicAdapter
+import com.lanvaria.arife990801.homesection.viewmodels.CustomPageViewModel
+import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
 import com.lanvaria.arife990801.repositories.Repository
 import javax.inject.Inject
 
@@ -11,6 +22,21 @@ class ViewModelFactory @Inject constructor(private val repository: Repository) :
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         SplashViewModel::class.java -> SplashViewModel(repository)
+        HomePageViewModel::class.java -> injectAdapters(HomePageViewModel(repository))
+        CustomPageViewModel::class.java -> injectAdapters(CustomPageViewModel(repository))
+        LeftMenuViewModel::class.java -> LeftMenuViewModel(repository)
         else -> throw IllegalArgumentException("Unknown view model: " + modelClass.name)
     } as T
+
+    // The section adapters the page builder takes by injection, each from its @Inject constructor.
+    private fun injectAdapters(model: CustomPageViewModel) = model.apply {
+        adapter = CollectionGridAdapter()
+        category_adapter = CategoryCircleAdpater()
+        slideradapter = CollectionSliderAdapter()
+        gridAdapter = ProductSliderGridAdapter()
+        category_square_adapter = CategorySquareAdapter()
+        homeadapter = ProductSliderListAdapter()
+        productListAdapter = ProductListSliderAdapter()
+        homeadapters = ProductSliderListDynamicAdapter()
+    }
 }

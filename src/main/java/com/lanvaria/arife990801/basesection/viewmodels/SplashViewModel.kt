@@ -1,6 +1,7 @@
 package com.lanvaria.arife990801.basesection.viewmodels
 
 import android.app.Activity
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.database.DataSnapshot
@@ -27,6 +28,8 @@ class SplashViewModel(var repository: Repository) : ViewModel() {
     private var rewardViewModel: GroWaveWishListViewModel? = null
     private var groWaveUserId = ""
     private var groWaveToken = ""
+    // Posted once the settings the home screen needs (navigation, custom pages) are read.
+    val settingsLoaded = MutableLiveData<Boolean>()
 
     companion object {
         var featuresModel = FeaturesModel()
@@ -49,19 +52,24 @@ class SplashViewModel(var repository: Repository) : ViewModel() {
                 DefaultLangListener().onDataChange(snapshot)
                 store.addListenerForSingleValueEvent(object : ValueEventListener {
                     override fun onDataChange(snapshot: DataSnapshot) {
-                        val finaldata = snapshot.value as? HashMap<*, *> ?: return
+                        val finaldata = snapshot.value as? HashMap<*, *> ?: return settingsLoaded.postValue(false)
                         (finaldata["navigation"] as? Map<*, *>)?.let { MagePrefs.setNavData(JSONObject(it).toString()) }
                         viewModelScope.launch(Dispatchers.IO) {
                             LoadNavigationData(this@SplashViewModel).run()
                             if (finaldata.containsKey("custom_pages")) LoadCustomPageData(this@SplashViewModel, finaldata).run()
+                            settingsLoaded.postValue(true)
                         }
                     }
 
-                    override fun onCancelled(error: DatabaseError) {}
+                    override fun onCancelled(error: DatabaseError) {
+                        settingsLoaded.postValue(false)
+                    }
                 })
             }
 
-            override fun onCancelled(error: DatabaseError) {}
+            override fun onCancelled(error: DatabaseError) {
+                settingsLoaded.postValue(false)
+            }
         })
     }
 
