@@ -3376,7 +3376,7 @@ this.context=context
             // Products are emitted on the IO scheduler, collected into one list, and delivered on
             // the main thread.
             repository.getProductListSliders(edges).subscribeOn(Schedulers.io()).toList()
-                .observeOn(AndroidSchedulers.mainThread())
+                .map { it.map { edge -> edge.node } }.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ProductFilterObserver(view, jsonObject, this, productdataSlider))
         } catch (ee: Exception) {
             ee.printStackTrace()
@@ -3836,6 +3836,7 @@ this.context=context
                         }
 
                         override fun onSuccess(products: List<Storefront.Product>) {
+                            ProductFilterObserver(view, jsonObject, this@CustomPageViewModel, productdata).onSuccess(products)
                         }
 
                         override fun onError(e: Throwable) {
@@ -3853,6 +3854,7 @@ this.context=context
                         }
 
                         override fun onSuccess(products: List<Storefront.Product>) {
+                            ProductFilterObserver(view, jsonObject, this@CustomPageViewModel, productdata).onSuccess(products)
                         }
 
                         override fun onError(e: Throwable) {
