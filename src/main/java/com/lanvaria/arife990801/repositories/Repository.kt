@@ -72,9 +72,17 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     val allUserData: List<UserLocalData> get() = appdatabase.userLocalDataDao().getAllUserData()
     val isLogin: Boolean get() = allUserData.isNotEmpty()
     val allCartItems: List<CartItemData> get() = appdatabase.cartItemDataDao().getAllCartItems()
+    fun getSingleCartItem(variantId: String): CartItemData? = appdatabase.cartItemDataDao().getSingleCartItem(variantId)
+    // Adds qty of the variant to the local cart: a variant already there gets the sum.
+    fun addToCart(variantId: String, qty: Int) {
+        val item = getSingleCartItem(variantId) ?: CartItemData().apply { variant_id = variantId }
+        item.qty += qty
+        appdatabase.cartItemDataDao().insertCartItem(item)
+    }
     fun getSellingPlanData(): WishItemData = appdatabase.wishItemDataDao().getSellingPlanData()
 
     fun insertWishListData(item: ItemData) = appdatabase.itemDataDao().insertWishListData(item)
     fun getSingleVariantData(variantId: String): ItemData? = appdatabase.itemDataDao().getSingleVariantData(variantId)
+    val wishListData: List<ItemData> get() = appdatabase.itemDataDao().getWishListData()
     fun deleteSingleVariantData(item: ItemData) = appdatabase.itemDataDao().deleteSingleVariantData(item)
 }

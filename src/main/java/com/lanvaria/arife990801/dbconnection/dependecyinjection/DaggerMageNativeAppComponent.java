@@ -1,6 +1,12 @@
 package com.lanvaria.arife990801.dbconnection.dependecyinjection;
 
+import com.lanvaria.arife990801.basesection.activities.NewBaseActivity;
+import com.lanvaria.arife990801.basesection.activities.NewBaseActivity_MembersInjector;
+import com.lanvaria.arife990801.basesection.adapters.LanguageListAdapter;
+import com.lanvaria.arife990801.basesection.adapters.RecylerAdapter;
+import com.lanvaria.arife990801.basesection.adapters.RecylerCountryCodeAdapter;
 import com.lanvaria.arife990801.jobservicessection.RemoveRecents;
+import com.lanvaria.arife990801.utils.ViewModelFactory;
 import com.lanvaria.arife990801.repositories.Repository;
 
 /**
@@ -21,6 +27,14 @@ public final class DaggerMageNativeAppComponent implements MageNativeAppComponen
   @Override
   public void doWorkerInjection(RemoveRecents worker) {
     worker.repository = repository;
+  }
+
+  @Override
+  public void doBaseActivityInjection(NewBaseActivity activity) {
+    NewBaseActivity_MembersInjector.injectViewModelFactory(activity, new ViewModelFactory(repository));
+    NewBaseActivity_MembersInjector.injectLanguageListAdapter(activity, new LanguageListAdapter());
+    NewBaseActivity_MembersInjector.injectRecylerAdapter(activity, new RecylerAdapter());
+    NewBaseActivity_MembersInjector.injectRecylerCountryCodeAdapter(activity, new RecylerCountryCodeAdapter());
   }
 
   public static final class Builder {

@@ -1,5 +1,6 @@
 package com.lanvaria.arife990801.dbconnection.dependecyinjection
 
+import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
 import com.lanvaria.arife990801.jobservicessection.RemoveRecents
 import dagger.Component
 import javax.inject.Singleton
@@ -8,4 +9,5 @@ import javax.inject.Singleton
 @Component(modules = [UtilsModule::class])
 interface MageNativeAppComponent {
     fun doWorkerInjection(worker: RemoveRecents)
+    fun doBaseActivityInjection(activity: NewBaseActivity)
 }

@@ -229,7 +229,7 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
 
             // Wishlist sync runs only for GroWave with a logged-in user; any exception is logged
             // so the view is still returned.
-            if (SplashViewModel.featuresModel.groWave && LeftMenu.leftmenu.isLoggedIn) {
+            if (SplashViewModel.featuresModel.groWave && LeftMenu.leftmenu!!.isLoggedIn) {
 
                 val splashModel = ViewModelProvider(this, factory).get(SplashViewModel::class.java)
                 splashModel.syncUserWishList(activitycontext, 1)

@@ -1,0 +1,293 @@
+package com.lanvaria.arife990801.basesection.fragments
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.gson.JsonElement
+import com.jalvidex.view.KangarooHome
+import com.lanvaria.arife990801.MyApplication
+import com.lanvaria.arife990801.R
+import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
+import com.lanvaria.arife990801.basesection.activities.openLink
+import com.lanvaria.arife990801.basesection.activities.openMessenger
+import com.lanvaria.arife990801.basesection.activities.openWhatsApp
+import com.lanvaria.arife990801.basesection.models.MenuData
+import com.lanvaria.arife990801.basesection.models.SideNavigation
+import com.lanvaria.arife990801.basesection.viewmodels.LeftMenuViewModel
+import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.dashboard.activities.AccountActivity
+import com.lanvaria.arife990801.databinding.MDynamicsubmenuBinding
+import com.lanvaria.arife990801.databinding.MLeftmenufragmentBinding
+import com.lanvaria.arife990801.databinding.NavigationComponentBinding
+import com.lanvaria.arife990801.loginsection.activity.LoginActivity
+import com.lanvaria.arife990801.sharedprefsection.MagePrefs
+import com.lanvaria.arife990801.utils.Constant
+import com.lanvaria.arife990801.utils.GraphQLResponse
+import com.lanvaria.arife990801.utils.Urls
+import com.shopify.buy3.Storefront
+import com.shopify.growave.GroWaveIntent
+import com.shopify.growave.GroWaveRewards
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The drawer: the account row, the menu (built into R.id.navigation by renderSuccessResponse when
+ * the drawer first opens), the rows of the switched-on integrations, and the footer. Its view is the
+ * drawer child of NewBaseActivity's DrawerLayout.
+ */
+class LeftMenu : Fragment() {
+    var binding: MLeftmenufragmentBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val activity = requireActivity() as NewBaseActivity
+        currentcontext = activity
+        leftmenu = ViewModelProvider(activity, activity.viewModelFactory).get(LeftMenuViewModel::class.java)
+        val binding: MLeftmenufragmentBinding =
+            DataBindingUtil.inflate(inflater, R.layout.m_leftmenufragment, container, false)
+        binding.features = SplashViewModel.featuresModel
+        binding.clickdata = ClickHandlers(activity)
+        val menudata = MenuData()
+        menudata.appversion = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: ""
+        menudata.copyright = "\u00A9 " + getString(R.string.app_name)
+        // The live preview belongs to the store builder's preview app, not to a store's app.
+        menudata.previewvislible = View.GONE
+        binding.menudata = menudata
+        binding.closedrawer.setOnClickListener {
+            (requireActivity() as NewBaseActivity).drawer_layout.closeDrawers()
+        }
+        // The account row: the account when signed in, else the login screen.
+        binding.seconddivision.setOnClickListener {
+            val screen = if (leftmenu?.isLoggedIn == true) AccountActivity::class.java else LoginActivity::class.java
+            startActivity(Intent(requireContext(), screen))
+            Constant.activityTransition(requireContext())
+        }
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding?.menudata?.username =
+            if (leftmenu?.isLoggedIn == true) MagePrefs.getCustomerEmail() else getString(R.string.base_signin)
+    }
+
+    /**
+     * What the drawer's rows do. The menu rows (m_dynamicmenu, m_dynamicsubmenu) call getMenu and
+     * expandMenu; the fixed rows of the drawer call navigationClicks, told apart by their tags.
+     */
+    inner class ClickHandlers(var context: Context?) {
+
+        fun navigationClicks(view: View) {
+            val context = context ?: return
+            when (view.tag) {
+                "rateus" -> {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
+                }
+                "whatsapp" -> openWhatsApp(context)
+                "facebook" -> openMessenger(context)
+                "jalvidex" -> {
+                    context.startActivity(Intent(context, KangarooHome::class.java))
+                    Constant.activityTransition(context)
+                }
+                else -> Log.i("MageNative", "no screen for the drawer row " + view.tag + " in this program")
+            }
+        }
+
+        // Opens the screen of a menu row.
+        fun getMenu(view: View, data: MenuData?) {
+            val context = context ?: return
+            if (data == null) {
+                return
+            }
+            val kind = data.type?.lowercase()?.removeSuffix("_panel")
+            val nativePage = kind == "pages" || kind == "native"
+            if (nativePage && data.id == "wishlist" && SplashViewModel.featuresModel.groWave) {
+                openGroWaveWishlist(context)
+            } else if (nativePage && data.id == "cart") {
+                openCart(this)
+            } else {
+                openLink(context, data.type, data.id, data.url, data.title, leftmenu)
+            }
+            (context as? NewBaseActivity)?.drawer_layout?.closeDrawers()
+        }
+
+        /**
+         * Opens or folds the sub rows of a menu row; the first opening builds them from the row's
+         * children (panel navigation, JSON menu or Storefront menu items). main tells a top-level row
+         * (m_dynamicmenu) from a sub row (m_dynamicsubmenu); both fold the same way.
+         */
+        fun expandMenu(view: View, data: MenuData?, main: Boolean) {
+            if (data == null || view.tag == "nonexpand") {
+                return
+            }
+            val row = view.parent.parent as ViewGroup
+            val submenus = row.findViewById<LinearLayoutCompat>(R.id.submenus) ?: return
+            if (submenus.visibility == View.VISIBLE) {
+                submenus.visibility = View.GONE
+                return
+            }
+            if (submenus.childCount > 0) {
+                submenus.visibility = View.VISIBLE
+                return
+            }
+            val subitems = data.subitems
+            val jsonarray = data.jsonarray
+            val menuitems = data.menuitems
+            when {
+                subitems != null -> buildOffMain(submenus) { SubmenuListBuilder(subitems, submenus).build() }
+                jsonarray != null -> buildOffMain(submenus) { MenuListBuilder(jsonarray, submenus).build() }
+                menuitems != null -> {
+                    addStorefrontRows(menuitems, submenus)
+                    submenus.visibility = View.VISIBLE
+                }
+            }
+        }
+
+        // Removes the product from the local wishlist.
+        fun deleteData(id: String) {
+            deleteProductData(id)
+        }
+
+        // Adds quantity of the variant to the local cart.
+        fun addToCartFromWishlist(id: String, quantity: Int) {
+            leftmenu?.repository?.addToCart(id, quantity)
+        }
+
+        // The row builders block on the main thread for each row, so they run on another thread.
+        private fun buildOffMain(submenus: LinearLayoutCompat, build: () -> Unit) {
+            CoroutineScope(Dispatchers.IO).launch {
+                build()
+                withContext(Dispatchers.Main) { submenus.visibility = View.VISIBLE }
+            }
+        }
+
+        private fun addStorefrontRows(items: ArrayList<Storefront.MenuItem>, submenus: LinearLayoutCompat) {
+            val inflater = LayoutInflater.from(submenus.context)
+            for (item in items) {
+                val data = MenuData()
+                data.id = item.resourceId?.toString()
+                data.type = item.type?.toString()
+                data.title = item.title
+                data.url = item.url
+                if (item.items != null && item.items.size > 0) {
+                    data.menuitems = ArrayList(item.items)
+                }
+                val row: MDynamicsubmenuBinding = DataBindingUtil.inflate(inflater, R.layout.m_dynamicsubmenu, submenus, false)
+                row.menudata = data
+                row.clickdata = this
+                if (data.menuitems != null) {
+                    row.expandCollapse.visibility = View.VISIBLE
+                    row.expandCollapse.tag = "expand"
+                }
+                submenus.addView(row.root)
+            }
+        }
+
+        private fun openGroWaveWishlist(context: Context) {
+            GroWaveRewards(context, WishlistTokenListener(this))
+                .setClientId(Urls.Data.groWave_Client_ID)
+                .setClientSecrete(Urls.Data.groWave_Client_Secrete)
+                .setGroWaveCustomerID(SplashViewModel.groWaveCustomerID)
+                .setGroWaveAuthToken(SplashViewModel.groWaveAuthToken)
+                .setGroWaveUserID(SplashViewModel.groWaveUserID)
+                .setUserPoints(SplashViewModel.userPoints)
+                .setThemeColor(NewBaseActivity.themeColor)
+                .setTextColor(NewBaseActivity.textColor)
+                .setUserEmail(MagePrefs.getCustomerEmail())
+                .setIntent(GroWaveIntent.WISHLIST_BOARD)
+                .setLanguage(MagePrefs.getLanguage() ?: "en")
+                .setCountryCode(MagePrefs.getCountryCode() ?: "")
+                .setAPIKey(Urls(MyApplication.context).apikey)
+                .setShopDomain(Urls(MyApplication.context).shopdomain)
+                .startActivity()
+        }
+    }
+
+    companion object {
+        // The drawer's view model, shared with the screen that hosts the drawer.
+        var leftmenu: LeftMenuViewModel? = null
+
+        // The screen whose drawer builds menu rows (the row builders inflate with it).
+        @SuppressLint("StaticFieldLeak")
+        var currentcontext: Context? = null
+
+        // The panel navigation: one block whose rows are the side_body_data items.
+        fun renderSuccessResponse(navigation: SideNavigation, drawer: ConstraintLayout) {
+            val navigationBinding = addMenuBlock(drawer)
+            val items = navigation.side_body_data ?: ArrayList()
+            CoroutineScope(Dispatchers.IO).launch {
+                SubmenuListBuilder(items, navigationBinding.menulist).build()
+                withContext(Dispatchers.Main) { showMenu(drawer) }
+            }
+        }
+
+        // The Storefront menu. The Storefront client stand-in reads no `menu` field, so a reply holds
+        // no menu items: the drawer shows its fixed rows.
+        fun renderSuccessResponse(response: GraphQLResponse, drawer: ConstraintLayout) {
+            Log.i("MageNative", "Storefront menu: no menu items in the reply " + response.status)
+            showMenu(drawer)
+        }
+
+        /**
+         * The JSON menu: an array of {id, handle, title, type, url, menus}, given as it is or under
+         * "menus". Each entry becomes one top-level row; "menus" are its sub rows.
+         */
+        fun renderSuccessResponse(data: JsonElement, drawer: ConstraintLayout) {
+            val array = if (data.isJsonArray) {
+                JSONArray(data.toString())
+            } else {
+                JSONObject(data.toString()).optJSONArray("menus") ?: JSONArray()
+            }
+            val navigationBinding = addMenuBlock(drawer)
+            for (i in 0 until array.length()) {
+                try {
+                    val item = array.getJSONObject(i)
+                    val menuData = MenuData()
+                    if (item.has("id")) menuData.id = item.getString("id")
+                    if (item.has("handle")) menuData.handle = item.getString("handle")
+                    if (item.has("title")) menuData.title = item.getString("title")
+                    if (item.has("type")) menuData.type = item.getString("type")
+                    if (item.has("url")) menuData.url = item.getString("url")
+                    if (item.has("menus") && item.getJSONArray("menus").length() > 0) {
+                        menuData.jsonarray = item.getJSONArray("menus")
+                    }
+                    renderJsonMenuItem(array, i, menuData, navigationBinding)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            showMenu(drawer)
+        }
+
+        private fun addMenuBlock(drawer: ConstraintLayout): NavigationComponentBinding {
+            val navigation = drawer.findViewById<LinearLayoutCompat>(R.id.navigation)
+            val navigationBinding = NavigationComponentBinding.inflate(LayoutInflater.from(drawer.context), navigation, false)
+            navigation.addView(navigationBinding.root)
+            return navigationBinding
+        }
+
+        // The menu is in place: it takes the shimmer's place.
+        private fun showMenu(drawer: ConstraintLayout) {
+            val shimmer = drawer.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_leftmenu)
+            shimmer.stopShimmer()
+            shimmer.visibility = View.GONE
+            drawer.findViewById<LinearLayoutCompat>(R.id.navigation).visibility = View.VISIBLE
+        }
+    }
+}
