@@ -350,8 +350,8 @@ class CustomFragment : Fragment() {
                     .setGroWaveAuthToken(SplashViewModel.getGroWaveAuthToken())
                     .setGroWaveUserID(SplashViewModel.getGroWaveUserID())
                     .setUserPoints(SplashViewModel.getUserPoints())
-                    .setThemeColor(NewBaseActivity.getThemeColor())
-                    .setTextColor(NewBaseActivity.getTextColor())
+                    .setThemeColor(NewBaseActivity.themeColor)
+                    .setTextColor(NewBaseActivity.textColor)
                     .setUserEmail(MagePrefs.getCustomerEmail())
                     .setIntent(GroWaveIntent.WISHLIST_BOARD)
                     .setLanguage(MagePrefs.getLanguage() ?: "en")
@@ -372,7 +372,7 @@ class CustomFragment : Fragment() {
             // method returns true before the screen opens.
             CoroutineScope(Dispatchers.IO).launch {
                 // A stored selling plan means the cart holds a subscription
-                if (leftMenuViewModel?.getRepository()?.getSellingPlanData()?.selling_plan_id!=null) {
+                if (leftMenuViewModel?.repository?.getSellingPlanData()?.selling_plan_id!=null) {
                     val intent = Intent(activitycontext, SubscribeCartList::class.java)
                     startActivity(intent)
                     activityTransition(activitycontext)

@@ -854,7 +854,7 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
                     // A stored selling plan ID opens the subscription cart; otherwise the regular
                     // cart opens. The check runs on the IO dispatcher, and true is returned before
                     // it completes.
-                    if (leftMenuViewModel?.getRepository()?.sellingPlanData?.selling_plan_id != null) {
+                    if (leftMenuViewModel?.repository?.getSellingPlanData()?.selling_plan_id != null) {
                         startActivity(Intent(activitycontext, SubscribeCartList::class.java))
                         Constant.activityTransition(activitycontext)
                     } else {
