@@ -33,6 +33,7 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     fun getBoostSearch(url: String): Single<JsonElement> = apiCallInterface.getBoostSearch(url)
     fun yotpoauthentiate(clientId: String, clientSecret: String, grantType: String) = apiCallInterface.yotpoauthentiate(clientId, clientSecret, grantType)
     fun getInstaWidgets(widgetId: String) = apiCallInterface.getInstaWidgets(widgetId)
+    fun getInstafeeds(fields: String, token: String) = apiCallInterface.getInstafeeds(fields, token)
     fun getTopDeals(params: JsonObject) = apiCallInterface.getTopDeals(params)
     fun getTrending(params: JsonObject) = apiCallInterface.getTrending(params)
     fun getRecommendation(params: JsonObject) = apiCallInterface.getRecommendation(params)

@@ -29,6 +29,9 @@ interface ApiCallInterface {
     fun yotpoauthentiate(@Field("client_id") clientId: String, @Field("client_secret") clientSecret: String,
                          @Field("grant_type") grantType: String): Single<JsonElement>
 
+    @GET("https://graph.instagram.com/me/media")
+    fun getInstafeeds(@Query("fields") fields: String, @Query("access_token") token: String): Single<JsonElement>
+
     @GET("storista/widgets/{id}")
     fun getInstaWidgets(@Path("id") widgetId: String): Single<JsonElement>
 

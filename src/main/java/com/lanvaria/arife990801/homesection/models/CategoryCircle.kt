@@ -1,9 +1,12 @@
 package com.lanvaria.arife990801.homesection.models
 
+import android.view.View
+
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
 import com.lanvaria.arife990801.BR
+import com.lanvaria.arife990801.homesection.adapters.openSectionLink
 
 /**
  * Up to five categories of a home-page category block (circle, square or card): text, image,
@@ -48,4 +51,10 @@ class CategoryCircle : BaseObservable() {
     var cat_value_four: String? = null
     var cat_value_five: String? = null
 
+    /**
+     * Tap on a one-item category (collection_circle): opens the first slot's link.
+     */
+    fun catClick(view: View, category: CategoryCircle) {
+        openSectionLink(view.context, category.cat_link_one, category.cat_value_one, category.cat_text_one)
+    }
 }

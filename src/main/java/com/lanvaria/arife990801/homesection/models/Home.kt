@@ -2,11 +2,16 @@ package com.lanvaria.arife990801.homesection.models
 
 import android.view.View
 
+import com.lanvaria.arife990801.homesection.adapters.openSectionLink
+
 /**
- * Click target of the m_bannerlayout banner. The layout binds no link for the banner, so a tap has
- * nothing to open.
+ * Click target of the m_bannerlayout banner: the banner's link type and value.
  */
 class Home {
+    var link_type: String? = null
+    var link_value: String? = null
+
     fun Click(view: View, home: Home) {
+        openSectionLink(view.context, home.link_type, home.link_value, null)
     }
 }

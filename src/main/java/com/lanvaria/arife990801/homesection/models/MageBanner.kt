@@ -1,7 +1,12 @@
 package com.lanvaria.arife990801.homesection.models
 
 /**
- * Element type of a banner list read with Gson (BannerListType) and of the banners a slider
- * appends when it loops (BannerPageChangeListener). No caller reads a member of it.
+ * One banner of a banner slider, read with Gson from the section's "items" (BannerListType,
+ * BannerSliderItems): its image and the link a tap opens. BannerPageChangeListener appends these
+ * to the slider when it loops.
  */
-class MageBanner
+class MageBanner {
+    var image_url: String? = null
+    var link_type: String? = null
+    var link_value: String? = null
+}
