@@ -14,7 +14,9 @@ import com.lanvaria.arife990801.homesection.adapters.ProductSliderListAdapter
 import com.lanvaria.arife990801.homesection.adapters.ProductSliderListDynamicAdapter
 import com.lanvaria.arife990801.homesection.viewmodels.CustomPageViewModel
 import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
+import com.lanvaria.arife990801.personalised.viewmodels.PersonalisedViewModel
 import com.lanvaria.arife990801.repositories.Repository
+import com.shopify.instafeeds.InstafeedViewModel
 import javax.inject.Inject
 
 // Makes each of the app's view models over the one Repository.
@@ -25,6 +27,8 @@ class ViewModelFactory @Inject constructor(private val repository: Repository) :
         HomePageViewModel::class.java -> injectAdapters(HomePageViewModel(repository))
         CustomPageViewModel::class.java -> injectAdapters(CustomPageViewModel(repository))
         LeftMenuViewModel::class.java -> LeftMenuViewModel(repository)
+        PersonalisedViewModel::class.java -> PersonalisedViewModel(repository)
+        InstafeedViewModel::class.java -> InstafeedViewModel(repository)
         else -> throw IllegalArgumentException("Unknown view model: " + modelClass.name)
     } as T
 

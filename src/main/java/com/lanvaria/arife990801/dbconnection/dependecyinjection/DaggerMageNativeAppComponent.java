@@ -5,6 +5,16 @@ import com.lanvaria.arife990801.basesection.activities.NewBaseActivity_MembersIn
 import com.lanvaria.arife990801.basesection.adapters.LanguageListAdapter;
 import com.lanvaria.arife990801.basesection.adapters.RecylerAdapter;
 import com.lanvaria.arife990801.basesection.adapters.RecylerCountryCodeAdapter;
+import com.lanvaria.arife990801.homesection.activities.CustomPageActivity;
+import com.lanvaria.arife990801.homesection.activities.HomePage;
+import com.lanvaria.arife990801.homesection.adapters.HighlightAdapter;
+import com.lanvaria.arife990801.homesection.adapters.InstaFeedAdapters;
+import com.lanvaria.arife990801.homesection.adapters.StoristaCarasoul;
+import com.lanvaria.arife990801.homesection.adapters.StoristaFeed;
+import com.lanvaria.arife990801.homesection.fragments.CustomFragment;
+import com.lanvaria.arife990801.homesection.fragments.HomeFragment;
+import com.lanvaria.arife990801.jobservicessection.UploadWorker;
+import com.lanvaria.arife990801.personalised.adapters.PersonalisedAdapter;
 import com.lanvaria.arife990801.jobservicessection.RemoveRecents;
 import com.lanvaria.arife990801.utils.ViewModelFactory;
 import com.lanvaria.arife990801.repositories.Repository;
@@ -35,6 +45,39 @@ public final class DaggerMageNativeAppComponent implements MageNativeAppComponen
     NewBaseActivity_MembersInjector.injectLanguageListAdapter(activity, new LanguageListAdapter());
     NewBaseActivity_MembersInjector.injectRecylerAdapter(activity, new RecylerAdapter());
     NewBaseActivity_MembersInjector.injectRecylerCountryCodeAdapter(activity, new RecylerCountryCodeAdapter());
+  }
+
+  @Override
+  public void doWorkerInjection(UploadWorker worker) {
+    worker.repository = repository;
+  }
+
+  @Override
+  public void doHomePageInjection(HomePage homePage) {
+    doBaseActivityInjection(homePage);
+    homePage.factory = new ViewModelFactory(repository);
+  }
+
+  @Override
+  public void doHomePageInjection(CustomPageActivity activity) {
+    doBaseActivityInjection(activity);
+    activity.factory = new ViewModelFactory(repository);
+  }
+
+  @Override
+  public void doHomePageInjection(HomeFragment fragment) {
+    fragment.instafeed_adapters = new InstaFeedAdapters();
+    fragment.highlightAdapter = new HighlightAdapter();
+    fragment.storistaFeed = new StoristaFeed();
+    fragment.factory = new ViewModelFactory(repository);
+    fragment.personalisedadapter = new PersonalisedAdapter();
+    fragment.padapter = new PersonalisedAdapter();
+    fragment.storistaCarasoul = new StoristaCarasoul();
+  }
+
+  @Override
+  public void doHomePageInjection(CustomFragment fragment) {
+    fragment.factory = new ViewModelFactory(repository);
   }
 
   public static final class Builder {

@@ -2,6 +2,11 @@ package com.lanvaria.arife990801.dbconnection.dependecyinjection
 
 import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
 import com.lanvaria.arife990801.jobservicessection.RemoveRecents
+import com.lanvaria.arife990801.homesection.activities.CustomPageActivity
+import com.lanvaria.arife990801.homesection.activities.HomePage
+import com.lanvaria.arife990801.homesection.fragments.CustomFragment
+import com.lanvaria.arife990801.homesection.fragments.HomeFragment
+import com.lanvaria.arife990801.jobservicessection.UploadWorker
 import dagger.Component
 import javax.inject.Singleton
 
@@ -10,4 +15,9 @@ import javax.inject.Singleton
 interface MageNativeAppComponent {
     fun doWorkerInjection(worker: RemoveRecents)
     fun doBaseActivityInjection(activity: NewBaseActivity)
+    fun doWorkerInjection(worker: UploadWorker)
+    fun doHomePageInjection(homePage: HomePage)
+    fun doHomePageInjection(activity: CustomPageActivity)
+    fun doHomePageInjection(fragment: HomeFragment)
+    fun doHomePageInjection(fragment: CustomFragment)
 }

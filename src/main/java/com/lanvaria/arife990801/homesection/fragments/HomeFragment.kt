@@ -634,7 +634,7 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
     private fun showfeedsData(apiResponse: com.shopify.apicall.ApiResponse) {
 
         try {
-            val json = JSONObject(apiResponse!!.getData().toString())
+            val json = JSONObject(apiResponse!!.data.toString())
 
             // The section is shown only for a non-empty "data" array; the username comes from its
             // first item.
