@@ -8,26 +8,46 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanvaria.arife990801.databinding.ActivityInternetConnectionBindingImpl;
 import com.lanvaria.arife990801.databinding.CircleCategorySliderBindingImpl;
+import com.lanvaria.arife990801.databinding.CollectionCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.CustomFragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.DealBindingImpl;
 import com.lanvaria.arife990801.databinding.HomeFragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.JsonpopupBindingImpl;
 import com.lanvaria.arife990801.databinding.MAnnouncementbarBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerSliderBindingImpl;
+import com.lanvaria.arife990801.databinding.MBannerlayoutBindingImpl;
+import com.lanvaria.arife990801.databinding.MCategoryCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategorySquareBindingImpl;
+import com.lanvaria.arife990801.databinding.MCircleitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MCollectionlgridBindingImpl;
 import com.lanvaria.arife990801.databinding.MCollectionsliderBindingImpl;
 import com.lanvaria.arife990801.databinding.MCountdowntimerBindingImpl;
+import com.lanvaria.arife990801.databinding.MDynamicmenuBindingImpl;
+import com.lanvaria.arife990801.databinding.MDynamicsubmenuBindingImpl;
 import com.lanvaria.arife990801.databinding.MFixedcustomisableBindingImpl;
 import com.lanvaria.arife990801.databinding.MHighlightitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MHomepageModifiedBindingImpl;
+import com.lanvaria.arife990801.databinding.MInstafeeditemBindingImpl;
+import com.lanvaria.arife990801.databinding.MLeftmenufragmentBindingImpl;
+import com.lanvaria.arife990801.databinding.MMultiplegridBindingImpl;
+import com.lanvaria.arife990801.databinding.MNewbaseactivityBindingImpl;
+import com.lanvaria.arife990801.databinding.MNotificationlistingBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductHvLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductSlidersBindingImpl;
+import com.lanvaria.arife990801.databinding.MSimilarBindingImpl;
+import com.lanvaria.arife990801.databinding.MSlideritemdynamicBindingImpl;
+import com.lanvaria.arife990801.databinding.MSlideritemoneBindingImpl;
 import com.lanvaria.arife990801.databinding.MStandlonebannerBindingImpl;
+import com.lanvaria.arife990801.databinding.MStoristacarouselitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MStoristafeeditemBindingImpl;
+import com.lanvaria.arife990801.databinding.MStoristaproductBindingImpl;
+import com.lanvaria.arife990801.databinding.MSubMenuTitleBindingImpl;
 import com.lanvaria.arife990801.databinding.MTextboxBindingImpl;
 import com.lanvaria.arife990801.databinding.MTopbarBindingImpl;
+import com.lanvaria.arife990801.databinding.MenuviewBindingImpl;
+import com.lanvaria.arife990801.databinding.NavigationComponentBindingImpl;
 import com.lanvaria.arife990801.databinding.NetworkStateLytBindingImpl;
 import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
@@ -51,6 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYINTERNETCONNECTION = 7;
 
 
 
@@ -77,6 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CIRCLECATEGORYSLIDER = 31;
 
+  private static final int LAYOUT_COLLECTIONCIRCLE = 32;
 
 
 
@@ -122,10 +144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MBANNERSLIDER = 65;
 
 
+  private static final int LAYOUT_MBANNERLAYOUT = 67;
 
 
 
 
+  private static final int LAYOUT_MCATEGORYCIRCLE = 71;
 
   private static final int LAYOUT_MCATEGORYSQUARE = 72;
 
@@ -135,6 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_MCIRCLEITEM = 79;
 
 
 
@@ -152,7 +177,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_MDYNAMICMENU = 93;
 
+  private static final int LAYOUT_MDYNAMICSUBMENU = 94;
 
 
   private static final int LAYOUT_MFIXEDCUSTOMISABLE = 96;
@@ -164,14 +191,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_MINSTAFEEDITEM = 102;
+
+  private static final int LAYOUT_MLEFTMENUFRAGMENT = 103;
 
 
 
 
+  private static final int LAYOUT_MMULTIPLEGRID = 107;
+
+  private static final int LAYOUT_MNEWBASEACTIVITY = 108;
 
 
-
-
+  private static final int LAYOUT_MNOTIFICATIONLISTING = 110;
 
 
 
@@ -196,18 +228,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_MSIMILAR = 132;
 
+  private static final int LAYOUT_MSLIDERITEMDYNAMIC = 133;
 
+  private static final int LAYOUT_MSLIDERITEMONE = 134;
 
 
   private static final int LAYOUT_MSTANDLONEBANNER = 136;
 
 
 
+  private static final int LAYOUT_MSTORISTACAROUSELITEM = 139;
 
   private static final int LAYOUT_MSTORISTAFEEDITEM = 140;
 
+  private static final int LAYOUT_MSTORISTAPRODUCT = 141;
 
+  private static final int LAYOUT_MSUBMENUTITLE = 142;
 
   private static final int LAYOUT_MTEXTBOX = 143;
 
@@ -219,8 +257,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  /**
+   * First id of the fourth dispatch block. Ids 151 to 200 must have their cases in
+   * internalGetViewDataBinding3.
+   */
+  private static final int LAYOUT_MENUVIEW = 151;
 
 
+  private static final int LAYOUT_NAVIGATIONCOMPONENT = 153;
 
   private static final int LAYOUT_NETWORKSTATELYT = 154;
 
@@ -280,26 +324,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray keeps its keys sorted itself, so the order of these puts does not matter.
     // Each R.layout id must appear once, because a second put with the same key replaces the first
     // value.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_internet_connection, LAYOUT_ACTIVITYINTERNETCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_category_slider, LAYOUT_CIRCLECATEGORYSLIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collection_circle, LAYOUT_COLLECTIONCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_fragment, LAYOUT_CUSTOMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deal, LAYOUT_DEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jsonpopup, LAYOUT_JSONPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_announcementbar, LAYOUT_MANNOUNCEMENTBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_slider, LAYOUT_MBANNERSLIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_bannerlayout, LAYOUT_MBANNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_circle, LAYOUT_MCATEGORYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_square, LAYOUT_MCATEGORYSQUARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_circleitem, LAYOUT_MCIRCLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionlgrid, LAYOUT_MCOLLECTIONLGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionslider, LAYOUT_MCOLLECTIONSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_countdowntimer, LAYOUT_MCOUNTDOWNTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicmenu, LAYOUT_MDYNAMICMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicsubmenu, LAYOUT_MDYNAMICSUBMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fixedcustomisable, LAYOUT_MFIXEDCUSTOMISABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_highlightitem, LAYOUT_MHIGHLIGHTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_homepage_modified, LAYOUT_MHOMEPAGEMODIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_instafeeditem, LAYOUT_MINSTAFEEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_leftmenufragment, LAYOUT_MLEFTMENUFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_multiplegrid, LAYOUT_MMULTIPLEGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_newbaseactivity, LAYOUT_MNEWBASEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_notificationlisting, LAYOUT_MNOTIFICATIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_hv_layout, LAYOUT_MPRODUCTHVLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_sliders, LAYOUT_MPRODUCTSLIDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_similar, LAYOUT_MSIMILAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemdynamic, LAYOUT_MSLIDERITEMDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemone, LAYOUT_MSLIDERITEMONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_standlonebanner, LAYOUT_MSTANDLONEBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_storistacarouselitem, LAYOUT_MSTORISTACAROUSELITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_storistafeeditem, LAYOUT_MSTORISTAFEEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_storistaproduct, LAYOUT_MSTORISTAPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_sub_menu_title, LAYOUT_MSUBMENUTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_textbox, LAYOUT_MTEXTBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_topbar, LAYOUT_MTOPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menuview, LAYOUT_MENUVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_component, LAYOUT_NAVIGATIONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.network_state_lyt, LAYOUT_NETWORKSTATELYT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_circle_slider, LAYOUT_NEWCIRCLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
@@ -316,11 +380,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYINTERNETCONNECTION: {
+        if ("layout/activity_internet_connection_0".equals(tag)) {
+          return new ActivityInternetConnectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_internet_connection is invalid. Received: " + tag);
+      }
       case  LAYOUT_CIRCLECATEGORYSLIDER: {
         if ("layout/circle_category_slider_0".equals(tag)) {
           return new CircleCategorySliderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for circle_category_slider is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLLECTIONCIRCLE: {
+        if ("layout/collection_circle_0".equals(tag)) {
+          return new CollectionCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for collection_circle is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMFRAGMENT: {
         if ("layout/custom_fragment_0".equals(tag)) {
@@ -371,11 +447,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_banner_slider is invalid. Received: " + tag);
       }
+      case  LAYOUT_MBANNERLAYOUT: {
+        if ("layout/m_bannerlayout_0".equals(tag)) {
+          return new MBannerlayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_bannerlayout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCATEGORYCIRCLE: {
+        if ("layout/m_category_circle_0".equals(tag)) {
+          return new MCategoryCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_category_circle is invalid. Received: " + tag);
+      }
       case  LAYOUT_MCATEGORYSQUARE: {
         if ("layout/m_category_square_0".equals(tag)) {
           return new MCategorySquareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_category_square is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCIRCLEITEM: {
+        if ("layout/m_circleitem_0".equals(tag)) {
+          return new MCircleitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_circleitem is invalid. Received: " + tag);
       }
       case  LAYOUT_MCOLLECTIONLGRID: {
         if ("layout/m_collectionlgrid_0".equals(tag)) {
@@ -394,6 +488,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MCountdowntimerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_countdowntimer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MDYNAMICMENU: {
+        if ("layout/m_dynamicmenu_0".equals(tag)) {
+          return new MDynamicmenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_dynamicmenu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MDYNAMICSUBMENU: {
+        if ("layout/m_dynamicsubmenu_0".equals(tag)) {
+          return new MDynamicsubmenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_dynamicsubmenu is invalid. Received: " + tag);
       }
       case  LAYOUT_MFIXEDCUSTOMISABLE: {
         if ("layout/m_fixedcustomisable_0".equals(tag)) {
@@ -425,6 +531,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_MINSTAFEEDITEM: {
+        if ("layout/m_instafeeditem_0".equals(tag)) {
+          return new MInstafeeditemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_instafeeditem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MLEFTMENUFRAGMENT: {
+        if ("layout/m_leftmenufragment_0".equals(tag)) {
+          return new MLeftmenufragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_leftmenufragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MMULTIPLEGRID: {
+        if ("layout/m_multiplegrid_0".equals(tag)) {
+          return new MMultiplegridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_multiplegrid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MNEWBASEACTIVITY: {
+        if ("layout/m_newbaseactivity_0".equals(tag)) {
+          return new MNewbaseactivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_newbaseactivity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MNOTIFICATIONLISTING: {
+        if ("layout/m_notificationlisting_0".equals(tag)) {
+          return new MNotificationlistingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_notificationlisting is invalid. Received: " + tag);
+      }
       case  LAYOUT_MPRODUCTHVLAYOUT: {
         if ("layout/m_product_hv_layout_0".equals(tag)) {
           return new MProductHvLayoutBindingImpl(component, view);
@@ -437,17 +573,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_product_sliders is invalid. Received: " + tag);
       }
+      case  LAYOUT_MSIMILAR: {
+        if ("layout/m_similar_0".equals(tag)) {
+          return new MSimilarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_similar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MSLIDERITEMDYNAMIC: {
+        if ("layout/m_slideritemdynamic_0".equals(tag)) {
+          return new MSlideritemdynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_slideritemdynamic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MSLIDERITEMONE: {
+        if ("layout/m_slideritemone_0".equals(tag)) {
+          return new MSlideritemoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_slideritemone is invalid. Received: " + tag);
+      }
       case  LAYOUT_MSTANDLONEBANNER: {
         if ("layout/m_standlonebanner_0".equals(tag)) {
           return new MStandlonebannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_standlonebanner is invalid. Received: " + tag);
       }
+      case  LAYOUT_MSTORISTACAROUSELITEM: {
+        if ("layout/m_storistacarouselitem_0".equals(tag)) {
+          return new MStoristacarouselitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_storistacarouselitem is invalid. Received: " + tag);
+      }
       case  LAYOUT_MSTORISTAFEEDITEM: {
         if ("layout/m_storistafeeditem_0".equals(tag)) {
           return new MStoristafeeditemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_storistafeeditem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MSTORISTAPRODUCT: {
+        if ("layout/m_storistaproduct_0".equals(tag)) {
+          return new MStoristaproductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_storistaproduct is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MSUBMENUTITLE: {
+        if ("layout/m_sub_menu_title_0".equals(tag)) {
+          return new MSubMenuTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_sub_menu_title is invalid. Received: " + tag);
       }
       case  LAYOUT_MTEXTBOX: {
         if ("layout/m_textbox_0".equals(tag)) {
@@ -473,6 +645,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_MENUVIEW: {
+        if ("layout/menuview_0".equals(tag)) {
+          return new MenuviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for menuview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NAVIGATIONCOMPONENT: {
+        if ("layout/navigation_component_0".equals(tag)) {
+          return new NavigationComponentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for navigation_component is invalid. Received: " + tag);
+      }
       case  LAYOUT_NETWORKSTATELYT: {
         if ("layout/network_state_lyt_0".equals(tag)) {
           return new NetworkStateLytBindingImpl(component, view);
@@ -605,6 +789,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The initial capacity of 8 equals the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.sellaza.DataBinderMapperImpl());
+    result.add(new com.jalvidex.DataBinderMapperImpl());
+    result.add(new com.shopify.flitsappmodule.DataBinderMapperImpl());
     return result;
   }
 
@@ -845,26 +1032,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The keys here must be the same strings that the internalGetViewDataBinding methods compare
       // against. A tag listed here but missing there would resolve to a layout id and then throw
       // on binding.
+      sKeys.put("layout/activity_internet_connection_0", R.layout.activity_internet_connection);
       sKeys.put("layout/circle_category_slider_0", R.layout.circle_category_slider);
+      sKeys.put("layout/collection_circle_0", R.layout.collection_circle);
       sKeys.put("layout/custom_fragment_0", R.layout.custom_fragment);
       sKeys.put("layout/deal_0", R.layout.deal);
       sKeys.put("layout/home_fragment_0", R.layout.home_fragment);
       sKeys.put("layout/jsonpopup_0", R.layout.jsonpopup);
       sKeys.put("layout/m_announcementbar_0", R.layout.m_announcementbar);
       sKeys.put("layout/m_banner_slider_0", R.layout.m_banner_slider);
+      sKeys.put("layout/m_bannerlayout_0", R.layout.m_bannerlayout);
+      sKeys.put("layout/m_category_circle_0", R.layout.m_category_circle);
       sKeys.put("layout/m_category_square_0", R.layout.m_category_square);
+      sKeys.put("layout/m_circleitem_0", R.layout.m_circleitem);
       sKeys.put("layout/m_collectionlgrid_0", R.layout.m_collectionlgrid);
       sKeys.put("layout/m_collectionslider_0", R.layout.m_collectionslider);
       sKeys.put("layout/m_countdowntimer_0", R.layout.m_countdowntimer);
+      sKeys.put("layout/m_dynamicmenu_0", R.layout.m_dynamicmenu);
+      sKeys.put("layout/m_dynamicsubmenu_0", R.layout.m_dynamicsubmenu);
       sKeys.put("layout/m_fixedcustomisable_0", R.layout.m_fixedcustomisable);
       sKeys.put("layout/m_highlightitem_0", R.layout.m_highlightitem);
       sKeys.put("layout/m_homepage_modified_0", R.layout.m_homepage_modified);
+      sKeys.put("layout/m_instafeeditem_0", R.layout.m_instafeeditem);
+      sKeys.put("layout/m_leftmenufragment_0", R.layout.m_leftmenufragment);
+      sKeys.put("layout/m_multiplegrid_0", R.layout.m_multiplegrid);
+      sKeys.put("layout/m_newbaseactivity_0", R.layout.m_newbaseactivity);
+      sKeys.put("layout/m_notificationlisting_0", R.layout.m_notificationlisting);
       sKeys.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
       sKeys.put("layout/m_product_sliders_0", R.layout.m_product_sliders);
+      sKeys.put("layout/m_similar_0", R.layout.m_similar);
+      sKeys.put("layout/m_slideritemdynamic_0", R.layout.m_slideritemdynamic);
+      sKeys.put("layout/m_slideritemone_0", R.layout.m_slideritemone);
       sKeys.put("layout/m_standlonebanner_0", R.layout.m_standlonebanner);
+      sKeys.put("layout/m_storistacarouselitem_0", R.layout.m_storistacarouselitem);
       sKeys.put("layout/m_storistafeeditem_0", R.layout.m_storistafeeditem);
+      sKeys.put("layout/m_storistaproduct_0", R.layout.m_storistaproduct);
+      sKeys.put("layout/m_sub_menu_title_0", R.layout.m_sub_menu_title);
       sKeys.put("layout/m_textbox_0", R.layout.m_textbox);
       sKeys.put("layout/m_topbar_0", R.layout.m_topbar);
+      sKeys.put("layout/menuview_0", R.layout.menuview);
+      sKeys.put("layout/navigation_component_0", R.layout.navigation_component);
       sKeys.put("layout/network_state_lyt_0", R.layout.network_state_lyt);
       sKeys.put("layout/new_circle_slider_0", R.layout.new_circle_slider);
       sKeys.put("layout/no_custom_0", R.layout.no_custom);

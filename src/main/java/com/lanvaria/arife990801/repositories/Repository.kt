@@ -63,6 +63,7 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     fun insertHomePageProduct(product: HomePageProduct) = appdatabase.homePageProductDao().insert(product)
     fun updateHomePageProduct(product: HomePageProduct) = appdatabase.homePageProductDao().update(product)
     fun deleteCategoryProducts(catId: String, uniqueId: String) = appdatabase.homePageProductDao().deleteCategoryProducts(catId, uniqueId)
+    fun deleteAllHomePageProduct() = appdatabase.homePageProductDao().deleteall()
 
     fun getLocalData(): List<AppLocalData> = appdatabase.appLocalDataDao().getLocalData()
     fun insertData(data: AppLocalData) = appdatabase.appLocalDataDao().insertData(data)

@@ -38,7 +38,7 @@ class CustomPageActivity : NewBaseActivity() {
         binding.pullToRefresh.isEnabled = false
         (application as MyApplication).mageNativeAppComponent!!.doHomePageInjection(this)
         homemodel = ViewModelProvider(this, factory).get(CustomPageViewModel::class.java)
-        homemodel.setContext(this)
+        homemodel.context = this
         startHomePageLoader()
         showBackButton()
         showTittle(" ")
@@ -54,7 +54,7 @@ class CustomPageActivity : NewBaseActivity() {
             homepage = binding.homecontainer
             loadHomePage(false)
 
-            homemodel.toastMessage.observe(this) {
+            homemodel.getToastMessage().observe(this) {
                 consumeResponse(it)
             }
 

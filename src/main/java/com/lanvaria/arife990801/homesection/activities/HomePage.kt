@@ -202,7 +202,7 @@ class HomePage : NewBaseActivity() , TabLayout.OnTabSelectedListener {
 
         // The chat sections are updated only when the model reports true. A false value leaves the
         // menu as it was.
-        homemodel?.getNotifyfeaturesModel()?.observe(this, Observer {
+        homemodel?.notifyfeaturesModel?.observe(this, Observer {
             if (it) {
                 if (SplashViewModel.featuresModel.whatsappChat) {
                     whatsappsection?.visibility = View.VISIBLE

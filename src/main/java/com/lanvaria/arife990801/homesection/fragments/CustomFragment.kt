@@ -125,7 +125,7 @@ class CustomFragment : Fragment() {
                 // Navigation is rebuilt one second later on the main thread. The drawer's child at
                 // index 1 must be a ConstraintLayout, or the cast throws.
                 Handler(Looper.getMainLooper()).postDelayed(Runnable {
-                    SplashViewModel.getFeaturesModel().navigation = null
+                    SplashViewModel.featuresModel.navigation = null
                     val constraintLayout = activitycontext.drawer_layout.getChildAt(1) as ConstraintLayout
                     constraintLayout.findViewById<LinearLayoutCompat>(R.id.navigation).removeAllViews()
                     activitycontext.setUpNavigation(constraintLayout)
@@ -142,7 +142,7 @@ class CustomFragment : Fragment() {
     }
     fun setFeature(it: String) {
         // The bottom navigation font is set only when dynamic bottom navigation is off.
-        if (!SplashViewModel.getFeaturesModel().isdynamicBottomNavigationOn) {
+        if (!SplashViewModel.featuresModel.isdynamicBottomNavigationOn) {
             activitycontext.navigation_font(activitycontext,activitycontext.nav_view)
         }
     }
@@ -187,10 +187,10 @@ class CustomFragment : Fragment() {
                     // The new top bar is added before the old one is removed. When one already
                     // exists the count reaches 2, and index 0, the older bar, is dropped, so at
                     // most one top bar remains.
-                    Log.i("Component_keys","1->"+it+(activitycontext.getBinding()!!.hometopbarcontainer.childCount))
-                    activitycontext.getBinding()!!.hometopbarcontainer.addView(view)
-                    if (activitycontext.getBinding()!!.hometopbarcontainer.childCount > 1) {
-                        activitycontext.getBinding()!!.hometopbarcontainer.removeViewAt(0)
+                    Log.i("Component_keys","1->"+it+(activitycontext.binding!!.hometopbarcontainer.childCount))
+                    activitycontext.binding!!.hometopbarcontainer.addView(view)
+                    if (activitycontext.binding!!.hometopbarcontainer.childCount > 1) {
+                        activitycontext.binding!!.hometopbarcontainer.removeViewAt(0)
                     }
                 }
                 else
@@ -321,15 +321,15 @@ class CustomFragment : Fragment() {
             // returned token, IDs and points, then applies the board's deletions and add-to-cart
             // actions, adding one unit per product. With GroWave off, the local WishList screen
             // opens instead.
-            if(SplashViewModel.getFeaturesModel().groWave)
+            if(SplashViewModel.featuresModel.groWave)
             {
                 GroWaveRewards(activitycontext, object : onValueUpdatedListener
                 {
                     override fun onTokenUpdated(authToken: String?, customerID: String?, userPoint: Float, userId: String?,_boardArray: JsonArray,wishListResult: MutableList<String>?,deleteFromWishList: MutableList<String>?,addToCart: MutableList<String>?) {
-                        SplashViewModel.setGroWaveAuthToken(authToken)
-                        SplashViewModel.setGroWaveCustomerID(customerID)
-                        SplashViewModel.setGroWaveUserID(userId)
-                        SplashViewModel.setUserPoints(userPoint)
+                        SplashViewModel.groWaveAuthToken = authToken
+                        SplashViewModel.groWaveCustomerID = customerID
+                        SplashViewModel.groWaveUserID = userId
+                        SplashViewModel.userPoints = userPoint
                         if(deleteFromWishList!=null && deleteFromWishList.size>0)
                         {
                             for(products in deleteFromWishList) {
@@ -344,12 +344,12 @@ class CustomFragment : Fragment() {
                         }
                     }
                 })
-                    .setClientId(Urls.getGroWave_Client_ID())
-                    .setClientSecrete(Urls.getGroWave_Client_Secrete())
-                    .setGroWaveCustomerID(SplashViewModel.getGroWaveCustomerID())
-                    .setGroWaveAuthToken(SplashViewModel.getGroWaveAuthToken())
-                    .setGroWaveUserID(SplashViewModel.getGroWaveUserID())
-                    .setUserPoints(SplashViewModel.getUserPoints())
+                    .setClientId(Urls.Data.groWave_Client_ID)
+                    .setClientSecrete(Urls.Data.groWave_Client_Secrete)
+                    .setGroWaveCustomerID(SplashViewModel.groWaveCustomerID)
+                    .setGroWaveAuthToken(SplashViewModel.groWaveAuthToken)
+                    .setGroWaveUserID(SplashViewModel.groWaveUserID)
+                    .setUserPoints(SplashViewModel.userPoints)
                     .setThemeColor(NewBaseActivity.themeColor)
                     .setTextColor(NewBaseActivity.textColor)
                     .setUserEmail(MagePrefs.getCustomerEmail())

@@ -741,7 +741,7 @@ this.context=context
                             // appname is only assigned on this branch, so it stays uninitialised
                             // when the name has no space.
                             appname = context.resources.getString(R.string.app_name).replace(" ","_")
-                            Urls.Data.X_Integration_App_Name = appname
+                            Urls.Data.X_Integration_App_Name = appname!!
                         }
                         else{
                             Urls.Data.X_Integration_App_Name = context.resources.getString(R.string.app_name)
@@ -953,7 +953,7 @@ this.context=context
     fun callNoData() {
         val nodata = LinkedHashMap<String, View?>()
         nodata["nocustom"] = null
-        homepagedata.value = nodata
+        homepagedata.value = nodata as LinkedHashMap<String, View>
     }
     private fun getCountryCode() {
         try {
@@ -1682,7 +1682,7 @@ this.context=context
                     // Only a HomePage context is configured. Any other context skips everything,
                     // and no view is stored.
                     if (context is HomePage) {
-                        Log.i("RobinDevData_TopBar", "1->${getSearchAsIcon()}")
+                        Log.i("RobinDevData_TopBar", "1->${searchAsIcon}")
                             val inflater = context.getSystemService(
                                 Context.LAYOUT_INFLATER_SERVICE
                             ) as LayoutInflater
@@ -3275,7 +3275,7 @@ this.context=context
                                     // and is caught below.
                                     if (homePageProducts!!.isEmpty()) {
                                         val homePageProductObj = HomePageProduct()
-                                        homePageProductObj.setProduct_id(data.id.toString())
+                                        homePageProductObj.product_id = data.id.toString()
                                         val gson = Gson()
                                         val json = gson.toJson(data)
 
@@ -3288,15 +3288,15 @@ this.context=context
                                             "SaifDev_fixed",
                                             "Product_caching_insert" + jsonObject.getString("uniqueId")
                                         )
-                                        homePageProductObj.setProduct(json)
-                                        homePageProductObj.setCategory_id(categoryId)
-                                        homePageProductObj.setUniqueId(jsonObject.getString("uniqueId"))
+                                        homePageProductObj.product = json
+                                        homePageProductObj.category_id = categoryId
+                                        homePageProductObj.uniqueId = jsonObject.getString("uniqueId")
                                         repository.insertHomePageProduct(
                                             homePageProductObj
                                         )
                                     } else {
                                         val homePageProductObj = homePageProducts[0]
-                                        homePageProductObj.setProduct_id(data.id.toString())
+                                        homePageProductObj.product_id = data.id.toString()
                                         Log.i(
                                             "SaifDev_fixed",
                                             "Product_caching_update" + data.id
@@ -3307,9 +3307,9 @@ this.context=context
                                         )
                                         val gson = Gson()
                                         val json = gson.toJson(data)
-                                        homePageProductObj.setProduct(json)
-                                        homePageProductObj.setCategory_id(categoryId)
-                                        homePageProductObj.setUniqueId(jsonObject.getString("uniqueId"))
+                                        homePageProductObj.product = json
+                                        homePageProductObj.category_id = categoryId
+                                        homePageProductObj.uniqueId = jsonObject.getString("uniqueId")
                                         repository.updateHomePageProduct(
                                             homePageProductObj
                                         )
@@ -3611,9 +3611,9 @@ this.context=context
 
     fun getProductsById(
         id: ArrayList<ID>,
-        productdata: RecyclerView?,
+        productdata: RecyclerView,
         jsonObject: JSONObject,
-        edges: List<Storefront.Product>,
+        edges: MutableList<Storefront.Product>,
         flag: Boolean,
         view: View,
         viewType: String

@@ -3,6 +3,7 @@ package com.lanvaria.arife990801.homesection.viewmodels
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.shopify.buy3.Storefront
 import com.shopify.graphql.support.ID
 import org.json.JSONArray
 import org.json.JSONObject
@@ -19,7 +20,7 @@ internal suspend fun CustomPageViewModel.updateDataInRecylerView(
     root: View
 ) {
     try {
-        val homePageProducts = ArrayList<Any>()
+        val homePageProducts = ArrayList<Storefront.Product>()
         val productIdList: ArrayList<ID> = ArrayList()
         for (i in 0 until jsonArray.length()) {
             Log.d(

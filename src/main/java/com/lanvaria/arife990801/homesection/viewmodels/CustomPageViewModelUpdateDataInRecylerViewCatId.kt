@@ -26,7 +26,7 @@ internal suspend fun CustomPageViewModel.updateDataInRecylerViewCatId(
     root: View
 ) {
     try {
-        val homePageProducts = ArrayList<Any>()
+        val homePageProducts = ArrayList<Storefront.Product>()
         // A layout that is not "fixed-customisable-layout" requests 10 products.
         var actualsize = 10
         if (jsonObject.getString("type") == "fixed-customisable-layout") {
@@ -131,7 +131,7 @@ internal suspend fun CustomPageViewModel.updateDataInRecylerViewCatId(
         val graphQuery = Query.getProductsById(
             "gid://shopify/Collection/$categoryID",
             "nocursor", sortKeys, true, actualsize,
-            Constant.internationalPricing(), filters, "homepage"
+            Constant.internationalPricing(), getFilters(), "homepage"
         )
 
         doGraphQLQueryGraph(

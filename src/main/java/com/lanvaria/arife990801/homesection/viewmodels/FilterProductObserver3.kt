@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lanvaria.arife990801.homesection.adapters.ProductListSliderAdapter
+import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
 import com.lanvaria.arife990801.homesection.adapters.ProductSliderGridAdapter
 import com.lanvaria.arife990801.homesection.adapters.ProductSliderListAdapter
 import com.lanvaria.arife990801.homesection.adapters.ProductTwoGridAdapter
@@ -41,7 +42,7 @@ class FilterProductObserver3(private val sectionView: View, private val jsonObje
                     // The list and grid adapters are stored on the model. The two-per-row adapter
                     // is only local.
                     model.productListAdapter = ProductListSliderAdapter()
-                    model.context.setLayout(productdata, "customisablelist")
+                    (model.context as NewBaseActivity).setLayout(productdata, "customisablelist")
                     model.productListAdapter.setData(
                         TProduct,
                         model.context as Activity,
@@ -55,7 +56,7 @@ class FilterProductObserver3(private val sectionView: View, private val jsonObje
                     when (jsonObject.getString("item_in_a_row")) {
                         "2" -> {
                             val twogridadapter = ProductTwoGridAdapter()
-                            model.context.setLayout(productdata, "customisablegridwithtwoitem")
+                            (model.context as NewBaseActivity).setLayout(productdata, "customisablegridwithtwoitem")
                             twogridadapter.setData(
                                 TProduct, model.context as Activity, jsonObject,
                                 model.repository
@@ -64,7 +65,7 @@ class FilterProductObserver3(private val sectionView: View, private val jsonObje
                         }
                         "3" -> {
                             model.gridAdapter = ProductSliderGridAdapter()
-                            model.context.setLayout(productdata, "customisablegrid")
+                            (model.context as NewBaseActivity).setLayout(productdata, "customisablegrid")
                             model.gridAdapter.setData(
                                 TProduct,
                                 model.context as Activity,
