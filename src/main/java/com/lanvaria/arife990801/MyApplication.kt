@@ -3,6 +3,7 @@ package com.lanvaria.arife990801
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.lanvaria.arife990801.dbconnection.dependecyinjection.DaggerMageNativeAppComponent
@@ -10,7 +11,8 @@ import com.lanvaria.arife990801.dbconnection.dependecyinjection.MageNativeAppCom
 import com.lanvaria.arife990801.dbconnection.dependecyinjection.UtilsModule
 import com.lanvaria.arife990801.utils.Urls
 
-class MyApplication : Application() {
+// WorkManager is made on first use from the configuration given here.
+class MyApplication : Application(), Configuration.Provider {
     var mageNativeAppComponent: MageNativeAppComponent? = null
 
     companion object {
@@ -28,4 +30,6 @@ class MyApplication : Application() {
         dataBaseReference = mFirebaseSecondanyInstance.getReference(Urls(this).mid)
         mageNativeAppComponent = DaggerMageNativeAppComponent.builder().utilsModule(UtilsModule(this)).build()
     }
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 }

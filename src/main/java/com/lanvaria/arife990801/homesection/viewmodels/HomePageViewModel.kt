@@ -35,7 +35,7 @@ import org.json.JSONObject
 // screens share through the companion.
 class HomePageViewModel(repository: Repository) : CustomPageViewModel(repository) {
     var naviagtionrefresh = MutableLiveData<Boolean>()
-    var scroll: NestedScrollView? = null
+    private var scroll: NestedScrollView? = null
     private val instaWidgets = MutableLiveData<ApiResponse>()
 
     fun setScroll(scroll: NestedScrollView) {
