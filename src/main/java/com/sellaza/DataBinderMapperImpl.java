@@ -19,7 +19,6 @@ import com.sellaza.databinding.PointsReportSingleViewBindingImpl;
 import com.sellaza.databinding.RedeemPointFragmentViewBindingImpl;
 import com.sellaza.databinding.RedeemPointsSingleViewBindingImpl;
 import com.sellaza.databinding.ReferFriendFragmentViewBindingImpl;
-import com.sellaza.databinding.SharePopViewBindingImpl;
 import com.sellaza.databinding.SideBarRewardItemViewBindingImpl;
 import com.sellaza.databinding.SingleGuestRewardViewBindingImpl;
 
@@ -55,8 +54,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REFERFRIENDFRAGMENTVIEW = 11;
 
-  private static final int LAYOUT_SHAREPOPVIEW = 12;
-
   private static final int LAYOUT_SIDEBARREWARDITEMVIEW = 13;
 
   private static final int LAYOUT_SINGLEGUESTREWARDVIEW = 14;
@@ -80,7 +77,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.redeem_point_fragment_view, LAYOUT_REDEEMPOINTFRAGMENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.redeem_points_single_view, LAYOUT_REDEEMPOINTSSINGLEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.refer_friend_fragment_view, LAYOUT_REFERFRIENDFRAGMENTVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_pop_view, LAYOUT_SHAREPOPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.side_bar_reward_item_view, LAYOUT_SIDEBARREWARDITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_guest_reward_view, LAYOUT_SINGLEGUESTREWARDVIEW);
   }
@@ -165,12 +161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ReferFriendFragmentViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for refer_friend_fragment_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREPOPVIEW: {
-          if ("layout/share_pop_view_0".equals(tag)) {
-            return new SharePopViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for share_pop_view is invalid. Received: " + tag);
         }
         case  LAYOUT_SIDEBARREWARDITEMVIEW: {
           if ("layout/side_bar_reward_item_view_0".equals(tag)) {
@@ -266,7 +256,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/redeem_point_fragment_view_0", com.sellaza.R.layout.redeem_point_fragment_view);
       sKeys.put("layout/redeem_points_single_view_0", com.sellaza.R.layout.redeem_points_single_view);
       sKeys.put("layout/refer_friend_fragment_view_0", com.sellaza.R.layout.refer_friend_fragment_view);
-      sKeys.put("layout/share_pop_view_0", com.sellaza.R.layout.share_pop_view);
       sKeys.put("layout/side_bar_reward_item_view_0", com.sellaza.R.layout.side_bar_reward_item_view);
       sKeys.put("layout/single_guest_reward_view_0", com.sellaza.R.layout.single_guest_reward_view);
     }

@@ -451,7 +451,7 @@ class SellaZaMainActivity : AppCompatActivity() {
                     redeemFragment.arguments = bundle
                     if (dataJson.has("get_rewards")) {
                         val helpData = "${dataJson.getString("get_rewards")}"
-                        viewModel.redeemRewardsResponse = helpData
+                        viewModel.setRedeemRewardsResponse(helpData)
                     }
 
                     // Arguments must be set before the fragment is added, which happens in the
@@ -459,7 +459,7 @@ class SellaZaMainActivity : AppCompatActivity() {
                     earnPointsFragment.arguments = bundle
                     if (dataJson.has("get_earn_points")) {
                         val helpData = "${dataJson.getString("get_earn_points")}"
-                        viewModel.earnPointsResponse = helpData
+                        viewModel.setEarnPointsResponse(helpData)
                     }
                     supportFragmentManager.beginTransaction()
                         .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)

@@ -268,6 +268,7 @@ class EarnPointsFragment : Fragment() {
                     )
                         .show()
                 }
+                else -> {}
             }
         })
     }
@@ -294,6 +295,7 @@ class EarnPointsFragment : Fragment() {
                     )
                         .show()
                 }
+                else -> {}
             }
         })
     }
@@ -317,6 +319,7 @@ class EarnPointsFragment : Fragment() {
                                 viewModel.callLoyaltyPopUpAPI()
                             }
                         }
+                        else -> {}
                     }
                 })
         } catch (e: java.lang.Exception) {
@@ -383,6 +386,7 @@ class EarnPointsFragment : Fragment() {
                             Toast.LENGTH_SHORT
                         ).show()
                     }
+                    else -> {}
                 }
             })
         } catch (e: Exception) {

@@ -53,7 +53,7 @@ class RedeemPointsFragment : Fragment() {
         availableRewardsAdapter = AvailableRewardsAdapter()
         // The view model is the activity's instance, so responses posted elsewhere in the activity
         // reach these observers.
-        viewModel = (requireActivity() as SellaZaMainActivity).getViewModel()
+        viewModel = (requireActivity() as SellaZaMainActivity).viewModel
 
         // The sheet starts closed and cannot be hidden or dragged. Only the No button and the
         // close icon close it.
