@@ -789,6 +789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The initial capacity of 8 equals the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.sellaza.DataBinderMapperImpl());
     return result;
   }
 
