@@ -916,14 +916,12 @@ this.context=context
             // link.
             this.homejson = downloadlink
 
-            // The blocking download runs on the IO dispatcher. Parsing then returns to
-            // viewModelScope's main dispatcher, where views and LiveData.setValue may be touched.
+            // The download is suspended off the main thread. Parsing then runs on viewModelScope's
+            // main dispatcher, where views and LiveData.setValue may be touched; an empty page or a
+            // failed download gives the no-data view.
             viewModelScope.launch {
                 try {
-                    // A network or URL error ends up in the catch below. No sections are built and
-                    // the page keeps what it had.
-                    val response = withContext(Dispatchers.IO) { URL(downloadlink).readText() }
-                    parseResponse(response, context, homepage)
+                    dowloadJson(context, downloadlink, homepage)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

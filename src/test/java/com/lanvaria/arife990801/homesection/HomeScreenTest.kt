@@ -1,0 +1,144 @@
+package com.lanvaria.arife990801.homesection
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.R
+import com.lanvaria.arife990801.basesection.activities.Weblink
+import com.lanvaria.arife990801.cartsection.activities.CartList
+import com.lanvaria.arife990801.cartsection.activities.SubscribeCartList
+import com.lanvaria.arife990801.homesection.activities.CustomPageActivity
+import com.lanvaria.arife990801.homesection.activities.HomePage
+import com.lanvaria.arife990801.loginsection.activity.LoginActivity
+import com.lanvaria.arife990801.maintenence_section.MaintenenceActivity
+import com.lanvaria.arife990801.productsection.activities.ProductList
+import com.lanvaria.arife990801.productsection.activities.ProductView
+import com.lanvaria.arife990801.trialsection.activities.TrialExpired
+import com.jalvidex.view.KangarooHome
+import com.lanvaria.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.fakes.RoboMenuItem
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = StandInServer.start(File("src/test/resources/home"))
+
+    @After
+    fun stop() = StandInServer.stop()
+
+    // What a valid install has stored: the trial that HomePage.onResume checks.
+    private fun storeValidTrial(maintenance: Boolean = false) = app.getSharedPreferences("MageNative", Context.MODE_PRIVATE)
+        .edit().putBoolean("trial", true).putBoolean("maintenance_mode", maintenance).apply()
+
+    private fun home(): HomePage {
+        storeValidTrial()
+        return AppDriver.start(until = { it is HomePage && "About the shop" in AppDriver.texts(it.window.decorView) }) as HomePage
+    }
+
+    private fun find(view: View, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    @Test
+    fun theStartEndsOnTrialExpiredWithoutAValidTrialAndOnMaintenanceWhenTheShopIsDown() {
+        assertTrue(AppDriver.start(until = { it is TrialExpired }) is TrialExpired)
+        storeValidTrial(maintenance = true)
+        assertTrue(AppDriver.start(until = { it is MaintenenceActivity }) is MaintenenceActivity)
+    }
+
+    @Test
+    fun theHomeScreenHasTheNavigationTabsAndRendersThePageJson() {
+        val texts = AppDriver.texts(home().window.decorView)
+        assertTrue(texts.containsAll(listOf("Home", "Sale")))
+        // product slider: the catalogue's titles and prices; countdown; text box
+        assertTrue(texts.containsAll(listOf("Canvas tote", "$24.00", "Wool beanie", "$18.50", "Summer sale ends in", "About the shop")))
+    }
+
+    @Test
+    fun aProductCardTapOpensTheProductPage() {
+        val screen = home()
+        tap(find(screen.window.decorView, "Canvas tote")!!)
+        val product = AppDriver.follow(screen, until = { it is ProductView })
+        assertTrue(product is ProductView)
+        assertTrue(product.intent.getStringExtra("ID")!!.endsWith("/1001"))
+    }
+
+    @Test
+    fun theDrawerListsTheNavigationAndOpensAnItem() {
+        val screen = home()
+        screen.drawer_layout.openDrawer(GravityCompat.START)
+        val drawer = AppDriver.follow(screen, until = { find(it.window.decorView, "Winter") != null })
+        tap(find(drawer.window.decorView, "Northfield")!!)
+        val list = AppDriver.follow(screen, until = { it is ProductList })
+        assertTrue(list is ProductList)
+    }
+
+    @Test
+    fun theCartEntryOpensTheSubscriptionCartWhenASellingPlanIsStored() {
+        val screen = home()
+        screen.onOptionsItemSelected(RoboMenuItem(R.id.cart_item))
+        assertTrue(AppDriver.follow(screen, until = { it is CartList }) is CartList)
+        app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null)
+            .execSQL("INSERT INTO WishItemData (variant_id, selling_plan_id) VALUES (?, ?)", arrayOf("v1", "plan1"))
+        screen.onOptionsItemSelected(RoboMenuItem(R.id.cart_item))
+        assertTrue(AppDriver.follow(screen, until = { it is SubscribeCartList }) is SubscribeCartList)
+    }
+
+    @Test
+    fun aDeepLinkOpensItsPage() {
+        storeValidTrial()
+        val link = Intent(app, HomePage::class.java).putExtra("OpenNewPage", "1").putExtra("PageName", "PDPwithID").putExtra("ID", "gid://shopify/Product/1002")
+        val page = AppDriver.follow(Robolectric.buildActivity(HomePage::class.java, link).setup().get(), until = { it is ProductView })
+        assertEquals("gid://shopify/Product/1002", page.intent.getStringExtra("ID"))
+    }
+
+    @Test
+    fun theKangarooCallbackOpensLoginOrTheCartWithTheCoupon() {
+        val screen = home()
+        // the callback HomePage registered, as the Kangaroo screen calls it
+        val callback = KangarooHome::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(null) as KangarooHome.ActivityCallback
+        callback.showintent("SAVE10")
+        val cart = AppDriver.follow(screen, until = { it is CartList })
+        assertEquals("SAVE10", cart.intent.getStringExtra("kangcoupn"))
+        callback.showintent("login")
+        assertTrue(AppDriver.follow(screen, until = { it is LoginActivity }) is LoginActivity)
+    }
+
+    @Test
+    fun aCustomPageShowsItsSectionsAndAnEmptyPageTheNoDataView() {
+        storeValidTrial()
+        val page = Intent(app, CustomPageActivity::class.java).putExtra("customjson", "https://panel.example/pages/sale.json")
+        val screen: Activity = AppDriver.follow(Robolectric.buildActivity(CustomPageActivity::class.java, page).setup().get(),
+            until = { "Sale picks" in AppDriver.texts(it.window.decorView) })
+        assertTrue(AppDriver.texts(screen.window.decorView).containsAll(listOf("Sale picks", "Leather wallet", "$35.00")))
+        val empty = Intent(app, CustomPageActivity::class.java).putExtra("customjson", "https://panel.example/pages/empty.json")
+        val none = AppDriver.follow(Robolectric.buildActivity(CustomPageActivity::class.java, empty).setup().get(),
+            until = { it.findViewById<View>(R.id.nodata)?.isShown == true }, timeoutMs = 10_000)
+        assertTrue(none.findViewById<View>(R.id.nodata).isShown)
+    }
+}
