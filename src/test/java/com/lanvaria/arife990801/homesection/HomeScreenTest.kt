@@ -20,7 +20,12 @@ import com.lanvaria.arife990801.productsection.activities.ProductList
 import com.lanvaria.arife990801.productsection.activities.ProductView
 import com.lanvaria.arife990801.trialsection.activities.TrialExpired
 import com.jalvidex.view.KangarooHome
+import com.lanvaria.arife990801.basesection.fragments.deleteProductData
+import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.standin.StandInServer
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -140,5 +145,32 @@ class HomeScreenTest {
         val none = AppDriver.follow(Robolectric.buildActivity(CustomPageActivity::class.java, empty).setup().get(),
             until = { it.findViewById<View>(R.id.nodata)?.isShown == true }, timeoutMs = 10_000)
         assertTrue(none.findViewById<View>(R.id.nodata).isShown)
+    }
+
+    private fun count(table: String, where: String, value: String) = app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null)
+        .rawQuery("SELECT COUNT(*) FROM $table WHERE $where = ?", arrayOf(value)).use { it.moveToFirst(); it.getInt(0) }
+
+    @Test
+    fun theAbandonedCartWorkIsEnqueuedWithTheIntervalOfItsCampaign() {
+        app.getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putString("abondon_noti", """{"time_type":"h","time_value":3}""").apply()
+        home()
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("MageNative").get().single()
+        val spec = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(work.id.toString())!!
+        assertEquals(TimeUnit.HOURS.toMillis(3), spec.intervalDuration)
+    }
+
+    @Test
+    fun theShopsCountryAndCurrencyAreStored() {
+        AppDriver.follow(home(), until = { MagePrefs.getCurrency() != null })
+        assertEquals("USD", MagePrefs.getCurrency())
+        assertEquals("US", MagePrefs.getCountryCode())
+    }
+
+    @Test
+    fun aProductIsDeletedFromTheLocalWishlist() {
+        home()
+        app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null).execSQL("INSERT INTO ItemData (product_id) VALUES (?)", arrayOf("v9"))
+        deleteProductData("v9")
+        assertEquals(0, count("ItemData", "product_id", "v9"))
     }
 }

@@ -130,6 +130,8 @@ class HomePage : NewBaseActivity() , TabLayout.OnTabSelectedListener {
       })
         homemodel!!.getFeatureLiveData(this)
         homemodel!!.context = this
+        // The shop's country and currency, for prices and the local data.
+        homemodel!!.currencyResponse(this)
         showHumburger()
         InitializeDrawerCallback()
         // The forced-update check runs once, when the activity is created. It is not repeated on
