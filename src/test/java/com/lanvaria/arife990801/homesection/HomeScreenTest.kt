@@ -25,6 +25,8 @@ import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.standin.StandInServer
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkSpec
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -155,7 +157,9 @@ class HomeScreenTest {
         app.getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putString("abondon_noti", """{"time_type":"h","time_value":3}""").apply()
         home()
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("MageNative").get().single()
-        val spec = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(work.id.toString())!!
+        val spec = Executors.newSingleThreadExecutor().submit<WorkSpec> {
+            WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(work.id.toString())
+        }.get()
         assertEquals(TimeUnit.HOURS.toMillis(3), spec.intervalDuration)
     }
 
