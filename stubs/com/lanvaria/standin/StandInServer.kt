@@ -1,8 +1,8 @@
 // Stand-in for the servers the app reaches over HTTPS (the configuration database, the panel, the
-// shop's Storefront API, Growave, and later the other plug-in APIs): one in-process HttpsServer on
-// 127.0.0.1:443. The JVM is sent here by stubs/hosts (-Djdk.net.hosts.file); the key store that
-// build/prepare.sh makes holds one certificate for every name in it and is the JVM's trust store as
-// well (pom.xml, surefire argLine).
+// shop's Storefront API, Growave, Argoid, Instagram, and later the other plug-in APIs): one
+// in-process HttpsServer on 127.0.0.1:443. The JVM is sent here by stubs/hosts
+// (-Djdk.net.hosts.file); the key store that build/prepare.sh makes holds one certificate for every
+// name in it and is the JVM's trust store as well (pom.xml, surefire argLine).
 package com.lanvaria.standin
 
 import com.google.gson.JsonArray
@@ -33,6 +33,7 @@ object StandInServer {
         "panel.example" to ::panel,
         "shop.example" to { storefront.handle(it) },
         "api.growave.io" to { growave.handle(it) },
+        "graph.instagram.com" to ::instagram,
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
@@ -115,10 +116,40 @@ object StandInServer {
 
     /** The panel's static JSON files: GET /<path> gives <data>/panel/<path>. */
     private fun panel(exchange: HttpExchange) {
+        if (exchange.requestURI.path.startsWith("/argoid/")) return argoid(exchange)
         val file = File(data, "panel" + exchange.requestURI.path)
         if (!file.isFile) return respond(exchange, 404, "{\"error\":\"not found\"}")
         val type = if (file.name.endsWith(".json")) "application/json; charset=utf-8"
             else URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
         respond(exchange, 200, file.readBytes(), type)
+    }
+
+    /** Argoid's recommendation lists: POST /argoid/<list> with numberOfRecommendations gives that
+     *  many products of the list <list> in <data>/argoid.json. */
+    private fun argoid(exchange: HttpExchange) {
+        val list = JsonParser.parseString(File(data, "argoid.json").readText()).asJsonObject
+            .getAsJsonArray(exchange.requestURI.path.removePrefix("/argoid/"))
+            ?: return respond(exchange, 200, "{\"status\":\"FAILURE\",\"message\":\"no such list\"}")
+        val body = JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject
+        val count = body.get("numberOfRecommendations")?.asString?.toIntOrNull() ?: list.size()
+        val picked = JsonArray().apply { list.take(count).forEach { add(it) } }
+        respond(exchange, 200, JsonObject().apply { addProperty("status", "SUCCESS"); add("recommendations", picked) }.toString())
+    }
+
+    /** Instagram's media of the account whose token is given: GET /me/media?fields=a,b&access_token=t
+     *  gives the posts of <data>/instagram.json, each with the asked fields only. */
+    private fun instagram(exchange: HttpExchange) {
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').associate {
+            java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }
+        val account = JsonParser.parseString(File(data, "instagram.json").readText()).asJsonObject
+        if (exchange.requestURI.path != "/me/media" || query["access_token"] != account.get("access_token").asString)
+            return respond(exchange, 400, "{\"error\":{\"message\":\"Invalid OAuth access token\",\"type\":\"OAuthException\",\"code\":190}}")
+        val fields = query["fields"].orEmpty().split(',').filter { it.isNotBlank() }.toSet() + "id"
+        val posts = JsonArray()
+        account.getAsJsonArray("media").forEach { post ->
+            posts.add(JsonObject().apply { post.asJsonObject.entrySet().filter { it.key in fields }.forEach { add(it.key, it.value) } })
+        }
+        respond(exchange, 200, JsonObject().apply { add("data", posts) }.toString())
     }
 }

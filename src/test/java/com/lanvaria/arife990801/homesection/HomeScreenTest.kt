@@ -3,10 +3,22 @@ package com.lanvaria.arife990801.homesection
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvaria.arife990801.basesection.activities.InternetActivity
+import com.lanvaria.arife990801.basesection.models.FeaturesModel
+import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.homesection.activities.Stories
+import com.lanvaria.arife990801.utils.Urls
+import org.robolectric.shadows.ShadowAlertDialog
 import android.view.View
+import android.webkit.WebView
+import android.widget.VideoView
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.lanvaria.arife990801.AppDriver
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.activities.Weblink
@@ -37,7 +49,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowVideoView
+import java.text.SimpleDateFormat
+import java.util.Locale
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +64,10 @@ class HomeScreenTest {
     fun start() = StandInServer.start(File("src/test/resources/home"))
 
     @After
-    fun stop() = StandInServer.stop()
+    fun stop() {
+        StandInServer.stop()
+        SplashViewModel.featuresModel = FeaturesModel()
+    }
 
     // What a valid install has stored: the trial that HomePage.onResume checks.
     private fun storeValidTrial(maintenance: Boolean = false) = app.getSharedPreferences("MageNative", Context.MODE_PRIVATE)
@@ -151,6 +170,98 @@ class HomeScreenTest {
 
     private fun count(table: String, where: String, value: String) = app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null)
         .rawQuery("SELECT COUNT(*) FROM $table WHERE $where = ?", arrayOf(value)).use { it.moveToFirst(); it.getInt(0) }
+
+    private fun <T : View> first(view: View, type: Class<T>, where: (T) -> Boolean = { true }): T? = when {
+        type.isInstance(view) && where(type.cast(view)) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { first(view.getChildAt(it), type, where) }
+        else -> null
+    }
+
+    @Test
+    fun pullToRefreshClearsTheSavedProductsAndRendersThePageAgain() {
+        val screen = home()
+        app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null)
+            .execSQL("INSERT INTO HomePageProduct (product_id, product, category_id, uniqueId) VALUES (?, '{}', '', '')", arrayOf("stale"))
+        val pull = first(screen.window.decorView, SwipeRefreshLayout::class.java)!!
+        pull.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppDriver.follow(screen, until = { !pull.isRefreshing && "About the shop" in AppDriver.texts(it.window.decorView) })
+        assertEquals(0, count("HomePageProduct", "product_id", "stale"))
+        assertEquals(1, AppDriver.texts(screen.window.decorView).count { it == "About the shop" })
+    }
+
+    private fun youtube(screen: Activity) = first(screen.window.decorView, WebView::class.java) { it.id == R.id.youtubeplayer && it.visibility == View.VISIBLE }
+
+    @Test
+    fun theDealCountsDownAndTheVideosPauseAndResumeWithTheScreen() {
+        storeValidTrial()
+        val controller = Robolectric.buildActivity(HomePage::class.java).setup()
+        val screen = AppDriver.follow(controller.get(), until = { youtube(it) != null })
+        val end = SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.getDefault()).parse("12/31/2030 23:59:59")!!.time
+        assertEquals(TimeUnit.MILLISECONDS.toDays(end - System.currentTimeMillis()).toString(),
+            screen.findViewById<TextView>(R.id.variant_1_day).text.toString())
+        val video = shadowOf(first(screen.window.decorView, VideoView::class.java)!!)
+        assertEquals("https://cdn.example/videos/shop.mp4", video.videoURIString)
+        assertEquals(ShadowVideoView.START, video.currentVideoState)
+        controller.pause()
+        assertEquals(ShadowVideoView.PAUSE, video.currentVideoState)
+        controller.resume()
+        assertEquals(ShadowVideoView.START, video.currentVideoState)
+        assertTrue(shadowOf(youtube(screen)!!).lastLoadedUrl.startsWith("https://www.youtube.com/embed/tour42?"))
+    }
+
+    @Test
+    fun theInstagramFeedStoristaHighlightsAndArgoidDealsShowAndAHighlightOpensItsStories() {
+        SplashViewModel.featuresModel.apply { enableInstafeed = true; storista = true; argoid = true }
+        Urls.Data.instatokenurl = "https://panel.example/instafeed/"
+        Urls.Data.widgetid = "w1"
+        val screen = AppDriver.follow(home(), until = { AppDriver.texts(it.window.decorView).let { t ->
+            t.any { it.trim() == "@harborco" } && t.containsAll(listOf("Just in", "Linen apron")) } }, timeoutMs = 15_000)
+        assertEquals(2, screen.findViewById<RecyclerView>(R.id.feedsrecycler).adapter!!.itemCount)
+        screen.findViewById<RecyclerView>(R.id.storistafeedsrecycler).findViewById<View>(R.id.catimage).performClick()
+        val stories = AppDriver.follow(screen, until = { it is Stories })
+        stories.findViewById<View>(R.id.storyimg).performClick()
+        assertTrue(!stories.isFinishing)
+        stories.findViewById<View>(R.id.storyimg).performClick()
+        assertTrue(stories.isFinishing)
+    }
+
+    @Test
+    fun theChatEntriesFollowTheIntegrationsAndOpenWhatsAppAndMessenger() {
+        val screen = home()
+        AppDriver.follow(screen, until = { screen.chat_but.visibility == View.VISIBLE })
+        assertEquals(View.VISIBLE, screen.chat_but.visibility)
+        screen.drawer_layout.openDrawer(GravityCompat.START)
+        AppDriver.follow(screen, until = { screen.whatsappsection?.isShown == true })
+        shadowOf(app).clearNextStartedActivities()
+        screen.whatsappsection!!.performClick()
+        assertEquals("https://api.whatsapp.com/send?phone=15550100", shadowOf(app).nextStartedActivity.dataString)
+        screen.fbsection!!.performClick()
+        assertTrue(shadowOf(app).nextStartedActivity.dataString!!.contains("harborco"))
+    }
+
+    @Test
+    fun cancellingTheForcedUpdateClosesTheAppAndAFailedOneDoesNot() {
+        storeValidTrial()
+        val screen = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        shadowOf(screen).callOnActivityResult(105, Activity.RESULT_FIRST_USER, null)
+        assertTrue(!screen.isFinishing)
+        shadowOf(screen).callOnActivityResult(105, Activity.RESULT_CANCELED, null)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun goingOfflineShowsTheNoticeAndTheNoInternetScreen() {
+        storeValidTrial()
+        val controller = Robolectric.buildActivity(HomePage::class.java).setup()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        val notice = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(notice.isShowing && "please check your internet connection" in AppDriver.texts(notice.window!!.decorView))
+        controller.pause().resume()
+        assertTrue(AppDriver.follow(controller.get(), until = { it is InternetActivity }) is InternetActivity)
+    }
 
     @Test
     fun theAbandonedCartWorkIsEnqueuedWithTheIntervalOfItsCampaign() {

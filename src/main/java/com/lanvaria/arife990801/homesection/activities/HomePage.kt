@@ -1,7 +1,9 @@
 package com.lanvaria.arife990801.homesection.activities
 
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.IntentSender
+import android.net.ConnectivityManager
 import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
@@ -105,6 +107,9 @@ class HomePage : NewBaseActivity() , TabLayout.OnTabSelectedListener {
      * This is the request code for the update flow, and onActivityResult matches on it.
      */
     private val MY_REQUEST_CODE: Int = 105
+
+    // Shows the offline notice while the home page is in front.
+    private val internetReceiver = BroadcastInternetReceiver()
 
 
 
@@ -448,6 +453,7 @@ class HomePage : NewBaseActivity() , TabLayout.OnTabSelectedListener {
         // The drawer is closed when the activity pauses, so returning to the home page shows it
         // closed.
         drawer_layout.closeDrawers()
+        unregisterReceiver(internetReceiver)
     }
 
     private fun Navigation(
@@ -828,6 +834,7 @@ class HomePage : NewBaseActivity() , TabLayout.OnTabSelectedListener {
 
     override fun onResume() {
         super.onResume()
+        registerReceiver(internetReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         invalidateOptionsMenu()
         // The trial check comes before the maintenance check, so an expired trial wins when both
         // apply. Either case finishes the home page. A null value from either pref throws here.

@@ -218,8 +218,8 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
             showfeedsData(it!!)
         }
 
-        // observe whether to show chat icon
-        homemodel?.notifyZendesk?.observe(viewLifecycleOwner) {
+        // observe whether to show chat icon (the integrations are read by the home page's model)
+        ViewModelProvider(activitycontext, factory).get(HomePageViewModel::class.java).notifyZendesk.observe(viewLifecycleOwner) {
             if (it) activitycontext.chat_but.visibility = View.VISIBLE else activitycontext.chat_but.visibility =
                 View.GONE
         }
