@@ -3,7 +3,11 @@ package com.lanvaria.arife990801.homesection
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.app.Notification
+import android.app.NotificationManager
 import android.net.ConnectivityManager
+import com.lanvaria.arife990801.loginsection.activity.RegistrationActivity
+import com.sellaza.ui.view.SellaZaMainActivity
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvaria.arife990801.basesection.activities.InternetActivity
@@ -115,6 +119,14 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aWebLinkItemOpensWeblinkOnItsPage() {
+        val screen = home()
+        tap(find(screen.window.decorView, "Journal")!!)
+        val page = AppDriver.follow(screen, until = { it is Weblink })
+        assertEquals("https://shop.example/blogs/journal", shadowOf(first(page.window.decorView, WebView::class.java)!!).lastLoadedUrl)
+    }
+
+    @Test
     fun theDrawerListsTheNavigationAndOpensAnItem() {
         val screen = home()
         screen.drawer_layout.openDrawer(GravityCompat.START)
@@ -144,7 +156,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun theKangarooCallbackOpensLoginOrTheCartWithTheCoupon() {
+    fun theKangarooAndSellaZaCallbacksOpenLoginRegistrationOrTheCartWithTheCoupon() {
         val screen = home()
         // the callback HomePage registered, as the Kangaroo screen calls it
         val callback = KangarooHome::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(null) as KangarooHome.ActivityCallback
@@ -153,6 +165,8 @@ class HomeScreenTest {
         assertEquals("SAVE10", cart.intent.getStringExtra("kangcoupn"))
         callback.showintent("login")
         assertTrue(AppDriver.follow(screen, until = { it is LoginActivity }) is LoginActivity)
+        SellaZaMainActivity.activityCallback.showIntent("register")
+        assertTrue(AppDriver.follow(screen, until = { it is RegistrationActivity }) is RegistrationActivity)
     }
 
     @Test
@@ -264,9 +278,12 @@ class HomeScreenTest {
     }
 
     @Test
-    fun theAbandonedCartWorkIsEnqueuedWithTheIntervalOfItsCampaign() {
-        app.getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putString("abondon_noti", """{"time_type":"h","time_value":3}""").apply()
-        home()
+    fun theAbandonedCartWorkIsEnqueuedWithTheIntervalOfItsCampaignAndTheWelcomeCampaignNotifiesOnce() {
+        app.getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putString("abondon_noti", """{"time_type":"h","time_value":3}""")
+            .putString("welcome_noti", """{"title":"Welcome","message":"10% off your first order"}""").putBoolean("welcome_compaign", false).apply()
+        AppDriver.follow(home(), until = { MagePrefs.welcomeCompaign == true })
+        val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("10% off your first order", notice.extras.getString(Notification.EXTRA_TEXT))
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("MageNative").get().single()
         val spec = Executors.newSingleThreadExecutor().submit<WorkSpec> {
             WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(work.id.toString())
