@@ -47,7 +47,8 @@ import java.util.concurrent.ConcurrentHashMap
  *                "variants": [{"id", "title", "availableForSale", "currentlyNotInStock", "quantityAvailable",
  *                              "price": "19.50", "compareAtPrice": "25.00" or null, "selectedOptions": [{"name", "value"}]}]}],
  *  "collections": [{"id", "handle", "title", "products": [product ids]}],
- *  "customers": [{"email", "accessToken", "expiresAt"}]}
+ *  "customers": [{"email", "accessToken", "expiresAt"}],
+ *  "menus": [{"handle", "items": [{"resourceId", "type", "title", "url", "items": [..]}]}]}
  * Prices are amounts in the shop's currency, whatever country @inContext names; price ranges are
  * worked out from the variants. No discounts and no delivery groups are ever applied.
  */
@@ -121,6 +122,7 @@ class StorefrontApi(private val catalogueFile: File) {
             .scalar(stringScalar("Decimal")).scalar(stringScalar("URL")).scalar(stringScalar("DateTime"))
             .type("QueryRoot") { type ->
                 type.dataFetcher("shop") { catalogue["shop"] }
+                    .dataFetcher("menu") { env -> catalogue["menus"].list().firstOrNull { it.obj()["handle"] == env.getArgument<String>("handle") } }
                     .dataFetcher("node") { env -> nodes[env.getArgument<String>("id")] }
                     .dataFetcher("nodes") { env -> env.getArgument<List<String>>("ids")!!.map { nodes[it] } }
                     .dataFetcher("search") { env -> connection(search(env.getArgument<String>("query")!!), env) }
@@ -324,11 +326,16 @@ class StorefrontApi(private val catalogueFile: File) {
 
             type QueryRoot {
               shop: Shop!
+              menu(handle: String!): Menu
               node(id: ID!): Node
               nodes(ids: [ID!]!): [Node]!
               search(query: String!, first: Int, after: String, sortKey: SearchSortKeys = RELEVANCE, reverse: Boolean = false,
                      types: [SearchType!], productFilters: [ProductFilter!]): SearchResultItemConnection!
             }
+            type Menu { handle: String!, items: [MenuItem!]! }
+            type MenuItem { resourceId: ID, type: MenuItemType!, title: String!, url: URL, items: [MenuItem!]! }
+            enum MenuItemType { FRONTPAGE, COLLECTION, COLLECTIONS, PRODUCT, CATALOG, PAGE, BLOG, ARTICLE, SEARCH,
+                                SHOP_POLICY, HTTP, METAOBJECT, CUSTOMER_ACCOUNT_PAGE }
             type Mutation {
               cartCreate(input: CartInput): CartCreatePayload
               cartAttributesUpdate(attributes: [AttributeInput!]!, cartId: ID!): CartAttributesUpdatePayload

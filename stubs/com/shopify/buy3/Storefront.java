@@ -105,6 +105,15 @@ public class Storefront {
             return this;
         }
 
+        public QueryRootQuery menu(String handle, MenuQueryDefinition queryDef) {
+            startField("menu");
+            appendArguments(_queryBuilder, "handle", handle);
+            startSelection();
+            queryDef.define(new MenuQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
         public QueryRootQuery node(ID id, NodeQueryDefinition queryDef) {
             startField("node");
             appendArguments(_queryBuilder, "id", id);
@@ -180,6 +189,7 @@ public class Storefront {
     public static class QueryRoot extends AbstractResponse {
         private static final Map<String, Reader> FIELDS = fields(
                 "shop", object(Shop::new),
+                "menu", object(Menu::new),
                 "node", (Reader) Storefront::readNode,
                 "nodes", list(Storefront::readNode),
                 "search", object(SearchResultItemConnection::new),
@@ -191,6 +201,10 @@ public class Storefront {
 
         public Shop getShop() {
             return (Shop) get("shop");
+        }
+
+        public Menu getMenu() {
+            return (Menu) get("menu");
         }
 
         public Node getNode() {
@@ -2957,6 +2971,74 @@ public class Storefront {
     }
 
     // ---------------------------------------------------------------- menus
+
+    public interface MenuQueryDefinition {
+        void define(MenuQuery _queryBuilder);
+    }
+
+    public static class MenuQuery extends AbstractQuery<MenuQuery> {
+        MenuQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public MenuQuery items(MenuItemQueryDefinition queryDef) {
+            startField("items");
+            startSelection();
+            queryDef.define(new MenuItemQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class Menu extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields("items", list(object(MenuItem::new)));
+
+        Menu(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public List<MenuItem> getItems() {
+            return (List<MenuItem>) get("items");
+        }
+    }
+
+    public interface MenuItemQueryDefinition {
+        void define(MenuItemQuery _queryBuilder);
+    }
+
+    public static class MenuItemQuery extends AbstractQuery<MenuItemQuery> {
+        MenuItemQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public MenuItemQuery resourceId() {
+            startField("resourceId");
+            return this;
+        }
+
+        public MenuItemQuery type() {
+            startField("type");
+            return this;
+        }
+
+        public MenuItemQuery title() {
+            startField("title");
+            return this;
+        }
+
+        public MenuItemQuery url() {
+            startField("url");
+            return this;
+        }
+
+        public MenuItemQuery items(MenuItemQueryDefinition queryDef) {
+            startField("items");
+            startSelection();
+            queryDef.define(new MenuItemQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
 
     public static class MenuItem extends AbstractResponse {
         private static final Map<String, Reader> FIELDS = fields(

@@ -24,6 +24,17 @@ object Query {
         }
 
     /**
+     * The items of the shop's navigation menu with this handle, with their sub items.
+     */
+    fun getMenu(handle: String): QueryRootQuery = Storefront.query { root ->
+        root.menu(handle) { menu ->
+            menu.items { item -> menuItemFields(item).items { sub -> menuItemFields(sub) } }
+        }
+    }
+
+    private fun menuItemFields(item: Storefront.MenuItemQuery) = item.resourceId().type().title().url()
+
+    /**
      * Products by id, in the order of ids. An id that names no product comes back as a null node,
      * which the callers skip. viewType picks the image transform.
      */

@@ -126,14 +126,29 @@ class HomeScreenTest {
         assertEquals("https://shop.example/blogs/journal", shadowOf(first(page.window.decorView, WebView::class.java)!!).lastLoadedUrl)
     }
 
+    // The drawer's own view (the drawer layout's second child), opened as a swipe would.
+    private fun openDrawer(screen: HomePage): View {
+        screen.drawer_layout.openDrawer(GravityCompat.START, false)
+        return screen.drawer_layout.getChildAt(1)
+    }
+
     @Test
     fun theDrawerListsTheNavigationAndOpensAnItem() {
         val screen = home()
-        screen.drawer_layout.openDrawer(GravityCompat.START)
-        val drawer = AppDriver.follow(screen, until = { find(it.window.decorView, "Winter") != null })
-        tap(find(drawer.window.decorView, "Northfield")!!)
-        val list = AppDriver.follow(screen, until = { it is ProductList })
-        assertTrue(list is ProductList)
+        val drawer = openDrawer(screen)
+        AppDriver.follow(screen, until = { find(drawer, "Winter") != null })
+        tap(find(drawer, "Northfield")!!)
+        assertEquals("gid://shopify/Collection/501", AppDriver.follow(screen, until = { it is ProductList }).intent.getStringExtra("ID"))
+    }
+
+    @Test
+    fun withoutSideItemsInThePanelNavigationTheDrawerListsTheStorefrontMenu() {
+        val screen = home()
+        SplashViewModel.featuresModel.navigation!!.side_body_data = null
+        val drawer = openDrawer(screen)
+        AppDriver.follow(screen, until = { find(drawer, "Our story") != null })
+        tap(find(drawer, "Winter wear")!!)
+        assertEquals("gid://shopify/Collection/503", AppDriver.follow(screen, until = { it is ProductList }).intent.getStringExtra("ID"))
     }
 
     @Test

@@ -39,6 +39,7 @@ import com.lanvaria.arife990801.utils.Urls
 import com.shopify.buy3.Storefront
 import com.shopify.growave.GroWaveIntent
 import com.shopify.growave.GroWaveRewards
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -237,11 +238,16 @@ class LeftMenu : Fragment() {
             }
         }
 
-        // The Storefront menu. The Storefront client stand-in reads no `menu` field, so a reply holds
-        // no menu items: the drawer shows its fixed rows.
+        // The Storefront menu: one row per item of the reply's menu (renderMenuItems), built off the
+        // main thread as it waits for each row there.
         fun renderSuccessResponse(response: GraphQLResponse, drawer: ConstraintLayout) {
-            Log.i("MageNative", "Storefront menu: no menu items in the reply " + response.status)
-            showMenu(drawer)
+            val root = response.data?.response?.data as? Storefront.QueryRoot
+            val items: MutableList<Storefront.MenuItem> = root?.menu?.items ?: ArrayList()
+            val navigationBinding = addMenuBlock(drawer)
+            CoroutineScope(Dispatchers.IO).launch {
+                renderMenuItems(items, Ref.ObjectRef(), navigationBinding)
+                withContext(Dispatchers.Main) { showMenu(drawer) }
+            }
         }
 
         /**

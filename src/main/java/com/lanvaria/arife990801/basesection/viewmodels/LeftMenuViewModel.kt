@@ -9,11 +9,13 @@ import com.google.gson.Gson
 import com.lanvaria.arife990801.basesection.models.SideNavigation
 import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
+import com.lanvaria.arife990801.shopifyqueries.Query
 import com.lanvaria.arife990801.utils.ApiResponse
 import com.lanvaria.arife990801.utils.Constant
 import com.lanvaria.arife990801.utils.GraphQLResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.shopify.buy3.GraphCallResult
 import org.json.JSONObject
 
 // The drawer's data: whether a customer is signed in, the wishlist count, and the menu from one of
@@ -33,9 +35,15 @@ class LeftMenuViewModel(var repository: Repository) : ViewModel() {
     // names where the panel serves it, so no reply arrives here.
     fun Response(): MutableLiveData<ApiResponse> = menuJson
 
-    // The Storefront menu (featuresModel.memuWithStorefront). The Storefront client stand-in has no
-    // `menu` query, so no reply arrives here.
-    fun MenuResponse(): MutableLiveData<GraphQLResponse> = storefrontMenu
+    // The Storefront menu (featuresModel.memuWithStorefront): the shop's main menu, asked for anew
+    // at each call.
+    fun MenuResponse(): MutableLiveData<GraphQLResponse> {
+        repository.graphClient.queryGraph(Query.getMenu("main-menu")).enqueue { result ->
+            storefrontMenu.value = if (result is GraphCallResult.Success) GraphQLResponse.success(result)
+                else GraphQLResponse.error(result as GraphCallResult.Failure)
+        }
+        return storefrontMenu
+    }
 
     // The panel navigation of the current language: MagePrefs' navigation data maps each language to
     // the URL of its navigation JSON. type tells which navigation was asked for ("leftnavigation").
