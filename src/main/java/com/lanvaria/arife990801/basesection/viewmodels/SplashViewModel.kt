@@ -53,9 +53,8 @@ class SplashViewModel(var repository: Repository) : ViewModel() {
                 store.addListenerForSingleValueEvent(object : ValueEventListener {
                     override fun onDataChange(snapshot: DataSnapshot) {
                         val finaldata = snapshot.value as? HashMap<*, *> ?: return settingsLoaded.postValue(false)
-                        (finaldata["navigation"] as? Map<*, *>)?.let { MagePrefs.setNavData(JSONObject(it).toString()) }
                         viewModelScope.launch(Dispatchers.IO) {
-                            LoadNavigationData(this@SplashViewModel).run()
+                            loadNavigation(finaldata["navigation"])
                             if (finaldata.containsKey("custom_pages")) LoadCustomPageData(this@SplashViewModel, finaldata).run()
                             settingsLoaded.postValue(true)
                         }
@@ -71,6 +70,13 @@ class SplashViewModel(var repository: Repository) : ViewModel() {
                 settingsLoaded.postValue(false)
             }
         })
+    }
+
+    // The store's navigation node: its links per language kept in MagePrefs, then the current
+    // language's navigation read from the panel.
+    suspend fun loadNavigation(navigation: Any?) {
+        (navigation as? Map<*, *>)?.let { MagePrefs.setNavData(JSONObject(it).toString()) }
+        LoadNavigationData(this).run()
     }
 
     // The stored customer token is renewed at each start, so a signed-in customer stays signed in.

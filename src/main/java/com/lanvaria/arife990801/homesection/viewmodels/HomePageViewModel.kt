@@ -16,7 +16,6 @@ import com.google.gson.JsonElement
 import com.lanvaria.arife990801.MyApplication
 import com.lanvaria.arife990801.basesection.activities.FeaturesListener
 import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
-import com.lanvaria.arife990801.basesection.viewmodels.LoadNavigationData
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.network_transaction.CustomResponse
 import com.lanvaria.arife990801.network_transaction.doRetrofitCall
@@ -28,7 +27,6 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.ValueEventListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 // The home tab's view model: the custom page builder of CustomPageViewModel, plus the home's own
 // calls (Storista widgets, navigation refresh, welcome campaign) and the theme state the home
@@ -65,9 +63,8 @@ class HomePageViewModel(repository: Repository) : CustomPageViewModel(repository
     fun getNaviagtion() {
         MyApplication.dataBaseReference?.child("navigation")?.addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
-                (snapshot.value as? Map<*, *>)?.let { MagePrefs.setNavData(JSONObject(it).toString()) }
                 viewModelScope.launch(Dispatchers.IO) {
-                    LoadNavigationData(SplashViewModel(repository)).run()
+                    SplashViewModel(repository).loadNavigation(snapshot.value)
                     naviagtionrefresh.postValue(true)
                 }
             }
