@@ -1,56 +1,10 @@
 package com.lanvaria.arife990801.homesection.adapters
 
-import android.app.Activity
-import android.view.LayoutInflater
-import android.view.ViewGroup
-
-import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
-
-import com.lanvaria.arife990801.R
-import com.lanvaria.arife990801.databinding.MMultiplegridBinding
-import com.lanvaria.arife990801.homesection.viewholders.ProductGridItem
-import com.shopify.buy3.Storefront
-
 import javax.inject.Inject
 
-import org.json.JSONObject
-
 /**
- * The cards of a product section laid out as a list, one full-width card per product: image,
- * title and price, styled by the section's card options. A tap opens the product.
+ * The cards of a product section laid out as a list, one full-width card per product: the grid's
+ * cards (image, title and price, styled by the section's card options; a tap opens the product),
+ * laid out one to a row by the section.
  */
-class ProductListSliderAdapter @Inject constructor() : RecyclerView.Adapter<ProductGridItem>() {
-    private var products: List<Storefront.Product>? = null
-    private var activity: Activity? = null
-    var jsonObject: JSONObject? = null
-
-    /**
-     * Call before the adapter is attached; it does not notify the RecyclerView.
-     */
-    fun setData(products: List<Storefront.Product>, activity: Activity, jsonObject: JSONObject) {
-        this.products = products
-        this.activity = activity
-        this.jsonObject = jsonObject
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductGridItem {
-        val binding: MMultiplegridBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.m_multiplegrid, parent, false)
-        styleProductCard(jsonObject, binding.productsection, binding.imagesection, binding.itemDataSection, binding.name, binding.pricesection)
-        return ProductGridItem(binding)
-    }
-
-    override fun onBindViewHolder(item: ProductGridItem, position: Int) {
-        val product = products!![position]
-        val data = productCardData(product, activity!!, jsonObject)
-        showCardPrices(data, item.binding.regularprice, item.binding.specialprice, item.binding.offertext)
-        showOutOfStock(product, item.binding.outOfStock)
-        item.binding.listdata = data
-        item.binding.commondata = productCardImage(product)
-        item.binding.clickproduct = ProductSliderGridAdapter().Product(activity!!)
-    }
-
-    override fun getItemCount(): Int {
-        return products?.size ?: 0
-    }
-}
+class ProductListSliderAdapter @Inject constructor() : ProductSliderGridAdapter()

@@ -1,7 +1,6 @@
 package com.lanvaria.arife990801.homesection.adapters
 
 import android.app.Activity
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,8 +12,6 @@ import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.models.ListData
 import com.lanvaria.arife990801.databinding.MMultiplegridBinding
 import com.lanvaria.arife990801.homesection.viewholders.ProductGridItem
-import com.lanvaria.arife990801.productsection.activities.ProductView
-import com.lanvaria.arife990801.utils.Constant
 import com.shopify.buy3.Storefront
 
 import javax.inject.Inject
@@ -25,7 +22,7 @@ import org.json.JSONObject
  * The cards of a product grid section with three products in a row: image, title and price of
  * each product, styled by the section's card options. A tap opens the product.
  */
-class ProductSliderGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductGridItem>() {
+open class ProductSliderGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductGridItem>() {
     private var products: List<Storefront.Product>? = null
     private var activity: Activity? = null
     var jsonObject: JSONObject? = null
@@ -64,16 +61,7 @@ class ProductSliderGridAdapter @Inject constructor() : RecyclerView.Adapter<Prod
      * item (m_storistaproduct).
      */
     inner class Product(var activity: Activity) {
-        /**
-         * Opens ProductView with the card's product id ("ID") and title ("tittle").
-         */
-        fun productClick(view: View, data: ListData) {
-            val intent = Intent(view.context, ProductView::class.java)
-            intent.putExtra("ID", data.product?.id?.toString() ?: data.id)
-            intent.putExtra("tittle", data.textdata)
-            view.context.startActivity(intent)
-            Constant.activityTransition(view.context)
-        }
+        fun productClick(view: View, data: ListData) = openProductCard(view, data)
 
         /**
          * A product of a Storista feed item: data.id is its product gid.

@@ -1,7 +1,6 @@
 package com.lanvaria.arife990801.homesection.adapters
 
 import android.app.Activity
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,9 +12,7 @@ import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.models.ListData
 import com.lanvaria.arife990801.databinding.MSlideritemoneBinding
 import com.lanvaria.arife990801.homesection.viewholders.SliderItemTypeOne
-import com.lanvaria.arife990801.productsection.activities.ProductView
 import com.lanvaria.arife990801.repositories.Repository
-import com.lanvaria.arife990801.utils.Constant
 import com.shopify.buy3.Storefront
 
 import javax.inject.Inject
@@ -67,16 +64,6 @@ class ProductSliderListAdapter @Inject constructor() : RecyclerView.Adapter<Slid
      * (m_similar, m_slideritemone).
      */
     inner class Product(var repository: Repository, var activity: Activity) {
-        /**
-         * Opens ProductView with the product's id ("ID") and title ("tittle"). Cards built from
-         * a Storefront product carry it in data.product; cards built from JSON carry data.id.
-         */
-        fun productClick(view: View, data: ListData) {
-            val intent = Intent(view.context, ProductView::class.java)
-            intent.putExtra("ID", data.product?.id?.toString() ?: data.id)
-            intent.putExtra("tittle", data.textdata)
-            view.context.startActivity(intent)
-            Constant.activityTransition(view.context)
-        }
+        fun productClick(view: View, data: ListData) = openProductCard(view, data)
     }
 }

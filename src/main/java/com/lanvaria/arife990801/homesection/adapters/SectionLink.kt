@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import com.google.gson.JsonObject
 import com.lanvaria.arife990801.basesection.activities.Weblink
+import com.lanvaria.arife990801.basesection.models.ListData
 import com.lanvaria.arife990801.homesection.models.CategoryCircle
 import com.lanvaria.arife990801.productsection.activities.ProductList
 import com.lanvaria.arife990801.productsection.activities.ProductView
@@ -47,6 +48,18 @@ internal fun openSectionLink(context: Context, type: String?, value: String?, ti
             }
         }
     }
+}
+
+/**
+ * Opens ProductView for a tapped product card with the card's id ("ID") and title ("tittle"). Cards
+ * built from a Storefront product carry it in data.product; cards built from JSON carry data.id.
+ */
+internal fun openProductCard(view: View, data: ListData) {
+    val intent = Intent(view.context, ProductView::class.java)
+    intent.putExtra("ID", data.product?.id?.toString() ?: data.id)
+    intent.putExtra("tittle", data.textdata)
+    view.context.startActivity(intent)
+    Constant.activityTransition(view.context)
 }
 
 /**
