@@ -1,8 +1,10 @@
 package com.lanvaria.arife990801.basesection.adapters
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lanvaria.arife990801.basesection.models.ListData
 
 // One row of the drawer's switcher lists: a plain text.
 class TextRowHolder(parent: ViewGroup) : RecyclerView.ViewHolder(TextView(parent.context).apply {
@@ -10,4 +12,25 @@ class TextRowHolder(parent: ViewGroup) : RecyclerView.ViewHolder(TextView(parent
     setPadding(32, 24, 32, 24)
 }) {
     val text: TextView = itemView as TextView
+}
+
+// A switcher list of the drawer: one text row per item (its textdata); a tap chooses the item.
+abstract class TextListAdapter : RecyclerView.Adapter<TextRowHolder>() {
+    private var items: List<ListData> = emptyList()
+
+    fun setData(items: List<ListData>) {
+        this.items = items
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = TextRowHolder(parent)
+
+    override fun onBindViewHolder(holder: TextRowHolder, position: Int) {
+        holder.text.text = items[position].textdata
+        holder.itemView.setOnClickListener { choose(it, items[position]) }
+    }
+
+    override fun getItemCount() = items.size
+
+    protected abstract fun choose(view: View, item: ListData)
 }
