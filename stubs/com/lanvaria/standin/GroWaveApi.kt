@@ -10,7 +10,6 @@ import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import java.io.File
-import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -32,7 +31,7 @@ class GroWaveApi(private val dataFile: File) {
 
     fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/api/").trimEnd('/').split('/')
-        val query = form(exchange.requestURI.rawQuery)
+        val query = StandInServer.form(exchange.requestURI.rawQuery)
         val users = data.getAsJsonArray("users").map { it.asJsonObject }
         when {
             exchange.requestMethod == "POST" && path == listOf("access_token") -> accessToken(exchange)
@@ -48,7 +47,7 @@ class GroWaveApi(private val dataFile: File) {
     }
 
     private fun accessToken(exchange: HttpExchange) {
-        val form = form(exchange.requestBody.reader().readText())
+        val form = StandInServer.form(exchange.requestBody.reader().readText())
         val client = data.getAsJsonObject("client")
         if (form["grant_type"] != "client_credentials" || form["client_id"] != client.get("client_id").asString ||
             form["client_secret"] != client.get("client_secret").asString
@@ -91,10 +90,4 @@ class GroWaveApi(private val dataFile: File) {
     }
 
     private fun reply(exchange: HttpExchange, status: Int, key: String, message: String) = reply(exchange, status, key, JsonPrimitive(message))
-
-    /** a=1&b=2 (a query string or a form body) as a map. */
-    private fun form(text: String?): Map<String, String> =
-        text.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
-            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
-        }
 }

@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.net.URLConnection
 import java.security.KeyStore
 import java.util.concurrent.ExecutorService
@@ -114,6 +115,12 @@ object StandInServer {
         respond(exchange, 200, (node ?: JsonNull.INSTANCE).toString())
     }
 
+    /** a=1&b=2 (a query string or a form body) as a map. */
+    fun form(text: String?): Map<String, String> =
+        text.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }
+
     /** The panel's static JSON files: GET /<path> gives <data>/panel/<path>. */
     private fun panel(exchange: HttpExchange) {
         if (exchange.requestURI.path.startsWith("/argoid/")) return argoid(exchange)
@@ -139,9 +146,7 @@ object StandInServer {
     /** Instagram's media of the account whose token is given: GET /me/media?fields=a,b&access_token=t
      *  gives the posts of <data>/instagram.json, each with the asked fields only. */
     private fun instagram(exchange: HttpExchange) {
-        val query = exchange.requestURI.rawQuery.orEmpty().split('&').associate {
-            java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
-        }
+        val query = form(exchange.requestURI.rawQuery)
         val account = JsonParser.parseString(File(data, "instagram.json").readText()).asJsonObject
         if (exchange.requestURI.path != "/me/media" || query["access_token"] != account.get("access_token").asString)
             return respond(exchange, 400, "{\"error\":{\"message\":\"Invalid OAuth access token\",\"type\":\"OAuthException\",\"code\":190}}")
