@@ -1,6 +1,6 @@
 // Stand-in for the servers the app reaches over HTTPS (the configuration database, the panel, the
 // shop's Storefront API, Growave, Argoid, Instagram, and later the other plug-in APIs): one
-// in-process HttpsServer on 127.0.0.1:443. The JVM is sent here by stubs/hosts
+// in-process HttpsServer on port 443 of the address stubs/hosts gives. The JVM is sent here by stubs/hosts
 // (-Djdk.net.hosts.file); the key store that build/prepare.sh makes holds one certificate for every
 // name in it and is the JVM's trust store as well (pom.xml, surefire argLine).
 package com.lanvaria.standin
@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import java.io.File
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.net.URLConnection
@@ -60,7 +61,7 @@ object StandInServer {
         val ssl = SSLContext.getInstance("TLS")
         ssl.init(keys.keyManagers, null, null)
         executor = Executors.newCachedThreadPool()
-        server = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0).apply {
+        server = HttpsServer.create(InetSocketAddress(InetAddress.getByName("shop.example"), 443), 0).apply {
             httpsConfigurator = HttpsConfigurator(ssl)
             setExecutor(executor)
             createContext("/") { route(it) }
