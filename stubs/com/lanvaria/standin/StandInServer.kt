@@ -1,5 +1,5 @@
 // Stand-in for the servers the app reaches over HTTPS (the configuration database, the panel, the
-// shop's Storefront API, Growave, Argoid, Instagram, and later the other plug-in APIs): one
+// CDN's images, the shop's Storefront API, Growave, Argoid, Instagram, and later the other plug-in APIs): one
 // in-process HttpsServer on port 443 of the address stubs/hosts gives. The JVM is sent here by stubs/hosts
 // (-Djdk.net.hosts.file); the key store that build/prepare.sh makes holds one certificate for every
 // name in it and is the JVM's trust store as well (pom.xml, surefire argLine).
@@ -36,6 +36,7 @@ object StandInServer {
         "shop.example" to { storefront.handle(it) },
         "api.growave.io" to { growave.handle(it) },
         "graph.instagram.com" to ::instagram,
+        "cdn.example" to { files(it, "cdn") },
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
@@ -125,7 +126,12 @@ object StandInServer {
     /** The panel's static JSON files: GET /<path> gives <data>/panel/<path>. */
     private fun panel(exchange: HttpExchange) {
         if (exchange.requestURI.path.startsWith("/argoid/")) return argoid(exchange)
-        val file = File(data, "panel" + exchange.requestURI.path)
+        files(exchange, "panel")
+    }
+
+    /** Static files (the panel's JSON, the CDN's images): GET /<path> gives <data>/<folder>/<path>. */
+    private fun files(exchange: HttpExchange, folder: String) {
+        val file = File(data, folder + exchange.requestURI.path)
         if (!file.isFile) return respond(exchange, 404, "{\"error\":\"not found\"}")
         val type = if (file.name.endsWith(".json")) "application/json; charset=utf-8"
             else URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"

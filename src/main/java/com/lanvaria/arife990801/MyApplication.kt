@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import androidx.work.Configuration
+import com.google.firebase.FirebaseApp
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.lanvaria.arife990801.dbconnection.dependecyinjection.DaggerMageNativeAppComponent
@@ -26,6 +27,7 @@ class MyApplication : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         context = applicationContext
+        FirebaseApp.initializeApp(this)
         mFirebaseSecondanyInstance = FirebaseDatabase.getInstance(getString(R.string.firebase_database_url))
         dataBaseReference = mFirebaseSecondanyInstance.getReference(Urls(this).mid)
         mageNativeAppComponent = DaggerMageNativeAppComponent.builder().utilsModule(UtilsModule(this)).build()

@@ -28,9 +28,8 @@ import com.lanvaria.arife990801.utils.Urls
 import com.lanvaria.arife990801.wishlistsection.activities.WishList
 import java.util.Objects
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -103,8 +102,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
 
                             // The cart target depends on whether a selling plan is stored:
                             // subscription cart if so, normal cart otherwise.
-                            CoroutineScope(Dispatchers.IO).launch {
-                                if (repository.getSellingPlanData().selling_plan_id != null) {
+                            runBlocking(Dispatchers.IO) {
+                                if (repository.getSellingPlanData()?.selling_plan_id != null) {
                                     resultIntent = Intent(applicationContext, SubscribeCartList::class.java)
                                 } else {
                                     resultIntent = Intent(applicationContext, CartList::class.java)
@@ -117,7 +116,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                         "profile" -> {
                             // Profile and orders need a logged-in user; otherwise the login screen
                             // is the target.
-                            CoroutineScope(Dispatchers.IO).launch {
+                            runBlocking(Dispatchers.IO) {
                                 if (repository.isLogin) {
                                     resultIntent = Intent(applicationContext, AccountActivity::class.java)
                                 } else {
@@ -135,7 +134,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                             resultIntent = Intent(applicationContext, WishList::class.java)
                         }
                         "orders" -> {
-                            CoroutineScope(Dispatchers.IO).launch {
+                            runBlocking(Dispatchers.IO) {
                                 if (repository.isLogin) {
                                     resultIntent = Intent(applicationContext, OrderList::class.java)
                                 } else {
@@ -223,13 +222,13 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                     if (imageUrl.isNotEmpty()) {
                         // requireNonNull throws when no link matched, so in that case no
                         // notification is shown.
-                        showNotificationMessageWithBigImage(applicationContext, title, message, Objects.requireNonNull(resultIntent), innerData.getString("image"))
+                        showNotificationMessageWithBigImage(applicationContext, title, message, Objects.requireNonNull<Intent>(resultIntent), innerData.getString("image"))
                     } else {
 
-                        showNotificationMessage(applicationContext, title, message, Objects.requireNonNull(resultIntent))
+                        showNotificationMessage(applicationContext, title, message, Objects.requireNonNull<Intent>(resultIntent))
                     }
                 } else {
-                    showNotificationMessage(applicationContext, title, message, Objects.requireNonNull(resultIntent))
+                    showNotificationMessage(applicationContext, title, message, Objects.requireNonNull<Intent>(resultIntent))
                 }
 
             }

@@ -82,7 +82,7 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
         item.qty += qty
         appdatabase.cartItemDataDao().insertCartItem(item)
     }
-    fun getSellingPlanData(): WishItemData = appdatabase.wishItemDataDao().getSellingPlanData()
+    fun getSellingPlanData(): WishItemData? = appdatabase.wishItemDataDao().getSellingPlanData()
 
     fun insertWishListData(item: ItemData) = appdatabase.itemDataDao().insertWishListData(item)
     fun getSingleVariantData(variantId: String): ItemData? = appdatabase.itemDataDao().getSingleVariantData(variantId)

@@ -286,7 +286,7 @@ open class NewBaseActivity : AppCompatActivity() {
         nav_view.menu.clear()
         items.take(5).forEachIndexed { i, item ->
             nav_view.menu.add(Menu.NONE, i, i, titles?.getOrNull(i)?.trim() ?: item.link_value ?: "")
-                .setIcon(R.drawable.base_icon_placeholder)
+                .setIcon(R.drawable.base_icon_menu)
         }
         nav_view.setOnNavigationItemSelectedListener {
             Click(nav_view, items[it.itemId].link_type, items[it.itemId].link_value, it.itemId, leftMenuViewModel)

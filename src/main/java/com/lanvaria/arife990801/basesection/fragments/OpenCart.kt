@@ -9,7 +9,7 @@ import com.lanvaria.arife990801.utils.Constant
 fun openCart(handlers:LeftMenu.ClickHandlers) {
     // A non-null selling plan id opens the subscription cart, otherwise the normal cart. Requires
     // leftmenu, repository and context to be non-null, or !! throws.
-    if (LeftMenu.leftmenu!!.repository!!.getSellingPlanData().selling_plan_id != null) {
+    if (LeftMenu.leftmenu!!.repository!!.getSellingPlanData()?.selling_plan_id != null) {
         handlers.context?.startActivity(
             Intent(
                 handlers.context,

@@ -10,5 +10,5 @@ import com.lanvaria.arife990801.dbconnection.entities.WishItemData
 @Dao
 interface WishItemDataDao {
     @Query("SELECT * FROM wishitemdata LIMIT 1")
-    fun getSellingPlanData(): WishItemData
+    fun getSellingPlanData(): WishItemData?
 }

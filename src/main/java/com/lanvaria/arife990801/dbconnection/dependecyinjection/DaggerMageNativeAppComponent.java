@@ -2,6 +2,7 @@ package com.lanvaria.arife990801.dbconnection.dependecyinjection;
 
 import com.lanvaria.arife990801.basesection.activities.NewBaseActivity;
 import com.lanvaria.arife990801.basesection.activities.NewBaseActivity_MembersInjector;
+import com.lanvaria.arife990801.notificationsection.FirebaseMessagingService;
 import com.lanvaria.arife990801.basesection.adapters.LanguageListAdapter;
 import com.lanvaria.arife990801.basesection.adapters.RecylerAdapter;
 import com.lanvaria.arife990801.basesection.adapters.RecylerCountryCodeAdapter;
@@ -50,6 +51,11 @@ public final class DaggerMageNativeAppComponent implements MageNativeAppComponen
   @Override
   public void doWorkerInjection(UploadWorker worker) {
     worker.repository = repository;
+  }
+
+  @Override
+  public void doFirebaseMessagingServiceInjection(FirebaseMessagingService service) {
+    service.repository = repository;
   }
 
   @Override

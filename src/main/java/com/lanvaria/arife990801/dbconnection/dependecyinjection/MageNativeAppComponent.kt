@@ -7,6 +7,7 @@ import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.homesection.fragments.CustomFragment
 import com.lanvaria.arife990801.homesection.fragments.HomeFragment
 import com.lanvaria.arife990801.jobservicessection.UploadWorker
+import com.lanvaria.arife990801.notificationsection.FirebaseMessagingService
 import dagger.Component
 import javax.inject.Singleton
 
@@ -16,6 +17,7 @@ interface MageNativeAppComponent {
     fun doWorkerInjection(worker: RemoveRecents)
     fun doBaseActivityInjection(activity: NewBaseActivity)
     fun doWorkerInjection(worker: UploadWorker)
+    fun doFirebaseMessagingServiceInjection(service: FirebaseMessagingService)
     fun doHomePageInjection(homePage: HomePage)
     fun doHomePageInjection(activity: CustomPageActivity)
     fun doHomePageInjection(fragment: HomeFragment)
