@@ -11,12 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvaria.arife990801.databinding.ActivityInternetConnectionBindingImpl;
 import com.lanvaria.arife990801.databinding.CircleCategorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.CollectionCircleBindingImpl;
+import com.lanvaria.arife990801.databinding.CountrycodeListItemBindingImpl;
+import com.lanvaria.arife990801.databinding.CurrencyListItemBindingImpl;
+import com.lanvaria.arife990801.databinding.CurrencyListLayoutBindingImpl;
+import com.lanvaria.arife990801.databinding.CurrencycodeListLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.CustomFragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.DealBindingImpl;
 import com.lanvaria.arife990801.databinding.HomeFragmentBindingImpl;
+import com.lanvaria.arife990801.databinding.ImageviewBindingImpl;
+import com.lanvaria.arife990801.databinding.InteretConnectionViewBindingImpl;
 import com.lanvaria.arife990801.databinding.JsonpopupBindingImpl;
 import com.lanvaria.arife990801.databinding.MAnnouncementbarBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerSliderBindingImpl;
+import com.lanvaria.arife990801.databinding.MBannerSlidersBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerlayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategoryCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategorySquareBindingImpl;
@@ -29,6 +36,7 @@ import com.lanvaria.arife990801.databinding.MDynamicsubmenuBindingImpl;
 import com.lanvaria.arife990801.databinding.MFixedcustomisableBindingImpl;
 import com.lanvaria.arife990801.databinding.MHighlightitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MHomepageModifiedBindingImpl;
+import com.lanvaria.arife990801.databinding.MInstafeedBindingImpl;
 import com.lanvaria.arife990801.databinding.MInstafeeditemBindingImpl;
 import com.lanvaria.arife990801.databinding.MLeftmenufragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.MMultiplegridBindingImpl;
@@ -52,6 +60,7 @@ import com.lanvaria.arife990801.databinding.NetworkStateLytBindingImpl;
 import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
+import com.lanvaria.arife990801.databinding.StorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
 
 import java.util.ArrayList;
@@ -100,10 +109,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COLLECTIONCIRCLE = 32;
 
+  private static final int LAYOUT_COUNTRYCODELISTITEM = 33;
 
 
+  private static final int LAYOUT_CURRENCYLISTITEM = 35;
 
+  private static final int LAYOUT_CURRENCYLISTLAYOUT = 36;
 
+  private static final int LAYOUT_CURRENCYCODELISTLAYOUT = 37;
 
   private static final int LAYOUT_CUSTOMFRAGMENT = 38;
 
@@ -126,7 +139,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_HOMEFRAGMENT = 51;
 
+  private static final int LAYOUT_IMAGEVIEW = 52;
 
+  private static final int LAYOUT_INTERETCONNECTIONVIEW = 53;
 
   private static final int LAYOUT_JSONPOPUP = 54;
 
@@ -143,6 +158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MBANNERSLIDER = 65;
 
+  private static final int LAYOUT_MBANNERSLIDERS = 66;
 
   private static final int LAYOUT_MBANNERLAYOUT = 67;
 
@@ -190,6 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MHOMEPAGEMODIFIED = 99;
 
 
+  private static final int LAYOUT_MINSTAFEED = 101;
 
   private static final int LAYOUT_MINSTAFEEDITEM = 102;
 
@@ -295,6 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SPACER = 178;
 
+  private static final int LAYOUT_STORYSLIDER = 179;
 
 
 
@@ -327,12 +345,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_internet_connection, LAYOUT_ACTIVITYINTERNETCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_category_slider, LAYOUT_CIRCLECATEGORYSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collection_circle, LAYOUT_COLLECTIONCIRCLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.countrycode_list_item, LAYOUT_COUNTRYCODELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_item, LAYOUT_CURRENCYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_layout, LAYOUT_CURRENCYLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currencycode_list_layout, LAYOUT_CURRENCYCODELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_fragment, LAYOUT_CUSTOMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deal, LAYOUT_DEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.imageview, LAYOUT_IMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.interet_connection_view, LAYOUT_INTERETCONNECTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jsonpopup, LAYOUT_JSONPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_announcementbar, LAYOUT_MANNOUNCEMENTBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_slider, LAYOUT_MBANNERSLIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_sliders, LAYOUT_MBANNERSLIDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_bannerlayout, LAYOUT_MBANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_circle, LAYOUT_MCATEGORYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_square, LAYOUT_MCATEGORYSQUARE);
@@ -345,6 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fixedcustomisable, LAYOUT_MFIXEDCUSTOMISABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_highlightitem, LAYOUT_MHIGHLIGHTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_homepage_modified, LAYOUT_MHOMEPAGEMODIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_instafeed, LAYOUT_MINSTAFEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_instafeeditem, LAYOUT_MINSTAFEEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_leftmenufragment, LAYOUT_MLEFTMENUFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_multiplegrid, LAYOUT_MMULTIPLEGRID);
@@ -370,6 +396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A single entry covers both the portrait and landscape variants, because they share
     // R.layout.sort_dialog_layout. The binding class is picked from the view's tag.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spacer, LAYOUT_SPACER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_slider, LAYOUT_STORYSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_view_component, LAYOUT_VIDEOVIEWCOMPONENT);
   }
 
@@ -397,6 +424,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CollectionCircleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for collection_circle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COUNTRYCODELISTITEM: {
+        if ("layout/countrycode_list_item_0".equals(tag)) {
+          return new CountrycodeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for countrycode_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CURRENCYLISTITEM: {
+        if ("layout/currency_list_item_0".equals(tag)) {
+          return new CurrencyListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for currency_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CURRENCYLISTLAYOUT: {
+        if ("layout/currency_list_layout_0".equals(tag)) {
+          return new CurrencyListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for currency_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CURRENCYCODELISTLAYOUT: {
+        if ("layout/currencycode_list_layout_0".equals(tag)) {
+          return new CurrencycodeListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for currencycode_list_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMFRAGMENT: {
         if ("layout/custom_fragment_0".equals(tag)) {
@@ -429,6 +480,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_IMAGEVIEW: {
+        if ("layout/imageview_0".equals(tag)) {
+          return new ImageviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for imageview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INTERETCONNECTIONVIEW: {
+        if ("layout/interet_connection_view_0".equals(tag)) {
+          return new InteretConnectionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for interet_connection_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_JSONPOPUP: {
         if ("layout/jsonpopup_0".equals(tag)) {
           return new JsonpopupBindingImpl(component, view);
@@ -446,6 +509,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MBannerSliderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_banner_slider is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MBANNERSLIDERS: {
+        if ("layout/m_banner_sliders_0".equals(tag)) {
+          return new MBannerSlidersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_banner_sliders is invalid. Received: " + tag);
       }
       case  LAYOUT_MBANNERLAYOUT: {
         if ("layout/m_bannerlayout_0".equals(tag)) {
@@ -531,6 +600,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_MINSTAFEED: {
+        if ("layout/m_instafeed_0".equals(tag)) {
+          return new MInstafeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_instafeed is invalid. Received: " + tag);
+      }
       case  LAYOUT_MINSTAFEEDITEM: {
         if ("layout/m_instafeeditem_0".equals(tag)) {
           return new MInstafeeditemBindingImpl(component, view);
@@ -680,6 +755,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SpacerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for spacer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STORYSLIDER: {
+        if ("layout/story_slider_0".equals(tag)) {
+          return new StorySliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for story_slider is invalid. Received: " + tag);
       }
       case  LAYOUT_VIDEOVIEWCOMPONENT: {
         if ("layout/video_view_component_0".equals(tag)) {
@@ -1033,12 +1114,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_internet_connection_0", R.layout.activity_internet_connection);
       sKeys.put("layout/circle_category_slider_0", R.layout.circle_category_slider);
       sKeys.put("layout/collection_circle_0", R.layout.collection_circle);
+      sKeys.put("layout/countrycode_list_item_0", R.layout.countrycode_list_item);
+      sKeys.put("layout/currency_list_item_0", R.layout.currency_list_item);
+      sKeys.put("layout/currency_list_layout_0", R.layout.currency_list_layout);
+      sKeys.put("layout/currencycode_list_layout_0", R.layout.currencycode_list_layout);
       sKeys.put("layout/custom_fragment_0", R.layout.custom_fragment);
       sKeys.put("layout/deal_0", R.layout.deal);
       sKeys.put("layout/home_fragment_0", R.layout.home_fragment);
+      sKeys.put("layout/imageview_0", R.layout.imageview);
+      sKeys.put("layout/interet_connection_view_0", R.layout.interet_connection_view);
       sKeys.put("layout/jsonpopup_0", R.layout.jsonpopup);
       sKeys.put("layout/m_announcementbar_0", R.layout.m_announcementbar);
       sKeys.put("layout/m_banner_slider_0", R.layout.m_banner_slider);
+      sKeys.put("layout/m_banner_sliders_0", R.layout.m_banner_sliders);
       sKeys.put("layout/m_bannerlayout_0", R.layout.m_bannerlayout);
       sKeys.put("layout/m_category_circle_0", R.layout.m_category_circle);
       sKeys.put("layout/m_category_square_0", R.layout.m_category_square);
@@ -1051,6 +1139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_fixedcustomisable_0", R.layout.m_fixedcustomisable);
       sKeys.put("layout/m_highlightitem_0", R.layout.m_highlightitem);
       sKeys.put("layout/m_homepage_modified_0", R.layout.m_homepage_modified);
+      sKeys.put("layout/m_instafeed_0", R.layout.m_instafeed);
       sKeys.put("layout/m_instafeeditem_0", R.layout.m_instafeeditem);
       sKeys.put("layout/m_leftmenufragment_0", R.layout.m_leftmenufragment);
       sKeys.put("layout/m_multiplegrid_0", R.layout.m_multiplegrid);
@@ -1076,6 +1165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
       // one answer for either variant, and the binding class is chosen later from the tag.
       sKeys.put("layout/spacer_0", R.layout.spacer);
+      sKeys.put("layout/story_slider_0", R.layout.story_slider);
       sKeys.put("layout/video_view_component_0", R.layout.video_view_component);
     }
   }

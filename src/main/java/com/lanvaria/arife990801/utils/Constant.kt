@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.databinding.ImageviewBinding
 import com.lanvaria.arife990801.notificationsection.NotificationUtils
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.shopify.buy3.Storefront
@@ -163,10 +164,14 @@ object Constant {
         fullScreen(activity).apply { setContentView(video) }.show()
     }
 
+    // The media's image in the full view (imageview); its close button ends the view.
     fun showFullView(media: JSONObject, activity: Activity) {
-        val image = ImageView(activity)
-        Glide.with(activity).load(media.getString("file_url")).into(image)
-        fullScreen(activity).apply { setContentView(image) }.show()
+        val dialog = fullScreen(activity)
+        val binding = ImageviewBinding.inflate(activity.layoutInflater)
+        Glide.with(activity).load(media.getString("file_url")).into(binding.feedfullimage)
+        binding.close.setOnClickListener { dialog.dismiss() }
+        dialog.setContentView(binding.root)
+        dialog.show()
     }
 
     fun showFullView_custom(media: JSONObject, activity: Activity) = showFullView(media, activity)
