@@ -45,12 +45,15 @@ import java.util.concurrent.ConcurrentHashMap
  *  "products": [{"id", "title", "handle", "vendor", "productType", "description", "tags", "createdAt",
  *                "availableForSale", "requiresSellingPlan", "images": [{"url", "width", "height"}],
  *                "variants": [{"id", "title", "availableForSale", "currentlyNotInStock", "quantityAvailable",
- *                              "price": "19.50", "compareAtPrice": "25.00" or null, "selectedOptions": [{"name", "value"}]}]}],
+ *                              "price": "19.50", "compareAtPrice": "25.00" or null, "selectedOptions": [{"name", "value"}],
+ *                              "sellingPlans": [{"id", "name"}] (optional)}]}],
  *  "collections": [{"id", "handle", "title", "products": [product ids]}],
  *  "customers": [{"email", "accessToken", "expiresAt"}],
- *  "menus": [{"handle", "items": [{"resourceId", "type", "title", "url", "items": [..]}]}]}
+ *  "menus": [{"handle", "items": [{"resourceId", "type", "title", "url", "items": [..]}]}],
+ *  "discountCodes": [{"code", "percentage": 10 or "amount": "5.00"}]}
  * Prices are amounts in the shop's currency, whatever country @inContext names; price ranges are
- * worked out from the variants. No discounts and no delivery groups are ever applied.
+ * worked out from the variants. A cart's discount codes (case aside) lower its total by their
+ * percentage of the subtotal or by their amount; no delivery groups are ever applied.
  */
 class StorefrontApi(private val catalogueFile: File) {
     private val catalogue: MutableMap<String, Any?> by lazy { load() }
@@ -97,6 +100,7 @@ class StorefrontApi(private val catalogueFile: File) {
                 variant.putIfAbsent("image", product["images"].list().firstOrNull())
                 variant["price"] = money(variant["price"])
                 variant["compareAtPrice"] = variant["compareAtPrice"]?.let { money(it) }
+                variant["sellingPlanAllocations"] = mapOf("edges" to variant["sellingPlans"].list().map { mapOf("node" to mapOf("sellingPlan" to it)) })
             }
             product["priceRange"] = range(variants.map { BigDecimal(it["price"].obj()["amount"] as String) })
             // a variant without a compare-at price counts as 0.0
@@ -134,6 +138,7 @@ class StorefrontApi(private val catalogueFile: File) {
                     .dataFetcher("cartAttributesUpdate") { env ->
                         withCart(env) { cart -> cart["attributes"] = env.getArgument<List<Any?>>("attributes")!!.toMutableList(); emptyList() }
                     }
+                    .dataFetcher("cartDiscountCodesUpdate") { env -> withCart(env) { cart -> updateDiscountCodes(cart, env.getArgument<List<Any?>>("discountCodes").list()) } }
                     .dataFetcher("customerAccessTokenRenew") { env -> renew(env.getArgument<String>("customerAccessToken")!!) }
             }
         // interfaces and unions: the type that a value names in its "__typename"
@@ -247,7 +252,18 @@ class StorefrontApi(private val catalogueFile: File) {
             subtotal += amount
         }
         cart["totalQuantity"] = cart["lines"].list().sumOf { it.obj()["quantity"] as Int }
-        cart["cost"] = mapOf("subtotalAmount" to money(subtotal), "totalAmount" to money(subtotal), "totalTaxAmount" to money(BigDecimal("0.00")))
+        var total = subtotal
+        cart["discountAllocations"] = cart["discountCodes"].list().map { applied ->
+            val discount = catalogue["discountCodes"].list().map { it.obj() }.first { it["code"].toString().equals(applied.obj()["code"] as String, true) }
+            val percentage = discount["percentage"]?.let { BigDecimal(it.toString()) }
+            val amount = (percentage?.let { subtotal * it / BigDecimal(100) } ?: BigDecimal(discount["amount"].toString()))
+                .min(total).setScale(2, java.math.RoundingMode.HALF_UP)
+            total -= amount
+            val value = if (percentage != null) mapOf("__typename" to "PricingPercentageValue", "percentage" to percentage.toDouble()) else money(amount)
+            mapOf("__typename" to "CartCodeDiscountAllocation", "code" to applied.obj()["code"], "discountedAmount" to money(amount),
+                "discountApplication" to mapOf("allocationMethod" to "ACROSS", "targetSelection" to "ALL", "targetType" to "LINE_ITEM", "value" to value))
+        }
+        cart["cost"] = mapOf("subtotalAmount" to money(subtotal), "totalAmount" to money(total), "totalTaxAmount" to money(BigDecimal("0.00")))
         return mapOf("cart" to cart, "userErrors" to errors)
     }
 
@@ -286,6 +302,16 @@ class StorefrontApi(private val catalogueFile: File) {
             if (quantity <= 0) cartLines.remove(cartLine) else cartLine["quantity"] = quantity
         }
         return emptyList()
+    }
+
+    /** Puts the codes the catalogue knows on the cart in place of its codes; an unknown code is
+     *  left off with an error. */
+    private fun updateDiscountCodes(cart: MutableMap<String, Any?>, codes: List<Any?>): List<Map<String, Any?>> {
+        val known = catalogue["discountCodes"].list().map { it.obj()["code"].toString().lowercase() }
+        cart["discountCodes"] = codes.filter { it.toString().lowercase() in known }.map { mapOf("code" to it, "applicable" to true) }
+        return codes.mapIndexedNotNull { i, code ->
+            if (code.toString().lowercase() in known) null else cartError("The discount code $code is not valid.", "discountCodes", "$i")
+        }
     }
 
     private fun cartError(message: String, vararg field: String) = mapOf("field" to field.toList(), "message" to message, "code" to "INVALID")
@@ -341,6 +367,7 @@ class StorefrontApi(private val catalogueFile: File) {
               cartAttributesUpdate(attributes: [AttributeInput!]!, cartId: ID!): CartAttributesUpdatePayload
               cartLinesAdd(cartId: ID!, lines: [CartLineInput!]!): CartLinesAddPayload
               cartLinesUpdate(cartId: ID!, lines: [CartLineUpdateInput!]!): CartLinesUpdatePayload
+              cartDiscountCodesUpdate(cartId: ID!, discountCodes: [String!]): CartDiscountCodesUpdatePayload
               customerAccessTokenRenew(customerAccessToken: String!): CustomerAccessTokenRenewPayload
             }
 
@@ -401,16 +428,17 @@ class StorefrontApi(private val catalogueFile: File) {
             type SellingPlanAllocationConnection { edges: [SellingPlanAllocationEdge!]! }
             type SellingPlanAllocationEdge { node: SellingPlanAllocation! }
             type SellingPlanAllocation { sellingPlan: SellingPlan! }
-            type SellingPlan { id: ID! }
+            type SellingPlan { id: ID! name: String! }
 
             input CartInput { lines: [CartLineInput!] }
-            input CartLineInput { merchandiseId: ID! quantity: Int = 1 }
+            input CartLineInput { merchandiseId: ID! quantity: Int = 1 sellingPlanId: ID }
             input CartLineUpdateInput { id: ID! quantity: Int }
             input AttributeInput { key: String! value: String! }
             type CartCreatePayload { cart: Cart userErrors: [CartUserError!]! }
             type CartAttributesUpdatePayload { cart: Cart userErrors: [CartUserError!]! }
             type CartLinesAddPayload { cart: Cart userErrors: [CartUserError!]! }
             type CartLinesUpdatePayload { cart: Cart userErrors: [CartUserError!]! }
+            type CartDiscountCodesUpdatePayload { cart: Cart userErrors: [CartUserError!]! }
             type CartUserError { field: [String!] message: String! code: CartErrorCode }
             enum CartErrorCode { INVALID LESS_THAN INVALID_MERCHANDISE_LINE MISSING_DISCOUNT_CODE MISSING_NOTE }
 

@@ -263,6 +263,13 @@ public class Storefront {
             return cartPayload(queryDef);
         }
 
+        public MutationQuery cartDiscountCodesUpdate(ID cartId, List<String> discountCodes,
+                                                     CartPayloadQueryDefinition queryDef) {
+            startField("cartDiscountCodesUpdate");
+            appendArguments(_queryBuilder, "cartId", cartId, "discountCodes", discountCodes);
+            return cartPayload(queryDef);
+        }
+
         public MutationQuery customerAccessTokenRenew(String customerAccessToken,
                                                       CustomerAccessTokenRenewPayloadQueryDefinition queryDef) {
             startField("customerAccessTokenRenew");
@@ -302,6 +309,7 @@ public class Storefront {
                 "cartAttributesUpdate", object(CartPayload::new),
                 "cartLinesAdd", object(CartPayload::new),
                 "cartLinesUpdate", object(CartPayload::new),
+                "cartDiscountCodesUpdate", object(CartPayload::new),
                 "customerAccessTokenRenew", object(CustomerAccessTokenRenewPayload::new));
 
         Mutation(JsonObject json) {
@@ -322,6 +330,10 @@ public class Storefront {
 
         public CartPayload getCartLinesUpdate() {
             return (CartPayload) get("cartLinesUpdate");
+        }
+
+        public CartPayload getCartDiscountCodesUpdate() {
+            return (CartPayload) get("cartDiscountCodesUpdate");
         }
 
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() {
@@ -1755,10 +1767,15 @@ public class Storefront {
             startField("id");
             return this;
         }
+
+        public SellingPlanQuery name() {
+            startField("name");
+            return this;
+        }
     }
 
     public static class SellingPlan extends AbstractResponse {
-        private static final Map<String, Reader> FIELDS = fields("id", ID_VALUE);
+        private static final Map<String, Reader> FIELDS = fields("id", ID_VALUE, "name", STRING);
 
         SellingPlan(JsonObject json) {
             read(json, FIELDS);
@@ -1766,6 +1783,10 @@ public class Storefront {
 
         public ID getId() {
             return (ID) get("id");
+        }
+
+        public String getName() {
+            return (String) get("name");
         }
     }
 
@@ -1879,6 +1900,11 @@ public class Storefront {
 
         public CartLineInput setQuantity(Integer value) {
             set("quantity", value);
+            return this;
+        }
+
+        public CartLineInput setSellingPlanId(ID value) {
+            set("sellingPlanId", value);
             return this;
         }
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvaria.arife990801.databinding.ActivityInternetConnectionBindingImpl;
 import com.lanvaria.arife990801.databinding.CircleCategorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.CollectionCircleBindingImpl;
+import com.lanvaria.arife990801.databinding.CouponcodeItemBindingImpl;
 import com.lanvaria.arife990801.databinding.CustomFragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.DealBindingImpl;
 import com.lanvaria.arife990801.databinding.HomeFragmentBindingImpl;
@@ -18,6 +19,9 @@ import com.lanvaria.arife990801.databinding.JsonpopupBindingImpl;
 import com.lanvaria.arife990801.databinding.MAnnouncementbarBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerlayoutBindingImpl;
+import com.lanvaria.arife990801.databinding.MCartitemBindingImpl;
+import com.lanvaria.arife990801.databinding.MCartlistBindingImpl;
+import com.lanvaria.arife990801.databinding.MCartlistShimmerLayoutGridBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategoryCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategorySquareBindingImpl;
 import com.lanvaria.arife990801.databinding.MCircleitemBindingImpl;
@@ -49,6 +53,7 @@ import com.lanvaria.arife990801.databinding.MTopbarBindingImpl;
 import com.lanvaria.arife990801.databinding.MenuviewBindingImpl;
 import com.lanvaria.arife990801.databinding.NavigationComponentBindingImpl;
 import com.lanvaria.arife990801.databinding.NetworkStateLytBindingImpl;
+import com.lanvaria.arife990801.databinding.NewAddressListBindingImpl;
 import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
@@ -99,6 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CIRCLECATEGORYSLIDER = 31;
 
   private static final int LAYOUT_COLLECTIONCIRCLE = 32;
+  private static final int LAYOUT_COUPONCODEITEM = 34;
 
 
 
@@ -145,6 +151,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_MBANNERLAYOUT = 67;
+
+  private static final int LAYOUT_MCARTITEM = 68;
+
+  private static final int LAYOUT_MCARTLIST = 69;
+
+  private static final int LAYOUT_MCARTLISTSHIMMERLAYOUTGRID = 70;
 
 
 
@@ -268,6 +280,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NETWORKSTATELYT = 154;
 
+  private static final int LAYOUT_NEWADDRESSLIST = 155;
+
 
 
   private static final int LAYOUT_NEWCIRCLESLIDER = 157;
@@ -327,6 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_internet_connection, LAYOUT_ACTIVITYINTERNETCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_category_slider, LAYOUT_CIRCLECATEGORYSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collection_circle, LAYOUT_COLLECTIONCIRCLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.couponcode_item, LAYOUT_COUPONCODEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_fragment, LAYOUT_CUSTOMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deal, LAYOUT_DEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
@@ -334,6 +349,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_announcementbar, LAYOUT_MANNOUNCEMENTBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_slider, LAYOUT_MBANNERSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_bannerlayout, LAYOUT_MBANNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_cartitem, LAYOUT_MCARTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_cartlist, LAYOUT_MCARTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_cartlist_shimmer_layout_grid, LAYOUT_MCARTLISTSHIMMERLAYOUTGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_circle, LAYOUT_MCATEGORYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_square, LAYOUT_MCATEGORYSQUARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_circleitem, LAYOUT_MCIRCLEITEM);
@@ -365,6 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menuview, LAYOUT_MENUVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_component, LAYOUT_NAVIGATIONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.network_state_lyt, LAYOUT_NETWORKSTATELYT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_address_list, LAYOUT_NEWADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_circle_slider, LAYOUT_NEWCIRCLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
     // A single entry covers both the portrait and landscape variants, because they share
@@ -397,6 +416,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CollectionCircleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for collection_circle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COUPONCODEITEM: {
+        if ("layout/couponcode_item_0".equals(tag)) {
+          return new CouponcodeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for couponcode_item is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMFRAGMENT: {
         if ("layout/custom_fragment_0".equals(tag)) {
@@ -452,6 +477,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MBannerlayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_bannerlayout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCARTITEM: {
+        if ("layout/m_cartitem_0".equals(tag)) {
+          return new MCartitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_cartitem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCARTLIST: {
+        if ("layout/m_cartlist_0".equals(tag)) {
+          return new MCartlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_cartlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCARTLISTSHIMMERLAYOUTGRID: {
+        if ("layout/m_cartlist_shimmer_layout_grid_0".equals(tag)) {
+          return new MCartlistShimmerLayoutGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_cartlist_shimmer_layout_grid is invalid. Received: " + tag);
       }
       case  LAYOUT_MCATEGORYCIRCLE: {
         if ("layout/m_category_circle_0".equals(tag)) {
@@ -662,6 +705,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NetworkStateLytBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for network_state_lyt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWADDRESSLIST: {
+        if ("layout/new_address_list_0".equals(tag)) {
+          return new NewAddressListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_address_list is invalid. Received: " + tag);
       }
       case  LAYOUT_NEWCIRCLESLIDER: {
         if ("layout/new_circle_slider_0".equals(tag)) {
@@ -1033,6 +1082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_internet_connection_0", R.layout.activity_internet_connection);
       sKeys.put("layout/circle_category_slider_0", R.layout.circle_category_slider);
       sKeys.put("layout/collection_circle_0", R.layout.collection_circle);
+      sKeys.put("layout/couponcode_item_0", R.layout.couponcode_item);
       sKeys.put("layout/custom_fragment_0", R.layout.custom_fragment);
       sKeys.put("layout/deal_0", R.layout.deal);
       sKeys.put("layout/home_fragment_0", R.layout.home_fragment);
@@ -1040,6 +1090,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_announcementbar_0", R.layout.m_announcementbar);
       sKeys.put("layout/m_banner_slider_0", R.layout.m_banner_slider);
       sKeys.put("layout/m_bannerlayout_0", R.layout.m_bannerlayout);
+      sKeys.put("layout/m_cartitem_0", R.layout.m_cartitem);
+      sKeys.put("layout/m_cartlist_0", R.layout.m_cartlist);
+      sKeys.put("layout/m_cartlist_shimmer_layout_grid_0", R.layout.m_cartlist_shimmer_layout_grid);
       sKeys.put("layout/m_category_circle_0", R.layout.m_category_circle);
       sKeys.put("layout/m_category_square_0", R.layout.m_category_square);
       sKeys.put("layout/m_circleitem_0", R.layout.m_circleitem);
@@ -1071,6 +1124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/menuview_0", R.layout.menuview);
       sKeys.put("layout/navigation_component_0", R.layout.navigation_component);
       sKeys.put("layout/network_state_lyt_0", R.layout.network_state_lyt);
+      sKeys.put("layout/new_address_list_0", R.layout.new_address_list);
       sKeys.put("layout/new_circle_slider_0", R.layout.new_circle_slider);
       sKeys.put("layout/no_custom_0", R.layout.no_custom);
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives

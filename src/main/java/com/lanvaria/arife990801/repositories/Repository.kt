@@ -82,6 +82,11 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
         item.qty += qty
         appdatabase.cartItemDataDao().insertCartItem(item)
     }
+    // Sets the quantity of the variant in the local cart; 0 takes it out.
+    fun setCartQuantity(variantId: String, qty: Int) =
+        if (qty <= 0) appdatabase.cartItemDataDao().deleteCartItem(variantId)
+        else appdatabase.cartItemDataDao().insertCartItem(CartItemData().apply { variant_id = variantId; this.qty = qty })
+    fun deleteCart() = appdatabase.cartItemDataDao().deleteCart()
     fun getSellingPlanData(): WishItemData = appdatabase.wishItemDataDao().getSellingPlanData()
 
     fun insertWishListData(item: ItemData) = appdatabase.itemDataDao().insertWishListData(item)

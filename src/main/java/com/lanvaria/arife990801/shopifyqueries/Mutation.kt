@@ -323,7 +323,7 @@ object Mutation    {
                                                 }) { sellingPlans ->
                                                 sellingPlans.edges {
                                                     it.node { sellingPlan ->
-                                                        sellingPlan.sellingPlan { plan -> plan.id() }
+                                                        sellingPlan.sellingPlan { plan -> plan.id().name() }
                                                     }
                                                 }
                                             }.title()
@@ -420,6 +420,52 @@ object Mutation    {
                             }.nodes {
                                 it.id()
                                     .quantity()
+                            }
+                        }
+                }.userErrors {
+                    it.field()
+                        .message()
+                        .code()
+                }
+            }
+        }
+        return query
+    }
+
+    /**
+     * Puts the discount codes on the cart cartId (the codes given replace the cart's codes) and
+     * returns its lines, codes, discounts and cost.
+     */
+    fun updateDiscountCodes(
+        cartId: ID,
+        codes: List<String>,
+        directive: List<Storefront.InContextDirective>? = null, viewType: String
+    ): MutationQuery {
+        val query = Storefront.mutation(directive) { mutation ->
+            mutation.cartDiscountCodesUpdate(cartId, codes) { result ->
+                result.cart {
+                    it.checkoutUrl()
+                        .discountAllocations { it.discountedAmount { it.amount().currencyCode() } }
+                        .discountCodes { it.code().applicable() }
+                        .totalQuantity()
+                        .cost {
+                            it.totalAmount { it.amount().currencyCode() }
+                                .subtotalAmount { it.amount().currencyCode() }
+                        }
+                        .lines({ it.first(50).reverse(false) }) { lines ->
+                            lines.edges {
+                                it.cursor().node {
+                                    it.quantity().id().merchandise {
+                                        it.onProductVariant {
+                                            it.title().availableForSale()
+                                                .product { it.title() }
+                                                .price { it.amount().currencyCode() }
+                                                .compareAtPrice { it.amount().currencyCode() }
+                                                .image { it.url { it.transform(Constant.imageConfiguration(viewType)) } }
+                                                .selectedOptions { it.name().value() }
+                                        }
+                                    }
+                                }
                             }
                         }
                 }.userErrors {

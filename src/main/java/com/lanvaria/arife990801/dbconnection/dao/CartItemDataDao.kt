@@ -17,4 +17,10 @@ interface CartItemDataDao {
     // A variant already in the cart is replaced, so its row holds the quantity given here.
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertCartItem(item: CartItemData)
+
+    @Query("DELETE FROM cartitemdata WHERE variant_id = :variantId")
+    fun deleteCartItem(variantId: String)
+
+    @Query("DELETE FROM cartitemdata")
+    fun deleteCart()
 }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -19,6 +20,10 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<CartItemData> __insertionAdapterOfCartItemData;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCartItem;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCart;
 
   public CartItemDataDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
@@ -38,6 +43,51 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
         stmt.bindLong(2, value.getQty());
       }
     };
+    this.__preparedStmtOfDeleteCartItem = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM cartitemdata WHERE variant_id = ?";
+      }
+    };
+    this.__preparedStmtOfDeleteCart = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM cartitemdata";
+      }
+    };
+  }
+
+  @Override
+  public void deleteCartItem(final String variantId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCartItem.acquire();
+    if (variantId == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, variantId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteCartItem.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteCart() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCart.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteCart.release(_stmt);
+    }
   }
 
   @Override
