@@ -100,7 +100,7 @@ class StorefrontApi(private val catalogueFile: File) {
                 variant.putIfAbsent("image", product["images"].list().firstOrNull())
                 variant["price"] = money(variant["price"])
                 variant["compareAtPrice"] = variant["compareAtPrice"]?.let { money(it) }
-                variant["sellingPlanAllocations"] = mapOf("edges" to variant["sellingPlans"].list().map { mapOf("node" to mapOf("sellingPlan" to it)) })
+                variant["sellingPlanAllocations"] = variant["sellingPlans"].list().map { mapOf("sellingPlan" to it) }
             }
             product["priceRange"] = range(variants.map { BigDecimal(it["price"].obj()["amount"] as String) })
             // a variant without a compare-at price counts as 0.0

@@ -71,7 +71,7 @@ open class CartList : NewBaseActivity() {
         binding.nocartsection.visibility = View.GONE
         binding.scroll.visibility = View.VISIBLE
         adapter.setData(cart.lines.edges.map { it.node as Storefront.CartLine }, model)
-        bottomData.subtotaltext = getString(R.string.subtotal_items, cart.totalQuantity)
+        bottomData.subtotaltext = getString(R.string.subtotal_items, cart.totalQuantity ?: cart.lines.edges.sumOf { it.node.quantity })
         bottomData.subtotal = money(cart.cost.subtotalAmount)
         bottomData.grandtotal = money(cart.cost.totalAmount)
         bottomData.checkouturl = cart.checkoutUrl
