@@ -12,6 +12,7 @@ import com.lanvaria.arife990801.databinding.ActivityInternetConnectionBindingImp
 import com.lanvaria.arife990801.databinding.CircleCategorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.CollectionCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.CountrycodeListItemBindingImpl;
+import com.lanvaria.arife990801.databinding.CouponcodeItemBindingImpl;
 import com.lanvaria.arife990801.databinding.CurrencyListItemBindingImpl;
 import com.lanvaria.arife990801.databinding.CurrencyListLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.CurrencycodeListLayoutBindingImpl;
@@ -25,6 +26,9 @@ import com.lanvaria.arife990801.databinding.MAnnouncementbarBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerSlidersBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerlayoutBindingImpl;
+import com.lanvaria.arife990801.databinding.MCartitemBindingImpl;
+import com.lanvaria.arife990801.databinding.MCartlistBindingImpl;
+import com.lanvaria.arife990801.databinding.MCartlistShimmerLayoutGridBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategoryCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategorySquareBindingImpl;
 import com.lanvaria.arife990801.databinding.MCircleitemBindingImpl;
@@ -57,12 +61,12 @@ import com.lanvaria.arife990801.databinding.MTopbarBindingImpl;
 import com.lanvaria.arife990801.databinding.MenuviewBindingImpl;
 import com.lanvaria.arife990801.databinding.NavigationComponentBindingImpl;
 import com.lanvaria.arife990801.databinding.NetworkStateLytBindingImpl;
+import com.lanvaria.arife990801.databinding.NewAddressListBindingImpl;
 import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
 import com.lanvaria.arife990801.databinding.StorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -74,36 +78,7 @@ import java.util.List;
  * layouts listed here.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
-
-
-
-
-
   private static final int LAYOUT_ACTIVITYINTERNETCONNECTION = 7;
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
   private static final int LAYOUT_CIRCLECATEGORYSLIDER = 31;
 
@@ -111,6 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COUNTRYCODELISTITEM = 33;
 
+  private static final int LAYOUT_COUPONCODEITEM = 34;
 
   private static final int LAYOUT_CURRENCYLISTITEM = 35;
 
@@ -120,18 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CUSTOMFRAGMENT = 38;
 
-
-
   private static final int LAYOUT_DEAL = 41;
-
-
-
-
-
-
-
-
-
 
   /**
    * First id of the second dispatch block. Ids 51 to 100 must have their cases in
@@ -145,16 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_JSONPOPUP = 54;
 
-
-
-
-
-
-
-
-
   private static final int LAYOUT_MANNOUNCEMENTBAR = 63;
-
 
   private static final int LAYOUT_MBANNERSLIDER = 65;
 
@@ -162,49 +118,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MBANNERLAYOUT = 67;
 
+  private static final int LAYOUT_MCARTITEM = 68;
 
+  private static final int LAYOUT_MCARTLIST = 69;
 
+  private static final int LAYOUT_MCARTLISTSHIMMERLAYOUTGRID = 70;
 
   private static final int LAYOUT_MCATEGORYCIRCLE = 71;
 
   private static final int LAYOUT_MCATEGORYSQUARE = 72;
 
-
-
-
-
-
-
   private static final int LAYOUT_MCIRCLEITEM = 79;
 
-
-
   private static final int LAYOUT_MCOLLECTIONLGRID = 82;
-
-
 
   private static final int LAYOUT_MCOLLECTIONSLIDER = 85;
 
   private static final int LAYOUT_MCOUNTDOWNTIMER = 86;
 
-
-
-
-
-
-
   private static final int LAYOUT_MDYNAMICMENU = 93;
 
   private static final int LAYOUT_MDYNAMICSUBMENU = 94;
 
-
   private static final int LAYOUT_MFIXEDCUSTOMISABLE = 96;
-
 
   private static final int LAYOUT_MHIGHLIGHTITEM = 98;
 
   private static final int LAYOUT_MHOMEPAGEMODIFIED = 99;
-
 
   private static final int LAYOUT_MINSTAFEED = 101;
 
@@ -212,38 +152,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MLEFTMENUFRAGMENT = 103;
 
-
-
-
   private static final int LAYOUT_MMULTIPLEGRID = 107;
 
   private static final int LAYOUT_MNEWBASEACTIVITY = 108;
 
-
   private static final int LAYOUT_MNOTIFICATIONLISTING = 110;
-
-
-
 
   private static final int LAYOUT_MPRODUCTHVLAYOUT = 114;
 
-
-
   private static final int LAYOUT_MPRODUCTSLIDERS = 117;
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
   private static final int LAYOUT_MSIMILAR = 132;
 
@@ -251,10 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MSLIDERITEMONE = 134;
 
-
   private static final int LAYOUT_MSTANDLONEBANNER = 136;
-
-
 
   private static final int LAYOUT_MSTORISTACAROUSELITEM = 139;
 
@@ -266,13 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MTEXTBOX = 143;
 
-
   private static final int LAYOUT_MTOPBAR = 145;
-
-
-
-
-
 
   /**
    * First id of the fourth dispatch block. Ids 151 to 200 must have their cases in
@@ -280,57 +188,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_MENUVIEW = 151;
 
-
   private static final int LAYOUT_NAVIGATIONCOMPONENT = 153;
 
   private static final int LAYOUT_NETWORKSTATELYT = 154;
 
-
+  private static final int LAYOUT_NEWADDRESSLIST = 155;
 
   private static final int LAYOUT_NEWCIRCLESLIDER = 157;
 
   private static final int LAYOUT_NOCUSTOM = 158;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
   private static final int LAYOUT_SPACER = 178;
 
   private static final int LAYOUT_STORYSLIDER = 179;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
   private static final int LAYOUT_VIDEOVIEWCOMPONENT = 193;
-
-
-
 
   /**
    * The capacity equals the 196 layouts put below. Keys are the R.layout values and values are the
@@ -346,6 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_category_slider, LAYOUT_CIRCLECATEGORYSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collection_circle, LAYOUT_COLLECTIONCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.countrycode_list_item, LAYOUT_COUNTRYCODELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.couponcode_item, LAYOUT_COUPONCODEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_item, LAYOUT_CURRENCYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_layout, LAYOUT_CURRENCYLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currencycode_list_layout, LAYOUT_CURRENCYCODELISTLAYOUT);
@@ -359,6 +232,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_slider, LAYOUT_MBANNERSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_sliders, LAYOUT_MBANNERSLIDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_bannerlayout, LAYOUT_MBANNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_cartitem, LAYOUT_MCARTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_cartlist, LAYOUT_MCARTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_cartlist_shimmer_layout_grid, LAYOUT_MCARTLISTSHIMMERLAYOUTGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_circle, LAYOUT_MCATEGORYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_square, LAYOUT_MCATEGORYSQUARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_circleitem, LAYOUT_MCIRCLEITEM);
@@ -391,6 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menuview, LAYOUT_MENUVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_component, LAYOUT_NAVIGATIONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.network_state_lyt, LAYOUT_NETWORKSTATELYT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_address_list, LAYOUT_NEWADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_circle_slider, LAYOUT_NEWCIRCLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
     // A single entry covers both the portrait and landscape variants, because they share
@@ -430,6 +307,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CountrycodeListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for countrycode_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COUPONCODEITEM: {
+        if ("layout/couponcode_item_0".equals(tag)) {
+          return new CouponcodeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for couponcode_item is invalid. Received: " + tag);
       }
       case  LAYOUT_CURRENCYLISTITEM: {
         if ("layout/currency_list_item_0".equals(tag)) {
@@ -521,6 +404,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MBannerlayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_bannerlayout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCARTITEM: {
+        if ("layout/m_cartitem_0".equals(tag)) {
+          return new MCartitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_cartitem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCARTLIST: {
+        if ("layout/m_cartlist_0".equals(tag)) {
+          return new MCartlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_cartlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCARTLISTSHIMMERLAYOUTGRID: {
+        if ("layout/m_cartlist_shimmer_layout_grid_0".equals(tag)) {
+          return new MCartlistShimmerLayoutGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_cartlist_shimmer_layout_grid is invalid. Received: " + tag);
       }
       case  LAYOUT_MCATEGORYCIRCLE: {
         if ("layout/m_category_circle_0".equals(tag)) {
@@ -737,6 +638,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NetworkStateLytBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for network_state_lyt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWADDRESSLIST: {
+        if ("layout/new_address_list_0".equals(tag)) {
+          return new NewAddressListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_address_list is invalid. Received: " + tag);
       }
       case  LAYOUT_NEWCIRCLESLIDER: {
         if ("layout/new_circle_slider_0".equals(tag)) {
@@ -1115,6 +1022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/circle_category_slider_0", R.layout.circle_category_slider);
       sKeys.put("layout/collection_circle_0", R.layout.collection_circle);
       sKeys.put("layout/countrycode_list_item_0", R.layout.countrycode_list_item);
+      sKeys.put("layout/couponcode_item_0", R.layout.couponcode_item);
       sKeys.put("layout/currency_list_item_0", R.layout.currency_list_item);
       sKeys.put("layout/currency_list_layout_0", R.layout.currency_list_layout);
       sKeys.put("layout/currencycode_list_layout_0", R.layout.currencycode_list_layout);
@@ -1128,6 +1036,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_banner_slider_0", R.layout.m_banner_slider);
       sKeys.put("layout/m_banner_sliders_0", R.layout.m_banner_sliders);
       sKeys.put("layout/m_bannerlayout_0", R.layout.m_bannerlayout);
+      sKeys.put("layout/m_cartitem_0", R.layout.m_cartitem);
+      sKeys.put("layout/m_cartlist_0", R.layout.m_cartlist);
+      sKeys.put("layout/m_cartlist_shimmer_layout_grid_0", R.layout.m_cartlist_shimmer_layout_grid);
       sKeys.put("layout/m_category_circle_0", R.layout.m_category_circle);
       sKeys.put("layout/m_category_square_0", R.layout.m_category_square);
       sKeys.put("layout/m_circleitem_0", R.layout.m_circleitem);
@@ -1160,6 +1071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/menuview_0", R.layout.menuview);
       sKeys.put("layout/navigation_component_0", R.layout.navigation_component);
       sKeys.put("layout/network_state_lyt_0", R.layout.network_state_lyt);
+      sKeys.put("layout/new_address_list_0", R.layout.new_address_list);
       sKeys.put("layout/new_circle_slider_0", R.layout.new_circle_slider);
       sKeys.put("layout/no_custom_0", R.layout.no_custom);
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
