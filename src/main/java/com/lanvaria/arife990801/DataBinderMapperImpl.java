@@ -45,6 +45,7 @@ import com.lanvaria.arife990801.databinding.MInstafeeditemBindingImpl;
 import com.lanvaria.arife990801.databinding.MLeftmenufragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.MMultiplegridBindingImpl;
 import com.lanvaria.arife990801.databinding.MNewbaseactivityBindingImpl;
+import com.lanvaria.arife990801.databinding.MNotificationBindingImpl;
 import com.lanvaria.arife990801.databinding.MNotificationlistingBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductHvLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductSlidersBindingImpl;
@@ -156,6 +157,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MNEWBASEACTIVITY = 108;
 
+  private static final int LAYOUT_MNOTIFICATION = 109;
+
   private static final int LAYOUT_MNOTIFICATIONLISTING = 110;
 
   private static final int LAYOUT_MPRODUCTHVLAYOUT = 114;
@@ -251,6 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_leftmenufragment, LAYOUT_MLEFTMENUFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_multiplegrid, LAYOUT_MMULTIPLEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_newbaseactivity, LAYOUT_MNEWBASEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_notification, LAYOUT_MNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_notificationlisting, LAYOUT_MNOTIFICATIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_hv_layout, LAYOUT_MPRODUCTHVLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_sliders, LAYOUT_MPRODUCTSLIDERS);
@@ -530,6 +534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MNewbaseactivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_newbaseactivity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MNOTIFICATION: {
+        if ("layout/m_notification_0".equals(tag)) {
+          return new MNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_MNOTIFICATIONLISTING: {
         if ("layout/m_notificationlisting_0".equals(tag)) {
@@ -1055,6 +1065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_leftmenufragment_0", R.layout.m_leftmenufragment);
       sKeys.put("layout/m_multiplegrid_0", R.layout.m_multiplegrid);
       sKeys.put("layout/m_newbaseactivity_0", R.layout.m_newbaseactivity);
+      sKeys.put("layout/m_notification_0", R.layout.m_notification);
       sKeys.put("layout/m_notificationlisting_0", R.layout.m_notificationlisting);
       sKeys.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
       sKeys.put("layout/m_product_sliders_0", R.layout.m_product_sliders);

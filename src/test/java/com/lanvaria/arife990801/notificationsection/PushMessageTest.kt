@@ -3,6 +3,8 @@ package com.lanvaria.arife990801.notificationsection
 import android.app.Notification
 import android.app.NotificationManager
 import com.google.firebase.messaging.RemoteMessage
+import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.basesection.activities.NotificationActivity
 import com.lanvaria.arife990801.cartsection.activities.CartList
 import com.lanvaria.arife990801.productsection.activities.ProductList
 import com.lanvaria.arife990801.productsection.activities.ProductView
@@ -68,5 +70,12 @@ class PushMessageTest {
     @Test
     fun aCartPageMessageOpensTheCart() {
         assertEquals(CartList::class.java.name, target(receive("pages", "cart").single()).component!!.className)
+    }
+
+    @Test
+    fun theNotificationListingMessageOpensTheNotificationScreenWithItsEmptyNotice() {
+        val intent = target(receive("pages", "notification-listing").single())
+        val screen = Robolectric.buildActivity(NotificationActivity::class.java, intent).setup().get()
+        assertTrue("No notifications" in AppDriver.texts(screen.window.decorView))
     }
 }

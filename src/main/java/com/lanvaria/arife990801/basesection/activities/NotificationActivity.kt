@@ -1,20 +1,24 @@
 package com.lanvaria.arife990801.basesection.activities
 
 import android.os.Bundle
-import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.lanvaria.arife990801.R
+import com.lanvaria.arife990801.databinding.MNotificationBinding
 
-// The list of received notifications; no notification is kept on the device, so it is empty.
+// The list of received notifications (m_notification); no notification is kept on the device, so it
+// shows its empty notice.
 class NotificationActivity : NewBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         showBackButton()
         showTittle(getString(R.string.base_notifications))
-        val empty = TextView(this)
-        empty.setText(R.string.base_no_notifications)
-        empty.gravity = Gravity.CENTER
-        findViewById<ViewGroup>(R.id.container).addView(empty, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        val binding = DataBindingUtil.inflate<MNotificationBinding>(layoutInflater, R.layout.m_notification,
+            findViewById<ViewGroup>(R.id.container), true)
+        binding.shimmer.root.visibility = View.GONE
+        binding.notificationrecycler.visibility = View.GONE
+        binding.nonotificationtext.setText(R.string.base_no_notifications)
+        binding.nonotificationsection.visibility = View.VISIBLE
     }
 }
