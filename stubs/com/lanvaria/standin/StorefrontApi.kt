@@ -125,7 +125,10 @@ class StorefrontApi(private val catalogueFile: File) {
                     .dataFetcher("menu") { env -> catalogue["menus"].list().firstOrNull { it.obj()["handle"] == env.getArgument<String>("handle") } }
                     .dataFetcher("node") { env -> nodes[env.getArgument<String>("id")] }
                     .dataFetcher("nodes") { env -> env.getArgument<List<String>>("ids")!!.map { nodes[it] } }
-                    .dataFetcher("search") { env -> connection(search(env.getArgument<String>("query")!!), env) }
+                    .dataFetcher("search") { env ->
+                        val found = search(env.getArgument<String>("query")!!)
+                        connection(found, env) + ("productFilters" to productFilters(found))
+                    }
             }
             .type("Mutation") { type ->
                 type.dataFetcher("cartCreate") { env -> cartCreate(env) }
@@ -175,6 +178,7 @@ class StorefrontApi(private val catalogueFile: File) {
             list = list.filter { product -> filters.all { matches(product.obj(), it.obj()) } }
         }
         if (env.getArgument<String>("sortKey") == "CREATED") list = list.sortedBy { it.obj()["createdAt"] as String }
+        if (env.getArgument<String>("sortKey") == "PRICE") list = list.sortedBy { p -> p.obj()["variants"].list().minOf { BigDecimal(it.obj()["price"] as String) } }
         if (env.getArgument<Boolean>("reverse") == true) list = list.reversed()
         val start = env.getArgument<String>("after")?.toInt()?.plus(1) ?: 0
         val page = list.drop(start).take(env.getArgument<Int>("first") ?: list.size)
@@ -201,6 +205,35 @@ class StorefrontApi(private val catalogueFile: File) {
                 else -> false
             }
         }
+    }
+
+    /** The filters of a search's products, as Shopify gives them: availability, price (the range of
+     *  the variant prices), product type, vendor, tag and each variant option, every value with its
+     *  product count and its ProductFilter input as JSON text. */
+    private fun productFilters(products: List<Any?>): List<Map<String, Any?>> {
+        val all = products.map { it.obj() }
+        fun values(id: String, pick: (Map<String, Any?>) -> List<Any?>, input: (Any?) -> Map<String, Any?>) =
+            all.flatMap { p -> pick(p).distinct() }.groupingBy { it }.eachCount().map { (value, count) ->
+                mapOf("id" to "$id.$value", "label" to value.toString(), "count" to count, "input" to gson.toJson(input(value)))
+            }
+        fun filter(id: String, label: String, type: String, values: List<Map<String, Any?>>) =
+            mapOf("id" to id, "label" to label, "type" to type, "values" to values)
+        val prices = all.flatMap { p -> p["variants"].list().map { BigDecimal(it.obj()["price"] as String) } }
+        val filters = mutableListOf(
+            filter("filter.v.availability", "Availability", "LIST", values("filter.v.availability", { listOf(it["availableForSale"]) }) { mapOf("available" to it) }),
+            filter("filter.v.price", "Price", "PRICE_RANGE", if (prices.isEmpty()) emptyList() else listOf(mapOf("id" to "filter.v.price", "label" to "Price",
+                "count" to 0, "input" to gson.toJson(mapOf("price" to mapOf("min" to prices.min(), "max" to prices.max())))))),
+            filter("filter.p.product_type", "Product type", "LIST", values("filter.p.product_type", { listOf(it["productType"]) }) { mapOf("productType" to it) }),
+            filter("filter.p.vendor", "Brand", "LIST", values("filter.p.vendor", { listOf(it["vendor"]) }) { mapOf("productVendor" to it) }),
+            filter("filter.p.tag", "Tag", "LIST", values("filter.p.tag", { it["tags"].list() }) { mapOf("tag" to it) }),
+        )
+        val options = all.flatMap { p -> p["variants"].list().flatMap { v -> v.obj()["selectedOptions"].list().map { it.obj()["name"] as String } } }.distinct()
+        for (name in options) {
+            val id = "filter.v.option." + name.lowercase()
+            filters += filter(id, name, "LIST", values(id, { p -> p["variants"].list().flatMap { v ->
+                v.obj()["selectedOptions"].list().filter { it.obj()["name"] == name }.map { it.obj()["value"] } } }) { mapOf("variantOption" to mapOf("name" to name, "value" to it)) })
+        }
+        return filters.filter { it["values"].list().isNotEmpty() }
     }
 
     /** The products with every word of the query in their title, vendor, type, description or tags. */
@@ -352,10 +385,13 @@ class StorefrontApi(private val catalogueFile: File) {
             union Merchandise = ProductVariant
             union PricingValue = MoneyV2 | PricingPercentageValue
 
-            type SearchResultItemConnection { pageInfo: PageInfo! edges: [SearchResultItemEdge!]! nodes: [SearchResultItem!]! }
+            type SearchResultItemConnection { pageInfo: PageInfo! edges: [SearchResultItemEdge!]! nodes: [SearchResultItem!]! productFilters: [Filter!]! }
+            type Filter { id: String! label: String! type: FilterType! values: [FilterValue!]! }
+            type FilterValue { id: String! label: String! count: Int! input: String! }
+            enum FilterType { BOOLEAN LIST PRICE_RANGE }
             type SearchResultItemEdge { cursor: String! node: SearchResultItem! }
             type PageInfo { hasNextPage: Boolean! hasPreviousPage: Boolean! }
-            enum SearchSortKeys { RELEVANCE }
+            enum SearchSortKeys { PRICE RELEVANCE }
             enum SearchType { PRODUCT }
 
             type Collection implements Node {

@@ -564,13 +564,22 @@ public class Storefront {
             endSelection();
             return this;
         }
+
+        public SearchResultItemConnectionQuery productFilters(FilterQueryDefinition queryDef) {
+            startField("productFilters");
+            startSelection();
+            queryDef.define(new FilterQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
     }
 
     public static class SearchResultItemConnection extends AbstractResponse {
         private static final Map<String, Reader> FIELDS = fields(
                 "pageInfo", object(PageInfo::new),
                 "edges", list(object(SearchResultItemEdge::new)),
-                "nodes", list(Storefront::readSearchResultItem));
+                "nodes", list(Storefront::readSearchResultItem),
+                "productFilters", list(object(Filter::new)));
 
         SearchResultItemConnection(JsonObject json) {
             read(json, FIELDS);
@@ -586,6 +595,10 @@ public class Storefront {
 
         public List<SearchResultItem> getNodes() {
             return (List<SearchResultItem>) get("nodes");
+        }
+
+        public List<Filter> getProductFilters() {
+            return (List<Filter>) get("productFilters");
         }
     }
 
@@ -3158,6 +3171,64 @@ public class Storefront {
 
     // ---------------------------------------------------------------- product filters
 
+    public interface FilterQueryDefinition {
+        void define(FilterQuery _queryBuilder);
+    }
+
+    public static class FilterQuery extends AbstractQuery<FilterQuery> {
+        FilterQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public FilterQuery id() {
+            startField("id");
+            return this;
+        }
+
+        public FilterQuery label() {
+            startField("label");
+            return this;
+        }
+
+        public FilterQuery type() {
+            startField("type");
+            return this;
+        }
+
+        public FilterQuery values(FilterValueQueryDefinition queryDef) {
+            startField("values");
+            startSelection();
+            queryDef.define(new FilterValueQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public interface FilterValueQueryDefinition {
+        void define(FilterValueQuery _queryBuilder);
+    }
+
+    public static class FilterValueQuery extends AbstractQuery<FilterValueQuery> {
+        FilterValueQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public FilterValueQuery label() {
+            startField("label");
+            return this;
+        }
+
+        public FilterValueQuery count() {
+            startField("count");
+            return this;
+        }
+
+        public FilterValueQuery input() {
+            startField("input");
+            return this;
+        }
+    }
+
     public static class Filter extends AbstractResponse {
         private static final Map<String, Reader> FIELDS = fields(
                 "id", STRING,
@@ -3286,7 +3357,11 @@ public class Storefront {
     }
 
     public enum ProductSortKeys {
-        BEST_SELLING
+        BEST_SELLING,
+        CREATED_AT,
+        PRICE,
+        RELEVANCE,
+        TITLE
     }
 
     public enum ProductCollectionSortKeys {
@@ -3294,6 +3369,7 @@ public class Storefront {
     }
 
     public enum SearchSortKeys {
+        PRICE,
         RELEVANCE
     }
 

@@ -13,9 +13,11 @@ import com.lanvaria.arife990801.databinding.CircleCategorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.CollectionCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.CustomFragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.DealBindingImpl;
+import com.lanvaria.arife990801.databinding.FilterPageSecondBindingImpl;
 import com.lanvaria.arife990801.databinding.HomeFragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.JsonpopupBindingImpl;
 import com.lanvaria.arife990801.databinding.MAnnouncementbarBindingImpl;
+import com.lanvaria.arife990801.databinding.MAutosearchBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerlayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategoryCircleBindingImpl;
@@ -26,6 +28,7 @@ import com.lanvaria.arife990801.databinding.MCollectionsliderBindingImpl;
 import com.lanvaria.arife990801.databinding.MCountdowntimerBindingImpl;
 import com.lanvaria.arife990801.databinding.MDynamicmenuBindingImpl;
 import com.lanvaria.arife990801.databinding.MDynamicsubmenuBindingImpl;
+import com.lanvaria.arife990801.databinding.MFastsimonsearchitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MFixedcustomisableBindingImpl;
 import com.lanvaria.arife990801.databinding.MHighlightitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MHomepageModifiedBindingImpl;
@@ -36,6 +39,9 @@ import com.lanvaria.arife990801.databinding.MNewbaseactivityBindingImpl;
 import com.lanvaria.arife990801.databinding.MNotificationlistingBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductHvLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductSlidersBindingImpl;
+import com.lanvaria.arife990801.databinding.MRecentBindingImpl;
+import com.lanvaria.arife990801.databinding.MSearchitemBindingImpl;
+import com.lanvaria.arife990801.databinding.MSearchproductitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MSimilarBindingImpl;
 import com.lanvaria.arife990801.databinding.MSlideritemdynamicBindingImpl;
 import com.lanvaria.arife990801.databinding.MSlideritemoneBindingImpl;
@@ -46,11 +52,14 @@ import com.lanvaria.arife990801.databinding.MStoristaproductBindingImpl;
 import com.lanvaria.arife990801.databinding.MSubMenuTitleBindingImpl;
 import com.lanvaria.arife990801.databinding.MTextboxBindingImpl;
 import com.lanvaria.arife990801.databinding.MTopbarBindingImpl;
+import com.lanvaria.arife990801.databinding.MainFiltersectionBindingImpl;
 import com.lanvaria.arife990801.databinding.MenuviewBindingImpl;
 import com.lanvaria.arife990801.databinding.NavigationComponentBindingImpl;
 import com.lanvaria.arife990801.databinding.NetworkStateLytBindingImpl;
 import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
+import com.lanvaria.arife990801.databinding.SortDialogLayoutBindingImpl;
+import com.lanvaria.arife990801.databinding.SortDialogLayoutBindingLandImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
 
@@ -110,6 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_DEAL = 41;
+  private static final int LAYOUT_FILTERPAGESECOND = 45;
 
 
 
@@ -139,6 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_MANNOUNCEMENTBAR = 63;
+  private static final int LAYOUT_MAUTOSEARCH = 64;
 
 
   private static final int LAYOUT_MBANNERSLIDER = 65;
@@ -180,6 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MDYNAMICMENU = 93;
 
   private static final int LAYOUT_MDYNAMICSUBMENU = 94;
+  private static final int LAYOUT_MFASTSIMONSEARCHITEM = 95;
 
 
   private static final int LAYOUT_MFIXEDCUSTOMISABLE = 96;
@@ -213,6 +225,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_MPRODUCTSLIDERS = 117;
+  private static final int LAYOUT_MRECENT = 126;
+  private static final int LAYOUT_MSEARCHITEM = 130;
+  private static final int LAYOUT_MSEARCHPRODUCTITEM = 131;
 
 
 
@@ -251,6 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_MTOPBAR = 145;
+  private static final int LAYOUT_MAINFILTERSECTION = 150;
 
 
 
@@ -273,6 +289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NEWCIRCLESLIDER = 157;
 
   private static final int LAYOUT_NOCUSTOM = 158;
+  private static final int LAYOUT_SORTDIALOGLAYOUT = 177;
 
 
 
@@ -329,9 +346,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collection_circle, LAYOUT_COLLECTIONCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_fragment, LAYOUT_CUSTOMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deal, LAYOUT_DEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_page_second, LAYOUT_FILTERPAGESECOND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jsonpopup, LAYOUT_JSONPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_announcementbar, LAYOUT_MANNOUNCEMENTBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_autosearch, LAYOUT_MAUTOSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_slider, LAYOUT_MBANNERSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_bannerlayout, LAYOUT_MBANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_circle, LAYOUT_MCATEGORYCIRCLE);
@@ -342,6 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_countdowntimer, LAYOUT_MCOUNTDOWNTIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicmenu, LAYOUT_MDYNAMICMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicsubmenu, LAYOUT_MDYNAMICSUBMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fastsimonsearchitem, LAYOUT_MFASTSIMONSEARCHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fixedcustomisable, LAYOUT_MFIXEDCUSTOMISABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_highlightitem, LAYOUT_MHIGHLIGHTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_homepage_modified, LAYOUT_MHOMEPAGEMODIFIED);
@@ -352,6 +372,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_notificationlisting, LAYOUT_MNOTIFICATIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_hv_layout, LAYOUT_MPRODUCTHVLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_sliders, LAYOUT_MPRODUCTSLIDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_recent, LAYOUT_MRECENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_searchitem, LAYOUT_MSEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_searchproductitem, LAYOUT_MSEARCHPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_similar, LAYOUT_MSIMILAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemdynamic, LAYOUT_MSLIDERITEMDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemone, LAYOUT_MSLIDERITEMONE);
@@ -362,6 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_sub_menu_title, LAYOUT_MSUBMENUTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_textbox, LAYOUT_MTEXTBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_topbar, LAYOUT_MTOPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_filtersection, LAYOUT_MAINFILTERSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menuview, LAYOUT_MENUVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_component, LAYOUT_NAVIGATIONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.network_state_lyt, LAYOUT_NETWORKSTATELYT);
@@ -369,6 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
     // A single entry covers both the portrait and landscape variants, because they share
     // R.layout.sort_dialog_layout. The binding class is picked from the view's tag.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sort_dialog_layout, LAYOUT_SORTDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spacer, LAYOUT_SPACER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_view_component, LAYOUT_VIDEOVIEWCOMPONENT);
   }
@@ -410,6 +435,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for deal is invalid. Received: " + tag);
       }
+      case  LAYOUT_FILTERPAGESECOND: {
+        if ("layout/filter_page_second_0".equals(tag)) {
+          return new FilterPageSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_page_second is invalid. Received: " + tag);
+      }
     }
     // Only reached when internalId is outside 1 to 50, which means the block arithmetic in
     // getDataBinder and the case placement disagree.
@@ -440,6 +471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MAnnouncementbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_announcementbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MAUTOSEARCH: {
+        if ("layout/m_autosearch_0".equals(tag)) {
+          return new MAutosearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_autosearch is invalid. Received: " + tag);
       }
       case  LAYOUT_MBANNERSLIDER: {
         if ("layout/m_banner_slider_0".equals(tag)) {
@@ -500,6 +537,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MDynamicsubmenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_dynamicsubmenu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFASTSIMONSEARCHITEM: {
+        if ("layout/m_fastsimonsearchitem_0".equals(tag)) {
+          return new MFastsimonsearchitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fastsimonsearchitem is invalid. Received: " + tag);
       }
       case  LAYOUT_MFIXEDCUSTOMISABLE: {
         if ("layout/m_fixedcustomisable_0".equals(tag)) {
@@ -573,6 +616,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_product_sliders is invalid. Received: " + tag);
       }
+      case  LAYOUT_MRECENT: {
+        if ("layout/m_recent_0".equals(tag)) {
+          return new MRecentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_recent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MSEARCHITEM: {
+        if ("layout/m_searchitem_0".equals(tag)) {
+          return new MSearchitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_searchitem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MSEARCHPRODUCTITEM: {
+        if ("layout/m_searchproductitem_0".equals(tag)) {
+          return new MSearchproductitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_searchproductitem is invalid. Received: " + tag);
+      }
       case  LAYOUT_MSIMILAR: {
         if ("layout/m_similar_0".equals(tag)) {
           return new MSimilarBindingImpl(component, view);
@@ -633,6 +694,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_topbar is invalid. Received: " + tag);
       }
+      case  LAYOUT_MAINFILTERSECTION: {
+        if ("layout/main_filtersection_0".equals(tag)) {
+          return new MainFiltersectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_filtersection is invalid. Received: " + tag);
+      }
     }
     // Only reached for ids outside 101 to 150.
     return null;
@@ -674,6 +741,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NoCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for no_custom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SORTDIALOGLAYOUT: {
+        // Both variants of sort_dialog_layout share one resource id and one internal id, so only
+        // the tag tells them apart. Each tag gets its own binding class. The match is exact, so
+        // checking the landscape tag before the portrait tag does not change the result.
+        if ("layout-land/sort_dialog_layout_0".equals(tag)) {
+          return new SortDialogLayoutBindingLandImpl(component, view);
+        }
+        if ("layout/sort_dialog_layout_0".equals(tag)) {
+          return new SortDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sort_dialog_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SPACER: {
         if ("layout/spacer_0".equals(tag)) {
@@ -1035,9 +1114,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/collection_circle_0", R.layout.collection_circle);
       sKeys.put("layout/custom_fragment_0", R.layout.custom_fragment);
       sKeys.put("layout/deal_0", R.layout.deal);
+      sKeys.put("layout/filter_page_second_0", R.layout.filter_page_second);
       sKeys.put("layout/home_fragment_0", R.layout.home_fragment);
       sKeys.put("layout/jsonpopup_0", R.layout.jsonpopup);
       sKeys.put("layout/m_announcementbar_0", R.layout.m_announcementbar);
+      sKeys.put("layout/m_autosearch_0", R.layout.m_autosearch);
       sKeys.put("layout/m_banner_slider_0", R.layout.m_banner_slider);
       sKeys.put("layout/m_bannerlayout_0", R.layout.m_bannerlayout);
       sKeys.put("layout/m_category_circle_0", R.layout.m_category_circle);
@@ -1048,6 +1129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_countdowntimer_0", R.layout.m_countdowntimer);
       sKeys.put("layout/m_dynamicmenu_0", R.layout.m_dynamicmenu);
       sKeys.put("layout/m_dynamicsubmenu_0", R.layout.m_dynamicsubmenu);
+      sKeys.put("layout/m_fastsimonsearchitem_0", R.layout.m_fastsimonsearchitem);
       sKeys.put("layout/m_fixedcustomisable_0", R.layout.m_fixedcustomisable);
       sKeys.put("layout/m_highlightitem_0", R.layout.m_highlightitem);
       sKeys.put("layout/m_homepage_modified_0", R.layout.m_homepage_modified);
@@ -1058,6 +1140,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_notificationlisting_0", R.layout.m_notificationlisting);
       sKeys.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
       sKeys.put("layout/m_product_sliders_0", R.layout.m_product_sliders);
+      sKeys.put("layout/m_recent_0", R.layout.m_recent);
+      sKeys.put("layout/m_searchitem_0", R.layout.m_searchitem);
+      sKeys.put("layout/m_searchproductitem_0", R.layout.m_searchproductitem);
       sKeys.put("layout/m_similar_0", R.layout.m_similar);
       sKeys.put("layout/m_slideritemdynamic_0", R.layout.m_slideritemdynamic);
       sKeys.put("layout/m_slideritemone_0", R.layout.m_slideritemone);
@@ -1068,6 +1153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_sub_menu_title_0", R.layout.m_sub_menu_title);
       sKeys.put("layout/m_textbox_0", R.layout.m_textbox);
       sKeys.put("layout/m_topbar_0", R.layout.m_topbar);
+      sKeys.put("layout/main_filtersection_0", R.layout.main_filtersection);
       sKeys.put("layout/menuview_0", R.layout.menuview);
       sKeys.put("layout/navigation_component_0", R.layout.navigation_component);
       sKeys.put("layout/network_state_lyt_0", R.layout.network_state_lyt);
@@ -1075,6 +1161,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/no_custom_0", R.layout.no_custom);
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
       // one answer for either variant, and the binding class is chosen later from the tag.
+      sKeys.put("layout-land/sort_dialog_layout_0", R.layout.sort_dialog_layout);
+      sKeys.put("layout/sort_dialog_layout_0", R.layout.sort_dialog_layout);
       sKeys.put("layout/spacer_0", R.layout.spacer);
       sKeys.put("layout/video_view_component_0", R.layout.video_view_component);
     }

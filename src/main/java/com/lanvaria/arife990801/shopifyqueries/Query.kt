@@ -135,6 +135,16 @@ object Query {
         return query
     }
 
+    // The Storefront filters of a keyword's search results (SearchPageFilter).
+    fun getSearchFilters(keyword: String, directive: List<Storefront.InContextDirective>?): QueryRootQuery =
+        Storefront.query(directive) { root ->
+            root.search(keyword, { args -> args.first(1).types(listOf(Storefront.SearchType.PRODUCT)) }) { search ->
+                search.productFilters { filter ->
+                    filter.id().label().type().values { it.label().count().input() }
+                }
+            }
+        }
+
     /**
      * The product fields that the product lists, the product cache and the quick-add actions read:
      * texts, availability, price ranges, the first image (with the viewType transform) and the

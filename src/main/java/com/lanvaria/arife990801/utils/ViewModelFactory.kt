@@ -15,7 +15,11 @@ import com.lanvaria.arife990801.homesection.adapters.ProductSliderListDynamicAda
 import com.lanvaria.arife990801.homesection.viewmodels.CustomPageViewModel
 import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
 import com.lanvaria.arife990801.personalised.viewmodels.PersonalisedViewModel
+import com.lanvaria.arife990801.productsection.viewmodels.FilterModel
+import com.lanvaria.arife990801.productsection.viewmodels.ProductListModel
 import com.lanvaria.arife990801.repositories.Repository
+import com.lanvaria.arife990801.searchsection.viewmodels.SearchListModel
+import com.lanvaria.arife990801.FlitsDashboard.WishlistSection.FlitsWishlistViewModel
 import com.shopify.instafeeds.InstafeedViewModel
 import javax.inject.Inject
 
@@ -29,6 +33,10 @@ class ViewModelFactory @Inject constructor(private val repository: Repository) :
         LeftMenuViewModel::class.java -> LeftMenuViewModel(repository)
         PersonalisedViewModel::class.java -> PersonalisedViewModel(repository)
         InstafeedViewModel::class.java -> InstafeedViewModel(repository)
+        SearchListModel::class.java -> SearchListModel(repository)
+        ProductListModel::class.java -> ProductListModel(repository)
+        FilterModel::class.java -> FilterModel(repository)
+        FlitsWishlistViewModel::class.java -> FlitsWishlistViewModel()
         else -> throw IllegalArgumentException("Unknown view model: " + modelClass.name)
     } as T
 

@@ -2,6 +2,7 @@ package com.lanvaria.arife990801.basesection.activities
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
@@ -98,6 +99,12 @@ open class NewBaseActivity : AppCompatActivity() {
         get() = leftMenuBinding()?.socialLogin
     val sixthdivision: View?
         get() = leftMenuBinding()?.sixthdivision
+
+    // The theme colour, for the checked state of the filter screens' boxes and their heading line.
+    val color: Int
+        get() = Color.parseColor(themeColor)
+    val colorList: ColorStateList
+        get() = ColorStateList.valueOf(color)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,6 +16,14 @@ import com.lanvaria.arife990801.homesection.fragments.HomeFragment;
 import com.lanvaria.arife990801.jobservicessection.UploadWorker;
 import com.lanvaria.arife990801.personalised.adapters.PersonalisedAdapter;
 import com.lanvaria.arife990801.jobservicessection.RemoveRecents;
+import com.lanvaria.arife990801.searchsection.activities.AutoSearch;
+import com.lanvaria.arife990801.searchsection.activities.AutoSearch_MembersInjector;
+import com.lanvaria.arife990801.searchsection.activities.SearchPageFilter;
+import com.lanvaria.arife990801.searchsection.activities.SearchPageFilter_MembersInjector;
+import com.lanvaria.arife990801.searchsection.adapters.RecentSearchAdapter_Factory;
+import com.lanvaria.arife990801.searchsection.adapters.SearchGridAdapter_Factory;
+import com.lanvaria.arife990801.searchsection.adapters.SearchProductGridAdapter_Factory;
+import com.lanvaria.arife990801.searchsection.adapters.fastSimonSearchAdapter_Factory;
 import com.lanvaria.arife990801.utils.ViewModelFactory;
 import com.lanvaria.arife990801.repositories.Repository;
 
@@ -78,6 +86,19 @@ public final class DaggerMageNativeAppComponent implements MageNativeAppComponen
   @Override
   public void doHomePageInjection(CustomFragment fragment) {
     fragment.factory = new ViewModelFactory(repository);
+  }
+
+  @Override
+  public void doAutoSearchInjection(AutoSearch activity) {
+    AutoSearch_MembersInjector.create(() -> new ViewModelFactory(repository), LanguageListAdapter::new, RecylerAdapter::new,
+        RecylerCountryCodeAdapter::new, SearchGridAdapter_Factory.create(), SearchProductGridAdapter_Factory.create(),
+        RecentSearchAdapter_Factory.create(), fastSimonSearchAdapter_Factory.create()).injectMembers(activity);
+  }
+
+  @Override
+  public void doSearchFilterPageInjection(SearchPageFilter activity) {
+    SearchPageFilter_MembersInjector.create(() -> new ViewModelFactory(repository), LanguageListAdapter::new, RecylerAdapter::new,
+        RecylerCountryCodeAdapter::new).injectMembers(activity);
   }
 
   public static final class Builder {

@@ -7,6 +7,8 @@ import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.homesection.fragments.CustomFragment
 import com.lanvaria.arife990801.homesection.fragments.HomeFragment
 import com.lanvaria.arife990801.jobservicessection.UploadWorker
+import com.lanvaria.arife990801.searchsection.activities.AutoSearch
+import com.lanvaria.arife990801.searchsection.activities.SearchPageFilter
 import dagger.Component
 import javax.inject.Singleton
 
@@ -20,4 +22,6 @@ interface MageNativeAppComponent {
     fun doHomePageInjection(activity: CustomPageActivity)
     fun doHomePageInjection(fragment: HomeFragment)
     fun doHomePageInjection(fragment: CustomFragment)
+    fun doAutoSearchInjection(activity: AutoSearch)
+    fun doSearchFilterPageInjection(activity: SearchPageFilter)
 }

@@ -217,13 +217,13 @@ class SearchPageFilter : NewBaseActivity() {
                             (v as ConstraintLayout).getChildAt(3) as MageNativeTextView
 
 
-                    if (heading.getTag().equals("current")) {
+                    if (heading.getTag() == "current") {
                         text_mainheading.setTag("notcurrent")
                         heading.setTextColor(resources.getColor(R.color.black))
                         heading.setBackgroundTintList(resources.getColorStateList(R.color.lightgray))
                         line.setBackgroundTintList(resources.getColorStateList(R.color.lightgray))
                     }
-                    if (line2.getTag().equals("selected")) {
+                    if (line2.getTag() == "selected") {
                         line2.setTag("unselected")
                         line2.setBackgroundTintList(resources.getColorStateList(R.color.lightgray))
                     }

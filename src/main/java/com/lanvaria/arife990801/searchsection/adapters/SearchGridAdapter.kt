@@ -102,7 +102,7 @@ class SearchGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductItem
 
         // Other values keep the layout's default scaling. "sqaure" is matched exactly as spelled,
         // so a setting value must match it letter for letter.
-        when (Settings.PLPImageViewType) {
+        when (Settings.getPLPImageViewType()) {
             "fill" -> {
                 productBinding.image.scaleType = ImageView.ScaleType.FIT_XY
             }
@@ -117,25 +117,25 @@ class SearchGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductItem
         }
         // The card background must be a GradientDrawable, or this cast throws.
         val border = productBinding.view.background as GradientDrawable
-        if (Settings.PLPCornerRadius == "0") {
+        if (Settings.getPLPCornerRadius() == "0") {
             border.cornerRadius = 0.0f
             productBinding.imagesection.radius = 0.0f
         } else {
             // The setting is doubled and must parse as a number, or toFloat throws. For example,
             // "4" gives a radius of 8f on both the border and the image card.
-            border.cornerRadius = Settings.PLPCornerRadius.toFloat() * 2
-            productBinding.imagesection.radius = Settings.PLPCornerRadius.toFloat() * 2
+            border.cornerRadius = Settings.getPLPCornerRadius().toFloat() * 2
+            productBinding.imagesection.radius = Settings.getPLPCornerRadius().toFloat() * 2
         }
         // An explicit border draws a 3px stroke. Rounded corners without a border still get a 1px
         // stroke so the rounded edge shows.
-        if (Settings.PLPBorder == "1") {
+        if (Settings.getPLPBorder() == "1") {
             border.setStroke(3, Color.parseColor("#D1D1D1"))
-        } else if (Settings.PLPCornerRadius != "0") {
+        } else if (Settings.getPLPCornerRadius() != "0") {
             border.setStroke(1, Color.parseColor("#D1D1D1"))
         }
 
         // Cards with a border or rounded corners get 5px margins so adjacent strokes do not touch.
-        if (Settings.PLPBorder == "1" || Settings.PLPCornerRadius != "0") {
+        if (Settings.getPLPBorder() == "1" || Settings.getPLPCornerRadius() != "0") {
             val layoutParams1: RecyclerView.LayoutParams = if (productBinding.view.layoutParams is RecyclerView.LayoutParams) {
                     productBinding.view.layoutParams as RecyclerView.LayoutParams
             } else {
@@ -147,13 +147,13 @@ class SearchGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductItem
         }
 
 
-        if (Settings.PLPVendorName == "0" && Settings.PLPDescription == "0") {
+        if (Settings.getPLPVendorName() == "0" && Settings.getPLPDescription() == "0") {
             productBinding.shortdescription.setVisibility(View.INVISIBLE)
         }
         // addtocarttype is shared by the whole adapter and set each time a holder is created.
         // Values other than "0" or "1" keep the previous value, and onBindViewHolder reads the
         // last value set here.
-        when (Settings.PLPCartButton) {
+        when (Settings.getPLPCartButton()) {
             "0" -> {
                 addtocarttype = false
             }
@@ -189,7 +189,7 @@ class SearchGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductItem
         data.product = products[position].node
         var cost: Storefront.MoneyV2
         var compareAtPrice: Storefront.MoneyV2?
-        when (Settings.PLPVendorName) {
+        when (Settings.getPLPVendorName()) {
             "0" -> {
                 data.textdata = products[position].node.title
                 // Descriptions of zero or one character count as empty and hide the description
@@ -221,7 +221,7 @@ class SearchGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductItem
         }
         // "maximum" replaces the minimum prices chosen above with the top of each range. Otherwise
         // the cheapest variant's price is shown.
-        if (Settings.PricingFormat == "maximum") {
+        if (Settings.getPricingFormat() == "maximum") {
             if (products[position].node.priceRange!=null) {
                 cost = products[position].node.priceRange.maxVariantPrice
                 compareAtPrice = products[position].node.compareAtPriceRange.maxVariantPrice
@@ -261,7 +261,7 @@ class SearchGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductItem
 
                 // Other PLPSpecialPrice values leave visibility as it was. A recycled row can then
                 // keep the previous product's state.
-                when (Settings.PLPSpecialPrice) {
+                when (Settings.getPLPSpecialPrice()) {
                     "0" -> {
                         holder.searchbinding!!.regularprice.setVisibility(View.GONE)
                         holder.searchbinding!!.offertext.setVisibility(View.GONE)
@@ -568,7 +568,7 @@ class SearchGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductItem
                 if (data.product!!.variants.edges[0].node.quantityAvailable.toInt() > 0 || data.product!!.variants.edges[0].node.currentlyNotInStock || data.product!!.variants.edges[0].node.availableForSale) {
 
                     val sheetDialog = QuickAddActivity(activity!!, style = R.style.WideDialogFull,
-                        productId = data.product!!.id.toString(),repository = repository!!, product = data.product!!)
+                        productId = data.product!!.id.toString(),repository = repository!!, product1 = data.product!!)
                     // Several variants need the picker; a single variant goes straight to the cart
                     if (data.product!!.variants.edges.size > 1) {
                         sheetDialog.show()

@@ -492,7 +492,7 @@ class SearchProductGridAdapter @Inject constructor() :
                 // A missing variant price is logged as 0.0.
                 Constant.logAddToWishlistEvent((whilistArray.toString()), (data.product?.variants?.edges?.get(0) as ProductVariantEdge?)?.node?.id?.toString(),
                     "product", data.product?.variants?.edges?.get(0)?.node?.price?.currencyCode?.toString(),
-                    data.product?.variants?.edges?.get(0)?.node?.price?.amount?.toDouble() ?: 0.0, (activity ?: Activity()) as Context)
+                    data.product?.variants?.edges?.get(0)?.node?.price?.amount?.toDouble() ?: 0.0, activity ?: Activity())
                 if(featuresModel.firebaseEvents) {
                     Constant.FirebaseEvent_AddtoWishlist((data.product?.variants?.edges?.get(0) as ProductVariantEdge).node.id.toString(), "1", data.product?.title!!)
                 }
@@ -539,10 +539,10 @@ class SearchProductGridAdapter @Inject constructor() :
                 if (data.product?.variants?.edges?.get(0)?.node?.quantityAvailable!! > 0 || data.product?.variants?.edges?.get(0)?.node?.currentlyNotInStock!! || data.product?.variants?.edges?.get(0)?.node?.availableForSale!!) {
                     val productViewModel = QuickAddActivity(
                         activity!! as Context,
-                        theme = R.style.WideDialogFull,
-                        variantID = data.product?.id.toString(),
+                        style = R.style.WideDialogFull,
+                        productId = data.product?.id.toString(),
                         repository = repository!!,
-                        mproduct = data.product!!
+                        product1 = data.product!!
                     )
 
                     // With more than one variant the dialog opens so a variant can be chosen. With

@@ -111,7 +111,7 @@ class fastSimonSearchAdapter @Inject constructor(
 
             // "fill" stretches the image. The matched square value sizes the image section's
             // height from its width at 1:1. Any other value leaves the layout's own settings.
-            when (Settings.PLPImageViewType) {
+            when (Settings.getPLPImageViewType()) {
                 "fill" -> {
                     image.scaleType = ImageView.ScaleType.FIT_XY
                 }
@@ -125,28 +125,28 @@ class fastSimonSearchAdapter @Inject constructor(
             // The item root's background must be a GradientDrawable, or this cast throws.
             val gradientDrawable: GradientDrawable = view.background as GradientDrawable
 
-            if (Settings.PLPCornerRadius == "0") {
+            if (Settings.getPLPCornerRadius() == "0") {
                 gradientDrawable.cornerRadius = 0f
                 imagesection.radius = 0f
 
             } else {
                 // The setting is doubled before use, for example "4" gives an 8f radius on both
                 // the card and the image. A non-numeric value makes toFloat throw.
-                gradientDrawable.cornerRadius = 2 * Settings.PLPCornerRadius.toFloat()
-                imagesection.radius = 2 * Settings.PLPCornerRadius.toFloat()
+                gradientDrawable.cornerRadius = 2 * Settings.getPLPCornerRadius().toFloat()
+                imagesection.radius = 2 * Settings.getPLPCornerRadius().toFloat()
             }
             // A border setting of "1" gives a 3 px stroke. Rounded corners without a border get a
             // 1 px stroke. With neither, no stroke is set.
-            if (Settings.PLPBorder == "1") {
+            if (Settings.getPLPBorder() == "1") {
                 gradientDrawable.setStroke(3, Color.parseColor("#D1D1D1"))
 
-            } else if (Settings.PLPCornerRadius != "0") {
+            } else if (Settings.getPLPCornerRadius() != "0") {
                 gradientDrawable.setStroke(1, Color.parseColor("#D1D1D1"))
 
             }
             // These margins are raw pixels, not dp. They are added only when the card is outlined
             // or rounded.
-            if (Settings.PLPBorder == "1" || Settings.PLPCornerRadius != "0") {
+            if (Settings.getPLPBorder() == "1" || Settings.getPLPCornerRadius() != "0") {
 
                 val params: RecyclerView.LayoutParams =
                     if (view.layoutParams is RecyclerView.LayoutParams) {
@@ -161,12 +161,12 @@ class fastSimonSearchAdapter @Inject constructor(
                 params.marginStart = 5
 
             }
-            if (Settings.PLPVendorName == "0" && Settings.PLPDescription == "0") {
+            if (Settings.getPLPVendorName() == "0" && Settings.getPLPDescription() == "0") {
                 shortdescription.visibility = View.INVISIBLE
             }
             // addtocarttype is shared by the whole adapter and is read later in onBindViewHolder.
             // Setting values other than "0" or "1" keep whatever the previous view creation left.
-            when (Settings.PLPCartButton) {
+            when (Settings.getPLPCartButton()) {
                 "0" -> {
                     addtocarttype = false
                 }
@@ -209,7 +209,7 @@ class fastSimonSearchAdapter @Inject constructor(
 
         // A vendor-name setting of "1" shows the vendor as the main text and the title as the
         // second line. A setting of "0" shows the title and the description.
-        when (Settings.PLPVendorName) {
+        when (Settings.getPLPVendorName()) {
             "0" -> {
                 model.textdata = products[position].title
 
@@ -256,7 +256,7 @@ class fastSimonSearchAdapter @Inject constructor(
                 // explicitly. Otherwise a strike line from an earlier discounted item could show
                 // on an undiscounted one.
                 holder.mFastsimonsearchitemBinding!!.regularprice.background = ContextCompat.getDrawable(HomePageViewModel.themedContext!!, R.drawable.cross_line)
-                when(Settings.PLPSpecialPrice){
+                when(Settings.getPLPSpecialPrice()){
                     "0"->{
                         holder.mFastsimonsearchitemBinding!!.regularprice.visibility = View.GONE
                         holder.mFastsimonsearchitemBinding!!.offertext.visibility = View.GONE
@@ -551,10 +551,10 @@ class fastSimonSearchAdapter @Inject constructor(
                 if (data.product?.variants!!.edges[0].node.quantityAvailable.toInt() > 0 || data.product?.variants!!.edges[0].node.currentlyNotInStock || data.product?.variants!!.edges[0].node.availableForSale) {
                     QuickAddActivity(
                         activity!!,
-                        theme = R.style.WideDialogFull,
-                        id = data.product!!.id.toString(),
+                        style = R.style.WideDialogFull,
+                        productId = data.product!!.id.toString(),
                         repository = repository!!,
-                        product = data.product!!
+                        product1 = data.product!!
                     ).also {
                         // With several variants the dialog opens so one can be chosen. A single
                         // variant is added directly with quantity 1.

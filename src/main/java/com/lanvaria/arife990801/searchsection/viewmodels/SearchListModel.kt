@@ -65,12 +65,14 @@ class SearchListModel(val repository: Repository) : ViewModel() {
 
     fun setKeyword(keyword :String){
         searchkeyword = keyword
+        firstdataloaded = false
     }
     fun getKeyword():String{
         return searchkeyword
     }
     fun setSearchSort(sort:String){
         this.sort = sort
+        boostsort = sort
     }
     fun getSearchSort():String{
         return sort
@@ -249,7 +251,7 @@ class SearchListModel(val repository: Repository) : ViewModel() {
                                 }
 
                             } else {
-                                productlist.value= ArrayList<Storefront.ProductEdge>()
+                                searchProductlist.value= ArrayList<Storefront.SearchResultItem>()
                                 if (!firstdataloaded) {
                                     message.value = context.resources.getString(R.string.noresultfound) +
                                             context.resources.getString(R.string.for_) + " " + keyword
@@ -292,6 +294,7 @@ class SearchListModel(val repository: Repository) : ViewModel() {
                 val message = reponse.error!!
                 Log.i("ShopKit", "AllProuctsAlex" + message.error.message)
             }
+            else -> {}
         }
     }
 
@@ -345,6 +348,7 @@ class SearchListModel(val repository: Repository) : ViewModel() {
                 val message = reponse.error!!
                 Log.i("ShopKit", "AllProuctsAlex" + message.error.message)
             }
+            else -> {}
         }
     }
 
