@@ -36,11 +36,16 @@ object StandInServer {
         "shop.example" to { storefront.handle(it) },
         "api.growave.io" to { growave.handle(it) },
         "graph.instagram.com" to ::instagram,
+        "services.mybcapps.com" to { boost.handle(it) },
+        "app.getflits.com" to { flits.handle(it) },
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
     private lateinit var storefront: StorefrontApi
     private lateinit var growave: GroWaveApi
+    private lateinit var boost: BoostApi
+    lateinit var flits: FlitsApi
+        private set
 
     private var server: HttpsServer? = null
     private var executor: ExecutorService? = null
@@ -52,6 +57,8 @@ object StandInServer {
         data = dataDir
         storefront = StorefrontApi(File(dataDir, "catalogue.json"))
         growave = GroWaveApi(File(dataDir, "growave.json"))
+        boost = BoostApi(File(dataDir, "catalogue.json"))
+        flits = FlitsApi(File(dataDir, "flits.json"))
         // the key store is the trust store the JVM is given
         val password = System.getProperty("javax.net.ssl.trustStorePassword", "standin").toCharArray()
         val store = KeyStore.getInstance("PKCS12")

@@ -178,7 +178,7 @@ class StorefrontApi(private val catalogueFile: File) {
             list = list.filter { product -> filters.all { matches(product.obj(), it.obj()) } }
         }
         if (env.getArgument<String>("sortKey") == "CREATED") list = list.sortedBy { it.obj()["createdAt"] as String }
-        if (env.getArgument<String>("sortKey") == "PRICE") list = list.sortedBy { p -> p.obj()["variants"].list().minOf { BigDecimal(it.obj()["price"] as String) } }
+        if (env.getArgument<String>("sortKey") == "PRICE") list = list.sortedBy { p -> p.obj()["priceRange"].obj()["minVariantPrice"].obj()["amount"].toString().toBigDecimal() }
         if (env.getArgument<Boolean>("reverse") == true) list = list.reversed()
         val start = env.getArgument<String>("after")?.toInt()?.plus(1) ?: 0
         val page = list.drop(start).take(env.getArgument<Int>("first") ?: list.size)
@@ -218,7 +218,7 @@ class StorefrontApi(private val catalogueFile: File) {
             }
         fun filter(id: String, label: String, type: String, values: List<Map<String, Any?>>) =
             mapOf("id" to id, "label" to label, "type" to type, "values" to values)
-        val prices = all.flatMap { p -> p["variants"].list().map { BigDecimal(it.obj()["price"] as String) } }
+        val prices = all.flatMap { p -> p["variants"].list().map { BigDecimal(it.obj()["price"].obj()["amount"] as String) } }
         val filters = mutableListOf(
             filter("filter.v.availability", "Availability", "LIST", values("filter.v.availability", { listOf(it["availableForSale"]) }) { mapOf("available" to it) }),
             filter("filter.v.price", "Price", "PRICE_RANGE", if (prices.isEmpty()) emptyList() else listOf(mapOf("id" to "filter.v.price", "label" to "Price",

@@ -1027,6 +1027,11 @@ public class Storefront {
             return (Boolean) get("requiresSellingPlan");
         }
 
+        public Product setRequiresSellingPlan(Boolean value) {
+            put("requiresSellingPlan", value);
+            return this;
+        }
+
         public ProductPriceRange getPriceRange() {
             return (ProductPriceRange) get("priceRange");
         }

@@ -1,5 +1,6 @@
 package com.lanvaria.arife990801
 
+import com.google.firebase.FirebaseApp
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
@@ -26,6 +27,8 @@ class MyApplication : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         context = applicationContext
+        // What Firebase's init provider does on a device: the default app from the project settings.
+        FirebaseApp.initializeApp(this)
         mFirebaseSecondanyInstance = FirebaseDatabase.getInstance(getString(R.string.firebase_database_url))
         dataBaseReference = mFirebaseSecondanyInstance.getReference(Urls(this).mid)
         mageNativeAppComponent = DaggerMageNativeAppComponent.builder().utilsModule(UtilsModule(this)).build()

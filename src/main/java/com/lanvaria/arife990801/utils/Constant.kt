@@ -64,6 +64,7 @@ object Constant {
             .setTitle(product.optString("title"))
             .setDescription(product.optString("body_html"))
             .setAvailableForSale(product.optBoolean("available"))
+            .setRequiresSellingPlan(product.optBoolean("requires_selling_plan"))
             .setImages(Storefront.ImageConnection().setEdges((0 until images.length()).map {
                 Storefront.ImageEdge().setNode(Storefront.Image().setUrl(images.getJSONObject(it).getString("src")))
             }))

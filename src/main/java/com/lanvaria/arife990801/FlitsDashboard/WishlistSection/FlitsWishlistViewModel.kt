@@ -12,7 +12,7 @@ import okhttp3.Request
 /**
  * Keeps the Flits wishlist of the signed-in customer in step with the local one: a product added to
  * or removed from the wishlist is sent to Flits (https://app.getflits.com/api/1/<user id>/<customer
- * id>/wishlist/..., with the store's token and the integration's app name).
+ * number>/wishlist/..., with the store's token and the integration's app name).
  */
 class FlitsWishlistViewModel : ViewModel() {
     private val client = OkHttpClient()
@@ -33,7 +33,7 @@ class FlitsWishlistViewModel : ViewModel() {
             .add("customer_email", email)
             .build()
         val request = Request.Builder()
-            .url("https://app.getflits.com/api/1/$userId/$customerId/wishlist/$action")
+            .url("https://app.getflits.com/api/1/$userId/${customerId.substringAfterLast('/')}/wishlist/$action")
             .header("x-integration-app-name", appName)
             .post(body)
             .build()
