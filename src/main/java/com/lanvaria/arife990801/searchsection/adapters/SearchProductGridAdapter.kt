@@ -402,9 +402,9 @@ class SearchProductGridAdapter @Inject constructor() :
                 holder.searchproductbinding!!.cartIcon?.visibility = View.GONE
                 holder.searchproductbinding!!.newcartIcon?.visibility = View.GONE
             }
-            // In-stock items reset the root to full opacity, because holders are reused between
-            // rows.
-            holder.searchproductbinding!!.root?.alpha = 1f
+            // In-stock items reset the image section to full opacity, because holders are reused
+            // between rows.
+            holder.searchproductbinding!!.imagesection?.alpha = 1f
         }
 
         // This reassignment must come after every bottomToTop change above, or the price anchors

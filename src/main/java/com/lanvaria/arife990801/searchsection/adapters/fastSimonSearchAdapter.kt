@@ -396,7 +396,7 @@ class fastSimonSearchAdapter @Inject constructor(
                 holder.mFastsimonsearchitemBinding!!.cartIcon?.visibility = View.GONE
                 holder.mFastsimonsearchitemBinding!!.newcartIcon?.visibility = View.GONE
             }
-            holder.mFastsimonsearchitemBinding!!.root?.alpha = 1f
+            holder.mFastsimonsearchitemBinding!!.imagesection?.alpha = 1f
         }
         // Assigning the params back makes the changed bottomToTop anchors take effect on this
         // bind.
