@@ -18,11 +18,13 @@ import com.lanvaria.arife990801.databinding.CurrencyListLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.CurrencycodeListLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.CustomFragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.DealBindingImpl;
+import com.lanvaria.arife990801.databinding.FilterPageSecondBindingImpl;
 import com.lanvaria.arife990801.databinding.HomeFragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.ImageviewBindingImpl;
 import com.lanvaria.arife990801.databinding.InteretConnectionViewBindingImpl;
 import com.lanvaria.arife990801.databinding.JsonpopupBindingImpl;
 import com.lanvaria.arife990801.databinding.MAnnouncementbarBindingImpl;
+import com.lanvaria.arife990801.databinding.MAutosearchBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerSlidersBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerlayoutBindingImpl;
@@ -37,6 +39,7 @@ import com.lanvaria.arife990801.databinding.MCollectionsliderBindingImpl;
 import com.lanvaria.arife990801.databinding.MCountdowntimerBindingImpl;
 import com.lanvaria.arife990801.databinding.MDynamicmenuBindingImpl;
 import com.lanvaria.arife990801.databinding.MDynamicsubmenuBindingImpl;
+import com.lanvaria.arife990801.databinding.MFastsimonsearchitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MFixedcustomisableBindingImpl;
 import com.lanvaria.arife990801.databinding.MHighlightitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MHomepageModifiedBindingImpl;
@@ -49,6 +52,9 @@ import com.lanvaria.arife990801.databinding.MNotificationBindingImpl;
 import com.lanvaria.arife990801.databinding.MNotificationlistingBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductHvLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductSlidersBindingImpl;
+import com.lanvaria.arife990801.databinding.MRecentBindingImpl;
+import com.lanvaria.arife990801.databinding.MSearchitemBindingImpl;
+import com.lanvaria.arife990801.databinding.MSearchproductitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MSimilarBindingImpl;
 import com.lanvaria.arife990801.databinding.MSlideritemdynamicBindingImpl;
 import com.lanvaria.arife990801.databinding.MSlideritemoneBindingImpl;
@@ -59,12 +65,15 @@ import com.lanvaria.arife990801.databinding.MStoristaproductBindingImpl;
 import com.lanvaria.arife990801.databinding.MSubMenuTitleBindingImpl;
 import com.lanvaria.arife990801.databinding.MTextboxBindingImpl;
 import com.lanvaria.arife990801.databinding.MTopbarBindingImpl;
+import com.lanvaria.arife990801.databinding.MainFiltersectionBindingImpl;
 import com.lanvaria.arife990801.databinding.MenuviewBindingImpl;
 import com.lanvaria.arife990801.databinding.NavigationComponentBindingImpl;
 import com.lanvaria.arife990801.databinding.NetworkStateLytBindingImpl;
 import com.lanvaria.arife990801.databinding.NewAddressListBindingImpl;
 import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
+import com.lanvaria.arife990801.databinding.SortDialogLayoutBindingImpl;
+import com.lanvaria.arife990801.databinding.SortDialogLayoutBindingLandImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
 import com.lanvaria.arife990801.databinding.StorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
@@ -99,6 +108,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DEAL = 41;
 
+  private static final int LAYOUT_FILTERPAGESECOND = 45;
+
   /**
    * First id of the second dispatch block. Ids 51 to 100 must have their cases in
    * internalGetViewDataBinding1.
@@ -112,6 +123,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_JSONPOPUP = 54;
 
   private static final int LAYOUT_MANNOUNCEMENTBAR = 63;
+
+  private static final int LAYOUT_MAUTOSEARCH = 64;
 
   private static final int LAYOUT_MBANNERSLIDER = 65;
 
@@ -141,6 +154,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MDYNAMICSUBMENU = 94;
 
+  private static final int LAYOUT_MFASTSIMONSEARCHITEM = 95;
+
   private static final int LAYOUT_MFIXEDCUSTOMISABLE = 96;
 
   private static final int LAYOUT_MHIGHLIGHTITEM = 98;
@@ -165,6 +180,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MPRODUCTSLIDERS = 117;
 
+  private static final int LAYOUT_MRECENT = 126;
+
+  private static final int LAYOUT_MSEARCHITEM = 130;
+
+  private static final int LAYOUT_MSEARCHPRODUCTITEM = 131;
+
   private static final int LAYOUT_MSIMILAR = 132;
 
   private static final int LAYOUT_MSLIDERITEMDYNAMIC = 133;
@@ -185,6 +206,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MTOPBAR = 145;
 
+  private static final int LAYOUT_MAINFILTERSECTION = 150;
+
   /**
    * First id of the fourth dispatch block. Ids 151 to 200 must have their cases in
    * internalGetViewDataBinding3.
@@ -200,6 +223,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NEWCIRCLESLIDER = 157;
 
   private static final int LAYOUT_NOCUSTOM = 158;
+
+  private static final int LAYOUT_SORTDIALOGLAYOUT = 177;
 
   private static final int LAYOUT_SPACER = 178;
 
@@ -227,11 +252,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currencycode_list_layout, LAYOUT_CURRENCYCODELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_fragment, LAYOUT_CUSTOMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deal, LAYOUT_DEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_page_second, LAYOUT_FILTERPAGESECOND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.imageview, LAYOUT_IMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.interet_connection_view, LAYOUT_INTERETCONNECTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jsonpopup, LAYOUT_JSONPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_announcementbar, LAYOUT_MANNOUNCEMENTBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_autosearch, LAYOUT_MAUTOSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_slider, LAYOUT_MBANNERSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_sliders, LAYOUT_MBANNERSLIDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_bannerlayout, LAYOUT_MBANNERLAYOUT);
@@ -246,6 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_countdowntimer, LAYOUT_MCOUNTDOWNTIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicmenu, LAYOUT_MDYNAMICMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicsubmenu, LAYOUT_MDYNAMICSUBMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fastsimonsearchitem, LAYOUT_MFASTSIMONSEARCHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fixedcustomisable, LAYOUT_MFIXEDCUSTOMISABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_highlightitem, LAYOUT_MHIGHLIGHTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_homepage_modified, LAYOUT_MHOMEPAGEMODIFIED);
@@ -258,6 +286,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_notificationlisting, LAYOUT_MNOTIFICATIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_hv_layout, LAYOUT_MPRODUCTHVLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_sliders, LAYOUT_MPRODUCTSLIDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_recent, LAYOUT_MRECENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_searchitem, LAYOUT_MSEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_searchproductitem, LAYOUT_MSEARCHPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_similar, LAYOUT_MSIMILAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemdynamic, LAYOUT_MSLIDERITEMDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemone, LAYOUT_MSLIDERITEMONE);
@@ -268,6 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_sub_menu_title, LAYOUT_MSUBMENUTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_textbox, LAYOUT_MTEXTBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_topbar, LAYOUT_MTOPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_filtersection, LAYOUT_MAINFILTERSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menuview, LAYOUT_MENUVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_component, LAYOUT_NAVIGATIONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.network_state_lyt, LAYOUT_NETWORKSTATELYT);
@@ -276,6 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
     // A single entry covers both the portrait and landscape variants, because they share
     // R.layout.sort_dialog_layout. The binding class is picked from the view's tag.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sort_dialog_layout, LAYOUT_SORTDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spacer, LAYOUT_SPACER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_slider, LAYOUT_STORYSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_view_component, LAYOUT_VIDEOVIEWCOMPONENT);
@@ -348,6 +381,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for deal is invalid. Received: " + tag);
       }
+      case  LAYOUT_FILTERPAGESECOND: {
+        if ("layout/filter_page_second_0".equals(tag)) {
+          return new FilterPageSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_page_second is invalid. Received: " + tag);
+      }
     }
     // Only reached when internalId is outside 1 to 50, which means the block arithmetic in
     // getDataBinder and the case placement disagree.
@@ -390,6 +429,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MAnnouncementbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_announcementbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MAUTOSEARCH: {
+        if ("layout/m_autosearch_0".equals(tag)) {
+          return new MAutosearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_autosearch is invalid. Received: " + tag);
       }
       case  LAYOUT_MBANNERSLIDER: {
         if ("layout/m_banner_slider_0".equals(tag)) {
@@ -475,6 +520,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_dynamicsubmenu is invalid. Received: " + tag);
       }
+      case  LAYOUT_MFASTSIMONSEARCHITEM: {
+        if ("layout/m_fastsimonsearchitem_0".equals(tag)) {
+          return new MFastsimonsearchitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fastsimonsearchitem is invalid. Received: " + tag);
+      }
       case  LAYOUT_MFIXEDCUSTOMISABLE: {
         if ("layout/m_fixedcustomisable_0".equals(tag)) {
           return new MFixedcustomisableBindingImpl(component, view);
@@ -559,6 +610,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_product_sliders is invalid. Received: " + tag);
       }
+      case  LAYOUT_MRECENT: {
+        if ("layout/m_recent_0".equals(tag)) {
+          return new MRecentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_recent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MSEARCHITEM: {
+        if ("layout/m_searchitem_0".equals(tag)) {
+          return new MSearchitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_searchitem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MSEARCHPRODUCTITEM: {
+        if ("layout/m_searchproductitem_0".equals(tag)) {
+          return new MSearchproductitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_searchproductitem is invalid. Received: " + tag);
+      }
       case  LAYOUT_MSIMILAR: {
         if ("layout/m_similar_0".equals(tag)) {
           return new MSimilarBindingImpl(component, view);
@@ -619,6 +688,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_topbar is invalid. Received: " + tag);
       }
+      case  LAYOUT_MAINFILTERSECTION: {
+        if ("layout/main_filtersection_0".equals(tag)) {
+          return new MainFiltersectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_filtersection is invalid. Received: " + tag);
+      }
     }
     // Only reached for ids outside 101 to 150.
     return null;
@@ -666,6 +741,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NoCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for no_custom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SORTDIALOGLAYOUT: {
+        // Both variants of sort_dialog_layout share one resource id and one internal id, so only
+        // the tag tells them apart. Each tag gets its own binding class. The match is exact, so
+        // checking the landscape tag before the portrait tag does not change the result.
+        if ("layout-land/sort_dialog_layout_0".equals(tag)) {
+          return new SortDialogLayoutBindingLandImpl(component, view);
+        }
+        if ("layout/sort_dialog_layout_0".equals(tag)) {
+          return new SortDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sort_dialog_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SPACER: {
         if ("layout/spacer_0".equals(tag)) {
@@ -1038,11 +1125,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/currencycode_list_layout_0", R.layout.currencycode_list_layout);
       sKeys.put("layout/custom_fragment_0", R.layout.custom_fragment);
       sKeys.put("layout/deal_0", R.layout.deal);
+      sKeys.put("layout/filter_page_second_0", R.layout.filter_page_second);
       sKeys.put("layout/home_fragment_0", R.layout.home_fragment);
       sKeys.put("layout/imageview_0", R.layout.imageview);
       sKeys.put("layout/interet_connection_view_0", R.layout.interet_connection_view);
       sKeys.put("layout/jsonpopup_0", R.layout.jsonpopup);
       sKeys.put("layout/m_announcementbar_0", R.layout.m_announcementbar);
+      sKeys.put("layout/m_autosearch_0", R.layout.m_autosearch);
       sKeys.put("layout/m_banner_slider_0", R.layout.m_banner_slider);
       sKeys.put("layout/m_banner_sliders_0", R.layout.m_banner_sliders);
       sKeys.put("layout/m_bannerlayout_0", R.layout.m_bannerlayout);
@@ -1057,6 +1146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_countdowntimer_0", R.layout.m_countdowntimer);
       sKeys.put("layout/m_dynamicmenu_0", R.layout.m_dynamicmenu);
       sKeys.put("layout/m_dynamicsubmenu_0", R.layout.m_dynamicsubmenu);
+      sKeys.put("layout/m_fastsimonsearchitem_0", R.layout.m_fastsimonsearchitem);
       sKeys.put("layout/m_fixedcustomisable_0", R.layout.m_fixedcustomisable);
       sKeys.put("layout/m_highlightitem_0", R.layout.m_highlightitem);
       sKeys.put("layout/m_homepage_modified_0", R.layout.m_homepage_modified);
@@ -1069,6 +1159,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_notificationlisting_0", R.layout.m_notificationlisting);
       sKeys.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
       sKeys.put("layout/m_product_sliders_0", R.layout.m_product_sliders);
+      sKeys.put("layout/m_recent_0", R.layout.m_recent);
+      sKeys.put("layout/m_searchitem_0", R.layout.m_searchitem);
+      sKeys.put("layout/m_searchproductitem_0", R.layout.m_searchproductitem);
       sKeys.put("layout/m_similar_0", R.layout.m_similar);
       sKeys.put("layout/m_slideritemdynamic_0", R.layout.m_slideritemdynamic);
       sKeys.put("layout/m_slideritemone_0", R.layout.m_slideritemone);
@@ -1079,6 +1172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_sub_menu_title_0", R.layout.m_sub_menu_title);
       sKeys.put("layout/m_textbox_0", R.layout.m_textbox);
       sKeys.put("layout/m_topbar_0", R.layout.m_topbar);
+      sKeys.put("layout/main_filtersection_0", R.layout.main_filtersection);
       sKeys.put("layout/menuview_0", R.layout.menuview);
       sKeys.put("layout/navigation_component_0", R.layout.navigation_component);
       sKeys.put("layout/network_state_lyt_0", R.layout.network_state_lyt);
@@ -1087,6 +1181,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/no_custom_0", R.layout.no_custom);
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
       // one answer for either variant, and the binding class is chosen later from the tag.
+      sKeys.put("layout-land/sort_dialog_layout_0", R.layout.sort_dialog_layout);
+      sKeys.put("layout/sort_dialog_layout_0", R.layout.sort_dialog_layout);
       sKeys.put("layout/spacer_0", R.layout.spacer);
       sKeys.put("layout/story_slider_0", R.layout.story_slider);
       sKeys.put("layout/video_view_component_0", R.layout.video_view_component);
