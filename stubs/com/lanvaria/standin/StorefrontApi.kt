@@ -47,7 +47,7 @@ import java.util.concurrent.ConcurrentHashMap
  *                "variants": [{"id", "title", "availableForSale", "currentlyNotInStock", "quantityAvailable",
  *                              "price": "19.50", "compareAtPrice": "25.00" or null, "selectedOptions": [{"name", "value"}]}]}],
  *  "collections": [{"id", "handle", "title", "products": [product ids]}],
- *  "customers": [{"email", "accessToken", "expiresAt"}],
+ *  "customers": [{"id", "email", "password", "firstName", "lastName", "tags", "accessToken", "expiresAt"}],
  *  "menus": [{"handle", "items": [{"resourceId", "type", "title", "url", "items": [..]}]}]}
  * Prices are amounts in the shop's currency, whatever country @inContext names; price ranges are
  * worked out from the variants. No discounts and no delivery groups are ever applied.
@@ -63,6 +63,12 @@ class StorefrontApi(private val catalogueFile: File) {
     /** Customer access token -> when it expires: the catalogue's tokens, then the renewed ones. */
     private val customerTokens: MutableMap<String, Instant> by lazy {
         ConcurrentHashMap(catalogue["customers"].list().associate { c -> c.obj()["accessToken"] as String to Instant.parse(c.obj()["expiresAt"] as String) })
+    }
+    /** The shop's customers: the catalogue's, then those created here. */
+    private val customers: MutableList<MutableMap<String, Any?>> by lazy { catalogue["customers"].list().map { it.obj() }.toMutableList() }
+    /** Customer access token -> the email of the customer it signs in. */
+    private val tokenOwners: MutableMap<String, String> by lazy {
+        ConcurrentHashMap(customers.filter { it["accessToken"] != null }.associate { it["accessToken"] as String to it["email"] as String })
     }
     private val graphQL: GraphQL by lazy { GraphQL.newGraphQL(schema()).build() }
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
@@ -126,6 +132,7 @@ class StorefrontApi(private val catalogueFile: File) {
                     .dataFetcher("node") { env -> nodes[env.getArgument<String>("id")] }
                     .dataFetcher("nodes") { env -> env.getArgument<List<String>>("ids")!!.map { nodes[it] } }
                     .dataFetcher("search") { env -> connection(search(env.getArgument<String>("query")!!), env) }
+                    .dataFetcher("customer") { env -> customerOf(env.getArgument<String>("customerAccessToken")!!) }
             }
             .type("Mutation") { type ->
                 type.dataFetcher("cartCreate") { env -> cartCreate(env) }
@@ -135,6 +142,9 @@ class StorefrontApi(private val catalogueFile: File) {
                         withCart(env) { cart -> cart["attributes"] = env.getArgument<List<Any?>>("attributes")!!.toMutableList(); emptyList() }
                     }
                     .dataFetcher("customerAccessTokenRenew") { env -> renew(env.getArgument<String>("customerAccessToken")!!) }
+                    .dataFetcher("customerAccessTokenCreate") { env -> tokenCreate(env.getArgument<Map<String, Any?>>("input")!!) }
+                    .dataFetcher("customerCreate") { env -> customerCreate(env.getArgument<Map<String, Any?>>("input")!!) }
+                    .dataFetcher("customerRecover") { env -> customerRecover(env.getArgument<String>("email")!!) }
             }
         // interfaces and unions: the type that a value names in its "__typename"
         registry.types().values.filter { it is InterfaceTypeDefinition || it is UnionTypeDefinition }.forEach { type ->
@@ -301,8 +311,50 @@ class StorefrontApi(private val catalogueFile: File) {
         val until = expires.plus(Duration.ofDays(30)).truncatedTo(ChronoUnit.SECONDS)
         customerTokens.remove(token)
         customerTokens[renewed] = until
+        tokenOwners.remove(token)?.let { tokenOwners[renewed] = it }
         return mapOf("customerAccessToken" to mapOf("accessToken" to renewed, "expiresAt" to until.toString()), "userErrors" to emptyList<Any?>())
     }
+
+    private fun customerNamed(email: Any?) = customers.firstOrNull { (it["email"] as String).equals(email as String?, ignoreCase = true) }
+
+    /** The customer a token that has not expired signs in, else null. */
+    private fun customerOf(token: String): Map<String, Any?>? {
+        val expires = customerTokens[token] ?: return null
+        return if (expires.isBefore(Instant.now())) null else customerNamed(tokenOwners[token])
+    }
+
+    private fun customerError(message: String, code: String, vararg field: String) = mapOf("field" to field.toList(), "message" to message, "code" to code)
+
+    /** A token for 30 days for the customer whose email and password are given. */
+    private fun tokenCreate(input: Map<String, Any?>): Map<String, Any?> {
+        val customer = customerNamed(input["email"])
+        if (customer == null || customer["password"] != input["password"]) {
+            return mapOf("customerAccessToken" to null, "customerUserErrors" to listOf(customerError("Unidentified customer", "UNIDENTIFIED_CUSTOMER")))
+        }
+        val token = UUID.randomUUID().toString().replace("-", "")
+        val until = Instant.now().plus(Duration.ofDays(30)).truncatedTo(ChronoUnit.SECONDS)
+        customerTokens[token] = until
+        tokenOwners[token] = customer["email"] as String
+        return mapOf("customerAccessToken" to mapOf("accessToken" to token, "expiresAt" to until.toString()), "customerUserErrors" to emptyList<Any?>())
+    }
+
+    /** A new customer, unless the email is taken or the password is shorter than 5 characters. */
+    private fun customerCreate(input: Map<String, Any?>): Map<String, Any?> {
+        val error = when {
+            customerNamed(input["email"]) != null -> customerError("Email has already been taken", "TAKEN", "input", "email")
+            (input["password"] as String).length < 5 -> customerError("Password is too short (minimum is 5 characters)", "TOO_SHORT", "input", "password")
+            else -> null
+        }
+        if (error != null) return mapOf("customer" to null, "customerUserErrors" to listOf(error))
+        val customer = mutableMapOf<String, Any?>("id" to "gid://shopify/Customer/${customers.size + 1}", "email" to input["email"], "password" to input["password"],
+            "firstName" to input["firstName"], "lastName" to input["lastName"], "tags" to emptyList<String>())
+        customers.add(customer)
+        return mapOf("customer" to customer, "customerUserErrors" to emptyList<Any?>())
+    }
+
+    /** Sends the reset mail to a known customer; an unknown email is an error. */
+    private fun customerRecover(email: String): Map<String, Any?> =
+        mapOf("customerUserErrors" to if (customerNamed(email) == null) listOf(customerError("Could not find customer", "UNIDENTIFIED_CUSTOMER", "email")) else emptyList())
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
@@ -329,6 +381,7 @@ class StorefrontApi(private val catalogueFile: File) {
               menu(handle: String!): Menu
               node(id: ID!): Node
               nodes(ids: [ID!]!): [Node]!
+              customer(customerAccessToken: String!): Customer
               search(query: String!, first: Int, after: String, sortKey: SearchSortKeys = RELEVANCE, reverse: Boolean = false,
                      types: [SearchType!], productFilters: [ProductFilter!]): SearchResultItemConnection!
             }
@@ -342,6 +395,9 @@ class StorefrontApi(private val catalogueFile: File) {
               cartLinesAdd(cartId: ID!, lines: [CartLineInput!]!): CartLinesAddPayload
               cartLinesUpdate(cartId: ID!, lines: [CartLineUpdateInput!]!): CartLinesUpdatePayload
               customerAccessTokenRenew(customerAccessToken: String!): CustomerAccessTokenRenewPayload
+              customerAccessTokenCreate(input: CustomerAccessTokenCreateInput!): CustomerAccessTokenCreatePayload
+              customerCreate(input: CustomerCreateInput!): CustomerCreatePayload
+              customerRecover(email: String!): CustomerRecoverPayload
             }
 
             type Shop { paymentSettings: PaymentSettings! }
@@ -460,6 +516,13 @@ class StorefrontApi(private val catalogueFile: File) {
             type CustomerAccessTokenRenewPayload { customerAccessToken: CustomerAccessToken userErrors: [UserError!]! }
             type CustomerAccessToken { accessToken: String! expiresAt: DateTime! }
             type UserError { field: [String!] message: String! }
+            type Customer { id: ID! firstName: String lastName: String email: String tags: [String!]! }
+            input CustomerAccessTokenCreateInput { email: String! password: String! }
+            input CustomerCreateInput { email: String! password: String! firstName: String lastName: String }
+            type CustomerUserError { field: [String!] message: String! code: String }
+            type CustomerAccessTokenCreatePayload { customerAccessToken: CustomerAccessToken customerUserErrors: [CustomerUserError!]! }
+            type CustomerCreatePayload { customer: Customer customerUserErrors: [CustomerUserError!]! }
+            type CustomerRecoverPayload { customerUserErrors: [CustomerUserError!]! }
 
             enum CountryCode { ${codes(Storefront.CountryCode.values())} }
             enum CurrencyCode { ${codes(Storefront.CurrencyCode.values())} }

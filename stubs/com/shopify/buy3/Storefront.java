@@ -132,6 +132,15 @@ public class Storefront {
             return this;
         }
 
+        public QueryRootQuery customer(String customerAccessToken, CustomerQueryDefinition queryDef) {
+            startField("customer");
+            appendArguments(_queryBuilder, "customerAccessToken", customerAccessToken);
+            startSelection();
+            queryDef.define(new CustomerQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
         public QueryRootQuery search(String query, SearchArgumentsDefinition argsDef,
                                      SearchResultItemConnectionQueryDefinition queryDef) {
             startField("search");
@@ -193,7 +202,8 @@ public class Storefront {
                 "node", (Reader) Storefront::readNode,
                 "nodes", list(Storefront::readNode),
                 "search", object(SearchResultItemConnection::new),
-                "products", object(ProductConnection::new));
+                "products", object(ProductConnection::new),
+                "customer", object(Customer::new));
 
         QueryRoot(JsonObject json) {
             read(json, FIELDS);
@@ -221,6 +231,10 @@ public class Storefront {
 
         public ProductConnection getProducts() {
             return (ProductConnection) get("products");
+        }
+
+        public Customer getCustomer() {
+            return (Customer) get("customer");
         }
     }
 
@@ -273,6 +287,34 @@ public class Storefront {
             return this;
         }
 
+        public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input,
+                                                       CustomerAccessTokenCreatePayloadQueryDefinition queryDef) {
+            startField("customerAccessTokenCreate");
+            appendArguments(_queryBuilder, "input", input);
+            startSelection();
+            queryDef.define(new CustomerAccessTokenCreatePayloadQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
+        public MutationQuery customerCreate(CustomerCreateInput input, CustomerCreatePayloadQueryDefinition queryDef) {
+            startField("customerCreate");
+            appendArguments(_queryBuilder, "input", input);
+            startSelection();
+            queryDef.define(new CustomerCreatePayloadQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
+        public MutationQuery customerRecover(String email, CustomerRecoverPayloadQueryDefinition queryDef) {
+            startField("customerRecover");
+            appendArguments(_queryBuilder, "email", email);
+            startSelection();
+            queryDef.define(new CustomerRecoverPayloadQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
         private MutationQuery cartPayload(CartPayloadQueryDefinition queryDef) {
             startSelection();
             queryDef.define(new CartPayloadQuery(_queryBuilder));
@@ -302,7 +344,10 @@ public class Storefront {
                 "cartAttributesUpdate", object(CartPayload::new),
                 "cartLinesAdd", object(CartPayload::new),
                 "cartLinesUpdate", object(CartPayload::new),
-                "customerAccessTokenRenew", object(CustomerAccessTokenRenewPayload::new));
+                "customerAccessTokenRenew", object(CustomerAccessTokenRenewPayload::new),
+                "customerAccessTokenCreate", object(CustomerAccessTokenCreatePayload::new),
+                "customerCreate", object(CustomerCreatePayload::new),
+                "customerRecover", object(CustomerRecoverPayload::new));
 
         Mutation(JsonObject json) {
             read(json, FIELDS);
@@ -326,6 +371,18 @@ public class Storefront {
 
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() {
             return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew");
+        }
+
+        public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreate() {
+            return (CustomerAccessTokenCreatePayload) get("customerAccessTokenCreate");
+        }
+
+        public CustomerCreatePayload getCustomerCreate() {
+            return (CustomerCreatePayload) get("customerCreate");
+        }
+
+        public CustomerRecoverPayload getCustomerRecover() {
+            return (CustomerRecoverPayload) get("customerRecover");
         }
     }
 
@@ -366,6 +423,13 @@ public class Storefront {
         public NodeQuery onCollection(CollectionQueryDefinition queryDef) {
             startInlineFragment("Collection");
             queryDef.define(new CollectionQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
+        public NodeQuery onProductVariant(ProductVariantQueryDefinition queryDef) {
+            startInlineFragment("ProductVariant");
+            queryDef.define(new ProductVariantQuery(_queryBuilder));
             endSelection();
             return this;
         }
@@ -2967,6 +3031,216 @@ public class Storefront {
 
         public List<String> getTags() {
             return (List<String>) get("tags");
+        }
+    }
+
+    public interface CustomerQueryDefinition {
+        void define(CustomerQuery _queryBuilder);
+    }
+
+    public static class CustomerQuery extends AbstractQuery<CustomerQuery> {
+        CustomerQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public CustomerQuery firstName() {
+            startField("firstName");
+            return this;
+        }
+
+        public CustomerQuery lastName() {
+            startField("lastName");
+            return this;
+        }
+
+        public CustomerQuery email() {
+            startField("email");
+            return this;
+        }
+
+        public CustomerQuery tags() {
+            startField("tags");
+            return this;
+        }
+    }
+
+    public static class CustomerAccessTokenCreateInput extends Input {
+        public CustomerAccessTokenCreateInput(String email, String password) {
+            set("email", email);
+            set("password", password);
+        }
+    }
+
+    public static class CustomerCreateInput extends Input {
+        public CustomerCreateInput(String email, String password) {
+            set("email", email);
+            set("password", password);
+        }
+
+        public CustomerCreateInput setFirstName(String value) {
+            set("firstName", value);
+            return this;
+        }
+
+        public CustomerCreateInput setLastName(String value) {
+            set("lastName", value);
+            return this;
+        }
+    }
+
+    public interface CustomerUserErrorQueryDefinition {
+        void define(CustomerUserErrorQuery _queryBuilder);
+    }
+
+    public static class CustomerUserErrorQuery extends AbstractQuery<CustomerUserErrorQuery> {
+        CustomerUserErrorQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerUserErrorQuery field() {
+            startField("field");
+            return this;
+        }
+
+        public CustomerUserErrorQuery message() {
+            startField("message");
+            return this;
+        }
+    }
+
+    public static class CustomerUserError extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields("field", list(STRING), "message", STRING);
+
+        CustomerUserError(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public List<String> getField() {
+            return (List<String>) get("field");
+        }
+
+        public String getMessage() {
+            return (String) get("message");
+        }
+    }
+
+    public interface CustomerAccessTokenCreatePayloadQueryDefinition {
+        void define(CustomerAccessTokenCreatePayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerAccessTokenCreatePayloadQuery extends AbstractQuery<CustomerAccessTokenCreatePayloadQuery> {
+        CustomerAccessTokenCreatePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerAccessTokenCreatePayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) {
+            startField("customerAccessToken");
+            startSelection();
+            queryDef.define(new CustomerAccessTokenQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
+        public CustomerAccessTokenCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            startSelection();
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class CustomerAccessTokenCreatePayload extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields(
+                "customerAccessToken", object(CustomerAccessToken::new),
+                "customerUserErrors", list(object(CustomerUserError::new)));
+
+        CustomerAccessTokenCreatePayload(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public CustomerAccessToken getCustomerAccessToken() {
+            return (CustomerAccessToken) get("customerAccessToken");
+        }
+
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+    }
+
+    public interface CustomerCreatePayloadQueryDefinition {
+        void define(CustomerCreatePayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerCreatePayloadQuery extends AbstractQuery<CustomerCreatePayloadQuery> {
+        CustomerCreatePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerCreatePayloadQuery customer(CustomerQueryDefinition queryDef) {
+            startField("customer");
+            startSelection();
+            queryDef.define(new CustomerQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
+        public CustomerCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            startSelection();
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class CustomerCreatePayload extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields(
+                "customer", object(Customer::new),
+                "customerUserErrors", list(object(CustomerUserError::new)));
+
+        CustomerCreatePayload(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public Customer getCustomer() {
+            return (Customer) get("customer");
+        }
+
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+    }
+
+    public interface CustomerRecoverPayloadQueryDefinition {
+        void define(CustomerRecoverPayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerRecoverPayloadQuery extends AbstractQuery<CustomerRecoverPayloadQuery> {
+        CustomerRecoverPayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerRecoverPayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            startSelection();
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class CustomerRecoverPayload extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields(
+                "customerUserErrors", list(object(CustomerUserError::new)));
+
+        CustomerRecoverPayload(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
         }
     }
 

@@ -7,8 +7,14 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.lanvaria.arife990801.databinding.ActivityCustomerAccountDetailsBindingImpl;
 
 import com.lanvaria.arife990801.databinding.ActivityInternetConnectionBindingImpl;
+import com.lanvaria.arife990801.databinding.ActivityLoopSubscriptionBindingImpl;
+import com.lanvaria.arife990801.databinding.ActivityMycreditsBindingImpl;
+import com.lanvaria.arife990801.databinding.ActivityNewaccountsPageBindingImpl;
+import com.lanvaria.arife990801.databinding.ActivityOtpVerificationBindingImpl;
+import com.lanvaria.arife990801.databinding.ActivityYourSubscriptionBindingImpl;
 import com.lanvaria.arife990801.databinding.CircleCategorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.CollectionCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.CustomFragmentBindingImpl;
@@ -27,15 +33,22 @@ import com.lanvaria.arife990801.databinding.MCountdowntimerBindingImpl;
 import com.lanvaria.arife990801.databinding.MDynamicmenuBindingImpl;
 import com.lanvaria.arife990801.databinding.MDynamicsubmenuBindingImpl;
 import com.lanvaria.arife990801.databinding.MFixedcustomisableBindingImpl;
+import com.lanvaria.arife990801.databinding.MForgotbottomsheetBindingImpl;
 import com.lanvaria.arife990801.databinding.MHighlightitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MHomepageModifiedBindingImpl;
 import com.lanvaria.arife990801.databinding.MInstafeeditemBindingImpl;
 import com.lanvaria.arife990801.databinding.MLeftmenufragmentBindingImpl;
+import com.lanvaria.arife990801.databinding.MLoginBindingImpl;
+import com.lanvaria.arife990801.databinding.MLoginNewBindingImpl;
+import com.lanvaria.arife990801.databinding.MLoginPageBindingImpl;
 import com.lanvaria.arife990801.databinding.MMultiplegridBindingImpl;
 import com.lanvaria.arife990801.databinding.MNewbaseactivityBindingImpl;
 import com.lanvaria.arife990801.databinding.MNotificationlistingBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductHvLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductSlidersBindingImpl;
+import com.lanvaria.arife990801.databinding.MRegistrationBindingImpl;
+import com.lanvaria.arife990801.databinding.MRegistrationNewBindingImpl;
+import com.lanvaria.arife990801.databinding.MRegistrationpageBindingImpl;
 import com.lanvaria.arife990801.databinding.MSimilarBindingImpl;
 import com.lanvaria.arife990801.databinding.MSlideritemdynamicBindingImpl;
 import com.lanvaria.arife990801.databinding.MSlideritemoneBindingImpl;
@@ -47,11 +60,17 @@ import com.lanvaria.arife990801.databinding.MSubMenuTitleBindingImpl;
 import com.lanvaria.arife990801.databinding.MTextboxBindingImpl;
 import com.lanvaria.arife990801.databinding.MTopbarBindingImpl;
 import com.lanvaria.arife990801.databinding.MenuviewBindingImpl;
+import com.lanvaria.arife990801.databinding.MyrewardItemBindingImpl;
 import com.lanvaria.arife990801.databinding.NavigationComponentBindingImpl;
 import com.lanvaria.arife990801.databinding.NetworkStateLytBindingImpl;
 import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
+import com.lanvaria.arife990801.databinding.SealsubscriptionListItemBindingImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
+import com.lanvaria.arife990801.databinding.SubscribeWishItemBindingImpl;
+import com.lanvaria.arife990801.databinding.SubscribeWishlistBindingImpl;
+import com.lanvaria.arife990801.databinding.SubscriptionListItemBindingImpl;
+import com.lanvaria.arife990801.databinding.TransactionHistoryLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
 
 import java.util.ArrayList;
@@ -66,12 +85,24 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ACTIVITYCUSTOMERACCOUNTDETAILS = 3;
+
 
 
 
 
 
   private static final int LAYOUT_ACTIVITYINTERNETCONNECTION = 7;
+
+  private static final int LAYOUT_ACTIVITYLOOPSUBSCRIPTION = 9;
+
+  private static final int LAYOUT_ACTIVITYMYCREDITS = 11;
+
+  private static final int LAYOUT_ACTIVITYNEWACCOUNTSPAGE = 12;
+
+  private static final int LAYOUT_ACTIVITYOTPVERIFICATION = 15;
+
+  private static final int LAYOUT_ACTIVITYYOURSUBSCRIPTION = 21;
 
 
 
@@ -184,6 +215,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MFIXEDCUSTOMISABLE = 96;
 
+  private static final int LAYOUT_MFORGOTBOTTOMSHEET = 97;
+
 
   private static final int LAYOUT_MHIGHLIGHTITEM = 98;
 
@@ -194,6 +227,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MINSTAFEEDITEM = 102;
 
   private static final int LAYOUT_MLEFTMENUFRAGMENT = 103;
+
+  private static final int LAYOUT_MLOGIN = 104;
+
+  private static final int LAYOUT_MLOGINNEW = 105;
+
+  private static final int LAYOUT_MLOGINPAGE = 106;
 
 
 
@@ -213,6 +252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_MPRODUCTSLIDERS = 117;
+
+  private static final int LAYOUT_MREGISTRATION = 127;
+
+  private static final int LAYOUT_MREGISTRATIONNEW = 128;
+
+  private static final int LAYOUT_MREGISTRATIONPAGE = 129;
 
 
 
@@ -263,6 +308,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_MENUVIEW = 151;
 
+  private static final int LAYOUT_MYREWARDITEM = 152;
+
 
   private static final int LAYOUT_NAVIGATIONCOMPONENT = 153;
 
@@ -273,6 +320,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NEWCIRCLESLIDER = 157;
 
   private static final int LAYOUT_NOCUSTOM = 158;
+
+  private static final int LAYOUT_SEALSUBSCRIPTIONLISTITEM = 173;
 
 
 
@@ -294,6 +343,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_SPACER = 178;
+
+  private static final int LAYOUT_SUBSCRIBEWISHITEM = 184;
+
+  private static final int LAYOUT_SUBSCRIBEWISHLIST = 185;
+
+  private static final int LAYOUT_SUBSCRIPTIONLISTITEM = 186;
+
+  private static final int LAYOUT_TRANSACTIONHISTORYLAYOUT = 191;
 
 
 
@@ -324,7 +381,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray keeps its keys sorted itself, so the order of these puts does not matter.
     // Each R.layout id must appear once, because a second put with the same key replaces the first
     // value.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_account_details, LAYOUT_ACTIVITYCUSTOMERACCOUNTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_internet_connection, LAYOUT_ACTIVITYINTERNETCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loop_subscription, LAYOUT_ACTIVITYLOOPSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mycredits, LAYOUT_ACTIVITYMYCREDITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_newaccounts_page, LAYOUT_ACTIVITYNEWACCOUNTSPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_otp_verification, LAYOUT_ACTIVITYOTPVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_your_subscription, LAYOUT_ACTIVITYYOURSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_category_slider, LAYOUT_CIRCLECATEGORYSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collection_circle, LAYOUT_COLLECTIONCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_fragment, LAYOUT_CUSTOMFRAGMENT);
@@ -343,15 +406,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicmenu, LAYOUT_MDYNAMICMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_dynamicsubmenu, LAYOUT_MDYNAMICSUBMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fixedcustomisable, LAYOUT_MFIXEDCUSTOMISABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_forgotbottomsheet, LAYOUT_MFORGOTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_highlightitem, LAYOUT_MHIGHLIGHTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_homepage_modified, LAYOUT_MHOMEPAGEMODIFIED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_instafeeditem, LAYOUT_MINSTAFEEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_leftmenufragment, LAYOUT_MLEFTMENUFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_login, LAYOUT_MLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_login_new, LAYOUT_MLOGINNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_login_page, LAYOUT_MLOGINPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_multiplegrid, LAYOUT_MMULTIPLEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_newbaseactivity, LAYOUT_MNEWBASEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_notificationlisting, LAYOUT_MNOTIFICATIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_hv_layout, LAYOUT_MPRODUCTHVLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_sliders, LAYOUT_MPRODUCTSLIDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_registration, LAYOUT_MREGISTRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_registration_new, LAYOUT_MREGISTRATIONNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_registrationpage, LAYOUT_MREGISTRATIONPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_similar, LAYOUT_MSIMILAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemdynamic, LAYOUT_MSLIDERITEMDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemone, LAYOUT_MSLIDERITEMONE);
@@ -363,13 +433,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_textbox, LAYOUT_MTEXTBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_topbar, LAYOUT_MTOPBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menuview, LAYOUT_MENUVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.myreward_item, LAYOUT_MYREWARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_component, LAYOUT_NAVIGATIONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.network_state_lyt, LAYOUT_NETWORKSTATELYT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_circle_slider, LAYOUT_NEWCIRCLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sealsubscription_list_item, LAYOUT_SEALSUBSCRIPTIONLISTITEM);
     // A single entry covers both the portrait and landscape variants, because they share
     // R.layout.sort_dialog_layout. The binding class is picked from the view's tag.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spacer, LAYOUT_SPACER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscribe_wish_item, LAYOUT_SUBSCRIBEWISHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscribe_wishlist, LAYOUT_SUBSCRIBEWISHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscription_list_item, LAYOUT_SUBSCRIPTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_history_layout, LAYOUT_TRANSACTIONHISTORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_view_component, LAYOUT_VIDEOVIEWCOMPONENT);
   }
 
@@ -380,11 +456,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCUSTOMERACCOUNTDETAILS: {
+        if ("layout/activity_customer_account_details_0".equals(tag)) {
+          return new ActivityCustomerAccountDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_account_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYINTERNETCONNECTION: {
         if ("layout/activity_internet_connection_0".equals(tag)) {
           return new ActivityInternetConnectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_internet_connection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOOPSUBSCRIPTION: {
+        if ("layout/activity_loop_subscription_0".equals(tag)) {
+          return new ActivityLoopSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loop_subscription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYCREDITS: {
+        if ("layout/activity_mycredits_0".equals(tag)) {
+          return new ActivityMycreditsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mycredits is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWACCOUNTSPAGE: {
+        if ("layout/activity_newaccounts_page_0".equals(tag)) {
+          return new ActivityNewaccountsPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_newaccounts_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYOTPVERIFICATION: {
+        if ("layout/activity_otp_verification_0".equals(tag)) {
+          return new ActivityOtpVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_otp_verification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYOURSUBSCRIPTION: {
+        if ("layout/activity_your_subscription_0".equals(tag)) {
+          return new ActivityYourSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_your_subscription is invalid. Received: " + tag);
       }
       case  LAYOUT_CIRCLECATEGORYSLIDER: {
         if ("layout/circle_category_slider_0".equals(tag)) {
@@ -507,6 +619,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fixedcustomisable is invalid. Received: " + tag);
       }
+      case  LAYOUT_MFORGOTBOTTOMSHEET: {
+        if ("layout/m_forgotbottomsheet_0".equals(tag)) {
+          return new MForgotbottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_forgotbottomsheet is invalid. Received: " + tag);
+      }
       case  LAYOUT_MHIGHLIGHTITEM: {
         if ("layout/m_highlightitem_0".equals(tag)) {
           return new MHighlightitemBindingImpl(component, view);
@@ -543,6 +661,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_leftmenufragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_MLOGIN: {
+        if ("layout/m_login_0".equals(tag)) {
+          return new MLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MLOGINNEW: {
+        if ("layout/m_login_new_0".equals(tag)) {
+          return new MLoginNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_login_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MLOGINPAGE: {
+        if ("layout/m_login_page_0".equals(tag)) {
+          return new MLoginPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_login_page is invalid. Received: " + tag);
+      }
       case  LAYOUT_MMULTIPLEGRID: {
         if ("layout/m_multiplegrid_0".equals(tag)) {
           return new MMultiplegridBindingImpl(component, view);
@@ -572,6 +708,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MProductSlidersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_product_sliders is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MREGISTRATION: {
+        if ("layout/m_registration_0".equals(tag)) {
+          return new MRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_registration is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MREGISTRATIONNEW: {
+        if ("layout/m_registration_new_0".equals(tag)) {
+          return new MRegistrationNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_registration_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MREGISTRATIONPAGE: {
+        if ("layout/m_registrationpage_0".equals(tag)) {
+          return new MRegistrationpageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_registrationpage is invalid. Received: " + tag);
       }
       case  LAYOUT_MSIMILAR: {
         if ("layout/m_similar_0".equals(tag)) {
@@ -651,6 +805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for menuview is invalid. Received: " + tag);
       }
+      case  LAYOUT_MYREWARDITEM: {
+        if ("layout/myreward_item_0".equals(tag)) {
+          return new MyrewardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for myreward_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_NAVIGATIONCOMPONENT: {
         if ("layout/navigation_component_0".equals(tag)) {
           return new NavigationComponentBindingImpl(component, view);
@@ -675,11 +835,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for no_custom is invalid. Received: " + tag);
       }
+      case  LAYOUT_SEALSUBSCRIPTIONLISTITEM: {
+        if ("layout/sealsubscription_list_item_0".equals(tag)) {
+          return new SealsubscriptionListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sealsubscription_list_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_SPACER: {
         if ("layout/spacer_0".equals(tag)) {
           return new SpacerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for spacer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBSCRIBEWISHITEM: {
+        if ("layout/subscribe_wish_item_0".equals(tag)) {
+          return new SubscribeWishItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subscribe_wish_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBSCRIBEWISHLIST: {
+        if ("layout/subscribe_wishlist_0".equals(tag)) {
+          return new SubscribeWishlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subscribe_wishlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBSCRIPTIONLISTITEM: {
+        if ("layout/subscription_list_item_0".equals(tag)) {
+          return new SubscriptionListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subscription_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TRANSACTIONHISTORYLAYOUT: {
+        if ("layout/transaction_history_layout_0".equals(tag)) {
+          return new TransactionHistoryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transaction_history_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIDEOVIEWCOMPONENT: {
         if ("layout/video_view_component_0".equals(tag)) {
@@ -1030,7 +1220,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The keys here must be the same strings that the internalGetViewDataBinding methods compare
       // against. A tag listed here but missing there would resolve to a layout id and then throw
       // on binding.
+      sKeys.put("layout/activity_customer_account_details_0", R.layout.activity_customer_account_details);
       sKeys.put("layout/activity_internet_connection_0", R.layout.activity_internet_connection);
+      sKeys.put("layout/activity_loop_subscription_0", R.layout.activity_loop_subscription);
+      sKeys.put("layout/activity_mycredits_0", R.layout.activity_mycredits);
+      sKeys.put("layout/activity_newaccounts_page_0", R.layout.activity_newaccounts_page);
+      sKeys.put("layout/activity_otp_verification_0", R.layout.activity_otp_verification);
+      sKeys.put("layout/activity_your_subscription_0", R.layout.activity_your_subscription);
       sKeys.put("layout/circle_category_slider_0", R.layout.circle_category_slider);
       sKeys.put("layout/collection_circle_0", R.layout.collection_circle);
       sKeys.put("layout/custom_fragment_0", R.layout.custom_fragment);
@@ -1049,15 +1245,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_dynamicmenu_0", R.layout.m_dynamicmenu);
       sKeys.put("layout/m_dynamicsubmenu_0", R.layout.m_dynamicsubmenu);
       sKeys.put("layout/m_fixedcustomisable_0", R.layout.m_fixedcustomisable);
+      sKeys.put("layout/m_forgotbottomsheet_0", R.layout.m_forgotbottomsheet);
       sKeys.put("layout/m_highlightitem_0", R.layout.m_highlightitem);
       sKeys.put("layout/m_homepage_modified_0", R.layout.m_homepage_modified);
       sKeys.put("layout/m_instafeeditem_0", R.layout.m_instafeeditem);
       sKeys.put("layout/m_leftmenufragment_0", R.layout.m_leftmenufragment);
+      sKeys.put("layout/m_login_0", R.layout.m_login);
+      sKeys.put("layout/m_login_new_0", R.layout.m_login_new);
+      sKeys.put("layout/m_login_page_0", R.layout.m_login_page);
       sKeys.put("layout/m_multiplegrid_0", R.layout.m_multiplegrid);
       sKeys.put("layout/m_newbaseactivity_0", R.layout.m_newbaseactivity);
       sKeys.put("layout/m_notificationlisting_0", R.layout.m_notificationlisting);
       sKeys.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
       sKeys.put("layout/m_product_sliders_0", R.layout.m_product_sliders);
+      sKeys.put("layout/m_registration_0", R.layout.m_registration);
+      sKeys.put("layout/m_registration_new_0", R.layout.m_registration_new);
+      sKeys.put("layout/m_registrationpage_0", R.layout.m_registrationpage);
       sKeys.put("layout/m_similar_0", R.layout.m_similar);
       sKeys.put("layout/m_slideritemdynamic_0", R.layout.m_slideritemdynamic);
       sKeys.put("layout/m_slideritemone_0", R.layout.m_slideritemone);
@@ -1069,13 +1272,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_textbox_0", R.layout.m_textbox);
       sKeys.put("layout/m_topbar_0", R.layout.m_topbar);
       sKeys.put("layout/menuview_0", R.layout.menuview);
+      sKeys.put("layout/myreward_item_0", R.layout.myreward_item);
       sKeys.put("layout/navigation_component_0", R.layout.navigation_component);
       sKeys.put("layout/network_state_lyt_0", R.layout.network_state_lyt);
       sKeys.put("layout/new_circle_slider_0", R.layout.new_circle_slider);
       sKeys.put("layout/no_custom_0", R.layout.no_custom);
+      sKeys.put("layout/sealsubscription_list_item_0", R.layout.sealsubscription_list_item);
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
       // one answer for either variant, and the binding class is chosen later from the tag.
       sKeys.put("layout/spacer_0", R.layout.spacer);
+      sKeys.put("layout/subscribe_wish_item_0", R.layout.subscribe_wish_item);
+      sKeys.put("layout/subscribe_wishlist_0", R.layout.subscribe_wishlist);
+      sKeys.put("layout/subscription_list_item_0", R.layout.subscription_list_item);
+      sKeys.put("layout/transaction_history_layout_0", R.layout.transaction_history_layout);
       sKeys.put("layout/video_view_component_0", R.layout.video_view_component);
     }
   }

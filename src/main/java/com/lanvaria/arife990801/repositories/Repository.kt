@@ -12,6 +12,9 @@ import com.lanvaria.arife990801.dbconnection.entities.HomePageProduct
 import com.lanvaria.arife990801.dbconnection.entities.ItemData
 import com.lanvaria.arife990801.dbconnection.entities.UserLocalData
 import com.lanvaria.arife990801.dbconnection.entities.WishItemData
+import com.lanvaria.arife990801.loginsection.model.CustomerUpdateMsg
+import com.lanvaria.arife990801.loginsection.model.OtpResendMsg
+import com.lanvaria.arife990801.loginsection.model.OtpVerificationMsg
 import com.lanvaria.arife990801.utils.ApiCallInterface
 import com.shopify.buy3.GraphClient
 import com.shopify.buy3.Storefront
@@ -40,6 +43,9 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     fun getRecommendation(queries: Body) = apiCallInterface.getRecommendation(queries)
     fun getLatestArrivals(params: JsonObject) = apiCallInterface.getLatestArrivals(params)
     fun deleteUserData(mid: String, customerId: String) = apiCallInterface.deleteUserData(mid, customerId)
+    fun resendOtp(url: String, msg: OtpResendMsg) = apiCallInterface.resendOtp(url, msg)
+    fun verifyOtp(url: String, msg: OtpVerificationMsg) = apiCallInterface.verifyOtp(url, msg)
+    fun customerUpdateDetails(url: String, msg: CustomerUpdateMsg) = apiCallInterface.customerUpdateDetails(url, msg)
     fun getYourSubscription(token: String, email: String) = apiCallInterface.getYourSubscription(token, email)
     fun getAllLoopSubscription(token: String, shopifyId: String) = apiCallInterface.getAllLoopSubscription(token, shopifyId)
     fun getPauseLoopSubscription(token: String, param: JsonObject) = apiCallInterface.getPauseLoopSubscription(token, param)
@@ -71,6 +77,13 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
 
     val accessToken: List<CustomerTokenData> get() = appdatabase.customerTokenDataDao().getAccessToken()
     fun updateAccessToken(token: CustomerTokenData) = appdatabase.customerTokenDataDao().updateAccessToken(token)
+    fun saveCustomerToken(token: CustomerTokenData) = appdatabase.customerTokenDataDao().saveCustomerToken(token)
+    fun saveUserData(user: UserLocalData) = appdatabase.userLocalDataDao().saveUserData(user)
+    // Signs the customer out of this device: the stored token and name go.
+    fun deleteUserData() {
+        appdatabase.customerTokenDataDao().deleteCustomerToken()
+        appdatabase.userLocalDataDao().deleteUserData()
+    }
 
     val allUserData: List<UserLocalData> get() = appdatabase.userLocalDataDao().getAllUserData()
     val isLogin: Boolean get() = allUserData.isNotEmpty()

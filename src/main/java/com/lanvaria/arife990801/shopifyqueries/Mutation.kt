@@ -432,4 +432,31 @@ object Mutation    {
         return query
     }
 
+    /**
+     * Signs a customer in: an access token for the email and password, or the shop's errors.
+     */
+    fun getLoginData(email: String, password: String): MutationQuery = Storefront.mutation(null) { root ->
+        root.customerAccessTokenCreate(Storefront.CustomerAccessTokenCreateInput(email, password)) { payload ->
+            payload.customerAccessToken { it.accessToken().expiresAt() }
+                .customerUserErrors { it.field().message() }
+        }
+    }
+
+    /**
+     * Creates a customer account, or gives the shop's errors (email taken, password too short).
+     */
+    fun getRegistrationDetails(firstName: String, lastName: String, email: String, password: String): MutationQuery =
+        Storefront.mutation(null) { root ->
+            root.customerCreate(Storefront.CustomerCreateInput(email, password).setFirstName(firstName).setLastName(lastName)) { payload ->
+                payload.customer { it.firstName().lastName().email() }
+                    .customerUserErrors { it.field().message() }
+            }
+        }
+
+    /**
+     * Asks the shop to mail the customer a password reset link.
+     */
+    fun recoverCustomer(email: String): MutationQuery = Storefront.mutation(null) { root ->
+        root.customerRecover(email) { payload -> payload.customerUserErrors { it.field().message() } }
+    }
 }

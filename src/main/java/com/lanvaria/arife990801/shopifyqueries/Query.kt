@@ -24,6 +24,29 @@ object Query {
         }
 
     /**
+     * The signed-in customer that the access token names.
+     */
+    fun getCustomerDetails(customerAccessToken: String): QueryRootQuery = Storefront.query { root ->
+        root.customer(customerAccessToken) { it.firstName().lastName().email().tags() }
+    }
+
+    /**
+     * Variants by id with their product's title and image and their options, for the wishlist.
+     */
+    fun getVariantsByID(ids: List<ID>): QueryRootQuery = Storefront.query { root ->
+        root.nodes(ids) { node ->
+            node.onProductVariant { variant ->
+                variant.title()
+                    .availableForSale()
+                    .price { it.amount().currencyCode() }
+                    .image { it.url() }
+                    .selectedOptions { it.name().value() }
+                    .product { it.title().handle() }
+            }
+        }
+    }
+
+    /**
      * The items of the shop's navigation menu with this handle, with their sub items.
      */
     fun getMenu(handle: String): QueryRootQuery = Storefront.query { root ->

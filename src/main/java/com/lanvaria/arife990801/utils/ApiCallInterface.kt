@@ -3,6 +3,9 @@ package com.lanvaria.arife990801.utils
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.lanvaria.arife990801.dbconnection.dependecyinjection.Body
+import com.lanvaria.arife990801.loginsection.model.CustomerUpdateMsg
+import com.lanvaria.arife990801.loginsection.model.OtpResendMsg
+import com.lanvaria.arife990801.loginsection.model.OtpVerificationMsg
 import io.reactivex.Single
 import retrofit2.http.DELETE
 import retrofit2.http.Field
@@ -53,6 +56,16 @@ interface ApiCallInterface {
 
     @DELETE("customer/{mid}/{customer_id}")
     fun deleteUserData(@Path("mid") mid: String, @Path("customer_id") customerId: String): Single<JsonElement>
+
+    // The OTP service (its base URL is the setting otp_service_url).
+    @POST
+    fun resendOtp(@Url url: String, @retrofit2.http.Body msg: OtpResendMsg): Single<JsonElement>
+
+    @POST
+    fun verifyOtp(@Url url: String, @retrofit2.http.Body msg: OtpVerificationMsg): Single<JsonElement>
+
+    @POST
+    fun customerUpdateDetails(@Url url: String, @retrofit2.http.Body msg: CustomerUpdateMsg): Single<JsonElement>
 
     @GET("https://app.sealsubscriptions.com/shopify/merchant/api/subscriptions")
     fun getYourSubscription(@Header("X-Seal-Token") token: String, @Query("query") email: String): Single<JsonElement>

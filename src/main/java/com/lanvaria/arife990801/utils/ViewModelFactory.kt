@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.lanvaria.arife990801.basesection.viewmodels.LeftMenuViewModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.dashboard.viewmodels.DashBoardViewModel
 import com.lanvaria.arife990801.homesection.adapters.CategoryCircleAdpater
 import com.lanvaria.arife990801.homesection.adapters.CategorySquareAdapter
 import com.lanvaria.arife990801.homesection.adapters.CollectionGridAdapter
@@ -14,6 +15,7 @@ import com.lanvaria.arife990801.homesection.adapters.ProductSliderListAdapter
 import com.lanvaria.arife990801.homesection.adapters.ProductSliderListDynamicAdapter
 import com.lanvaria.arife990801.homesection.viewmodels.CustomPageViewModel
 import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
+import com.lanvaria.arife990801.loginsection.viewmodels.LoginViewModel
 import com.lanvaria.arife990801.personalised.viewmodels.PersonalisedViewModel
 import com.lanvaria.arife990801.repositories.Repository
 import com.shopify.instafeeds.InstafeedViewModel
@@ -29,6 +31,8 @@ class ViewModelFactory @Inject constructor(private val repository: Repository) :
         LeftMenuViewModel::class.java -> LeftMenuViewModel(repository)
         PersonalisedViewModel::class.java -> PersonalisedViewModel(repository)
         InstafeedViewModel::class.java -> InstafeedViewModel(repository)
+        LoginViewModel::class.java -> LoginViewModel(repository)
+        DashBoardViewModel::class.java -> DashBoardViewModel(repository)
         else -> throw IllegalArgumentException("Unknown view model: " + modelClass.name)
     } as T
 

@@ -62,11 +62,11 @@ class LoopSubscription : NewBaseActivity() {
     }
 
     fun consumeYourSubscription(it: ApiResponse) {
-        Log.d("tester123", "consumeYourSubscription: ${it.getData()}")
-        if (it.getData() == null) {
+        Log.d("tester123", "consumeYourSubscription: ${it.data}")
+        if (it.data == null) {
             binding.subscriptempty.visibility = View.VISIBLE
         } else {
-            val data: String = it.getData().toString()
+            val data: String = it.data.toString()
             val jo = JSONObject(data)
             val success = jo.getBoolean("success")
             if (success) {
@@ -83,11 +83,11 @@ class LoopSubscription : NewBaseActivity() {
     }
 
     fun consumeSubscription(it: ApiResponse) {
-        if (it.getData() == null) {
+        if (it.data == null) {
             Toast.makeText(this, resources.getString(GrowaveR.string.g_somethingWentWrong), Toast.LENGTH_LONG).show()
         } else{
-            if (it.getData()!!.asJsonObject["success"].asBoolean){
-                Toast.makeText(this, it.getData()!!.asJsonObject["message"].asString, Toast.LENGTH_LONG).show()
+            if (it.data!!.asJsonObject["success"].asBoolean){
+                Toast.makeText(this, it.data!!.asJsonObject["message"].asString, Toast.LENGTH_LONG).show()
                 dashboardmodel.getAllLoopSubscription(this, Urls.Data.loopToken,MagePrefs.getCustomerID()!!.replace("gid://shopify/Customer/","").split("?")[0])
             }
         }

@@ -48,10 +48,10 @@ class YourSubscription : NewBaseActivity() {
     }
 
     fun consumeYourSubscription(it: ApiResponse) {
-        if (it.getData() == null) {
+        if (it.data == null) {
             binding.subscriptempty.visibility = View.VISIBLE
         } else {
-            val data: String = it.getData().toString()
+            val data: String = it.data.toString()
             val jo = JSONObject(data)
             val success = jo.getBoolean("success")
             if (success) {

@@ -19,6 +19,9 @@ interface CustomerTokenDataDao {
     @Query("SELECT * FROM customertokendata")
     fun getAccessToken(): List<CustomerTokenData>
 
+    @Query("DELETE FROM customertokendata")
+    fun deleteCustomerToken()
+
     @Update
     fun updateAccessToken(data: CustomerTokenData)
 }

@@ -81,6 +81,19 @@ public final class CustomerTokenDataDao_Impl implements CustomerTokenDataDao {
   }
 
   @Override
+  public void deleteCustomerToken() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM customertokendata");
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void saveCustomerToken(final CustomerTokenData data) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

@@ -17,4 +17,7 @@ interface UserLocalDataDao {
 
     @Query("SELECT * FROM userlocaldata")
     fun getAllUserData(): List<UserLocalData>
+
+    @Query("DELETE FROM userlocaldata")
+    fun deleteUserData()
 }

@@ -46,6 +46,19 @@ public final class UserLocalDataDao_Impl implements UserLocalDataDao {
   }
 
   @Override
+  public void deleteUserData() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM userlocaldata");
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void saveUserData(final UserLocalData data) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

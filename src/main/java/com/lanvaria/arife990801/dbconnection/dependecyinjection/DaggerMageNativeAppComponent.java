@@ -5,6 +5,11 @@ import com.lanvaria.arife990801.basesection.activities.NewBaseActivity_MembersIn
 import com.lanvaria.arife990801.basesection.adapters.LanguageListAdapter;
 import com.lanvaria.arife990801.basesection.adapters.RecylerAdapter;
 import com.lanvaria.arife990801.basesection.adapters.RecylerCountryCodeAdapter;
+import com.lanvaria.arife990801.dashboard.activities.AccountActivity;
+import com.lanvaria.arife990801.dashboard.activities.LoopSubscription;
+import com.lanvaria.arife990801.dashboard.activities.YourSubscription;
+import com.lanvaria.arife990801.dashboard.adapters.LoopSubscriptionAdapter;
+import com.lanvaria.arife990801.dashboard.adapters.SealSubscriptionAdapter;
 import com.lanvaria.arife990801.homesection.activities.CustomPageActivity;
 import com.lanvaria.arife990801.homesection.activities.HomePage;
 import com.lanvaria.arife990801.homesection.adapters.HighlightAdapter;
@@ -14,6 +19,15 @@ import com.lanvaria.arife990801.homesection.adapters.StoristaFeed;
 import com.lanvaria.arife990801.homesection.fragments.CustomFragment;
 import com.lanvaria.arife990801.homesection.fragments.HomeFragment;
 import com.lanvaria.arife990801.jobservicessection.UploadWorker;
+import com.lanvaria.arife990801.loginsection.activity.CustomerAccountDetails;
+import com.lanvaria.arife990801.loginsection.activity.LoginActivity;
+import com.lanvaria.arife990801.loginsection.activity.OtpVerification;
+import com.lanvaria.arife990801.loginsection.activity.RegistrationActivity;
+import com.lanvaria.arife990801.loginsection.validation.FormValidation;
+import com.lanvaria.arife990801.userprofilesection.activities.UserProfile;
+import com.lanvaria.arife990801.userprofilesection.activities.UserProfile_MembersInjector;
+import com.lanvaria.arife990801.wishlistsection.activities.WishList;
+import com.lanvaria.arife990801.wishlistsection.adapters.SubscribeWishListAdapter;
 import com.lanvaria.arife990801.personalised.adapters.PersonalisedAdapter;
 import com.lanvaria.arife990801.jobservicessection.RemoveRecents;
 import com.lanvaria.arife990801.utils.ViewModelFactory;
@@ -78,6 +92,60 @@ public final class DaggerMageNativeAppComponent implements MageNativeAppComponen
   @Override
   public void doHomePageInjection(CustomFragment fragment) {
     fragment.factory = new ViewModelFactory(repository);
+  }
+
+  @Override
+  public void doLoginInjection(LoginActivity activity) {
+    activity.factory = new ViewModelFactory(repository);
+    activity.formValidation = new FormValidation();
+  }
+
+  @Override
+  public void doRegistrationInjection(RegistrationActivity activity) {
+    activity.factory = new ViewModelFactory(repository);
+    activity.formValidation = new FormValidation();
+  }
+
+  @Override
+  public void doOtpVerificationInjection(OtpVerification activity) {
+    activity.factory = new ViewModelFactory(repository);
+    activity.formValidation = new FormValidation();
+  }
+
+  @Override
+  public void doCustomerDetailsInjection(CustomerAccountDetails activity) {
+    activity.factory = new ViewModelFactory(repository);
+    activity.formValidation = new FormValidation();
+  }
+
+  @Override
+  public void doAccountInjection(AccountActivity activity) {
+    activity.factory = new ViewModelFactory(repository);
+    activity.repository = repository;
+  }
+
+  @Override
+  public void doUserProfileInjection(UserProfile activity) {
+    UserProfile_MembersInjector.create(() -> new ViewModelFactory(repository), LanguageListAdapter::new,
+        RecylerAdapter::new, RecylerCountryCodeAdapter::new).injectMembers(activity);
+  }
+
+  @Override
+  public void doYourSubscription(YourSubscription activity) {
+    activity.factory = new ViewModelFactory(repository);
+    activity.sealSubscriptionAdapter = new SealSubscriptionAdapter();
+  }
+
+  @Override
+  public void doLoopSubscription(LoopSubscription activity) {
+    activity.factory = new ViewModelFactory(repository);
+    activity.loopSubscriptionAdapter = new LoopSubscriptionAdapter();
+  }
+
+  @Override
+  public void doWishListInjection(WishList activity) {
+    activity.repository = repository;
+    activity.wishListAdapter = new SubscribeWishListAdapter();
   }
 
   public static final class Builder {

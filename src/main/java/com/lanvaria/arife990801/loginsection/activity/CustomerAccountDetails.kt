@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProviders
 import com.lanvaria.arife990801.MyApplication
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
-import com.lanvaria.arife990801.checkoutsection.activities.CheckoutWeblink
 import com.lanvaria.arife990801.databinding.ActivityCustomerAccountDetailsBinding
 import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.loginsection.model.CustomerUpdateMsg
@@ -182,7 +181,7 @@ class CustomerAccountDetails : NewBaseActivity() {
             } else {
 
                 custom_loader.dismiss()
-                model?.socialLogin(Urls(this.application as MyApplication).mid, binding!!.firstname.text.toString(), binding!!.lastname.text.toString(), binding!!.email.text.toString(), "YOUR_SOCIAL_LOGIN_PASSWORD")
+                model?.socialLogin(Urls(this.application as MyApplication).mid, binding!!.firstname.text.toString(), binding!!.lastname.text.toString(), binding!!.email.text.toString(), "pass@kwd")
                 Log.d("pddddddd", "redirected")
                 Toast.makeText(
                     this,
@@ -229,7 +228,8 @@ class CustomerAccountDetails : NewBaseActivity() {
         MagePrefs.setCustomerTagslist(it.tags.toString())
 
         if (movetocheckout) {
-            val intent = Intent(this, CheckoutWeblink::class.java)
+            // By class name: the checkout screen belongs to the cart section.
+            val intent = Intent().setClassName(this, "com.lanvaria.arife990801.checkoutsection.activities.CheckoutWeblink")
             intent.putExtra("id", checkout_id)
             intent.putExtra("link", checkout_url)
             startActivity(intent)

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProviders
 import com.lanvaria.arife990801.MyApplication
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
-import com.lanvaria.arife990801.checkoutsection.activities.CheckoutWeblink
 import com.lanvaria.arife990801.databinding.ActivityOtpVerificationBinding
 import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.loginsection.model.OtpResendMsg
@@ -62,7 +61,7 @@ class OtpVerification : NewBaseActivity() {
         application.mageNativeAppComponent!!.doOtpVerificationInjection(this)
 
         model = ViewModelProviders.of(this, factory).get(LoginViewModel::class.java)
-        model!!.setContext(this)
+        model!!.context = this
         showBackButton()
         hidenavbottom()
         custom_loader = CustomLoader(this)
@@ -213,7 +212,8 @@ class OtpVerification : NewBaseActivity() {
         MagePrefs.setCustomerLastName(customer.lastName ?: " ")
         MagePrefs.setCustomerTagslist(customer.tags.toString())
         if (movetocheckout) {
-            val intent = Intent(this, CheckoutWeblink::class.java)
+            // By class name: the checkout screen belongs to the cart section.
+            val intent = Intent().setClassName(this, "com.lanvaria.arife990801.checkoutsection.activities.CheckoutWeblink")
             intent.putExtra("id", checkout_id)
             intent.putExtra("link", checkout_url)
 
