@@ -62,7 +62,7 @@ class StorefrontApi(private val catalogueFile: File) {
     private val carts = ConcurrentHashMap<String, MutableMap<String, Any?>>()
     /** Customer access token -> when it expires: the catalogue's tokens, then the renewed ones. */
     private val customerTokens: MutableMap<String, Instant> by lazy {
-        ConcurrentHashMap(catalogue["customers"].list().associate { c -> c.obj()["accessToken"] as String to Instant.parse(c.obj()["expiresAt"] as String) })
+        ConcurrentHashMap(catalogue["customers"].list().filter { it.obj()["accessToken"] != null }.associate { c -> c.obj()["accessToken"] as String to Instant.parse(c.obj()["expiresAt"] as String) })
     }
     /** The shop's customers: the catalogue's, then those created here. */
     private val customers: MutableList<MutableMap<String, Any?>> by lazy { catalogue["customers"].list().map { it.obj() }.toMutableList() }
