@@ -36,11 +36,13 @@ object StandInServer {
         "shop.example" to { storefront.handle(it) },
         "api.growave.io" to { growave.handle(it) },
         "graph.instagram.com" to ::instagram,
+        "otp.example" to { otp.handle(it) },
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
     private lateinit var storefront: StorefrontApi
     private lateinit var growave: GroWaveApi
+    private lateinit var otp: OtpServiceApi
 
     private var server: HttpsServer? = null
     private var executor: ExecutorService? = null
@@ -52,6 +54,7 @@ object StandInServer {
         data = dataDir
         storefront = StorefrontApi(File(dataDir, "catalogue.json"))
         growave = GroWaveApi(File(dataDir, "growave.json"))
+        otp = OtpServiceApi(File(dataDir, "otp.json"))
         // the key store is the trust store the JVM is given
         val password = System.getProperty("javax.net.ssl.trustStorePassword", "standin").toCharArray()
         val store = KeyStore.getInstance("PKCS12")
