@@ -37,12 +37,16 @@ object StandInServer {
         "api.growave.io" to { growave.handle(it) },
         "graph.instagram.com" to ::instagram,
         "otp.example" to { otp.handle(it) },
+        "app.sealsubscriptions.com" to { seal.handle(it) },
+        "api.loopsubscriptions.com" to { loop.handle(it) },
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
     private lateinit var storefront: StorefrontApi
     private lateinit var growave: GroWaveApi
     private lateinit var otp: OtpServiceApi
+    private lateinit var seal: SealApi
+    private lateinit var loop: LoopApi
 
     private var server: HttpsServer? = null
     private var executor: ExecutorService? = null
@@ -55,6 +59,8 @@ object StandInServer {
         storefront = StorefrontApi(File(dataDir, "catalogue.json"))
         growave = GroWaveApi(File(dataDir, "growave.json"))
         otp = OtpServiceApi(File(dataDir, "otp.json"))
+        seal = SealApi(File(dataDir, "seal.json"))
+        loop = LoopApi(File(dataDir, "loop.json"))
         // the key store is the trust store the JVM is given
         val password = System.getProperty("javax.net.ssl.trustStorePassword", "standin").toCharArray()
         val store = KeyStore.getInstance("PKCS12")
