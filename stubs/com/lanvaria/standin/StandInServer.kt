@@ -39,6 +39,7 @@ object StandInServer {
         "otp.example" to { otp.handle(it) },
         "app.sealsubscriptions.com" to { seal.handle(it) },
         "api.loopsubscriptions.com" to { loop.handle(it) },
+        "loyalty.yotpo.com" to { yotpo.handle(it) },
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
@@ -47,6 +48,7 @@ object StandInServer {
     private lateinit var otp: OtpServiceApi
     private lateinit var seal: SealApi
     private lateinit var loop: LoopApi
+    private lateinit var yotpo: YotpoApi
 
     private var server: HttpsServer? = null
     private var executor: ExecutorService? = null
@@ -61,6 +63,7 @@ object StandInServer {
         otp = OtpServiceApi(File(dataDir, "otp.json"))
         seal = SealApi(File(dataDir, "seal.json"))
         loop = LoopApi(File(dataDir, "loop.json"))
+        yotpo = YotpoApi(File(dataDir, "yotpo.json"))
         // the key store is the trust store the JVM is given
         val password = System.getProperty("javax.net.ssl.trustStorePassword", "standin").toCharArray()
         val store = KeyStore.getInstance("PKCS12")

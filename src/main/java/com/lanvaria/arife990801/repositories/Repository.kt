@@ -46,6 +46,7 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     fun resendOtp(url: String, msg: OtpResendMsg) = apiCallInterface.resendOtp(url, msg)
     fun verifyOtp(url: String, msg: OtpVerificationMsg) = apiCallInterface.verifyOtp(url, msg)
     fun customerUpdateDetails(url: String, msg: CustomerUpdateMsg) = apiCallInterface.customerUpdateDetails(url, msg)
+    fun getYotpoCustomer(guid: String, apiKey: String, email: String) = apiCallInterface.getYotpoCustomer(guid, apiKey, email)
     fun getYourSubscription(token: String, email: String) = apiCallInterface.getYourSubscription(token, email)
     fun getAllLoopSubscription(token: String, shopifyId: String) = apiCallInterface.getAllLoopSubscription(token, shopifyId)
     fun getPauseLoopSubscription(token: String, param: JsonObject) = apiCallInterface.getPauseLoopSubscription(token, param)

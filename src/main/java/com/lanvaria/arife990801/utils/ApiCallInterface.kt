@@ -67,6 +67,9 @@ interface ApiCallInterface {
     @POST
     fun customerUpdateDetails(@Url url: String, @retrofit2.http.Body msg: CustomerUpdateMsg): Single<JsonElement>
 
+    @GET("https://loyalty.yotpo.com/api/v2/customers?with_history=true")
+    fun getYotpoCustomer(@Header("x-guid") guid: String, @Header("x-api-key") apiKey: String, @Query("customer_email") email: String): Single<JsonElement>
+
     @GET("https://app.sealsubscriptions.com/shopify/merchant/api/subscriptions")
     fun getYourSubscription(@Header("X-Seal-Token") token: String, @Query("query") email: String): Single<JsonElement>
 

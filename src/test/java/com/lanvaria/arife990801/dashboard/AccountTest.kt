@@ -18,6 +18,7 @@ import com.lanvaria.arife990801.loginsection.LoginTest.Companion.tap
 import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.arife990801.utils.Urls
+import com.lanvaria.arife990801.yotporewards.mycredits.MyCredits
 import com.lanvaria.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,19 +42,19 @@ class AccountTest {
     }
 
     // What a sign-in leaves: the token and name in the tables and the customer in the preferences;
-    // the store's configuration switches the Seal and Loop sections on with their tokens.
+    // the store's configuration switches the Seal and Loop sections on with their tokens (Yotpo
+    // comes with the test's configuration database).
     private fun account(): AccountActivity {
         val repository = Repository.instance
         repository.saveCustomerToken(CustomerTokenData("token-jane", "2030-01-01T00:00:00Z"))
         repository.saveUserData(UserLocalData("Jane", "Doe"))
         MagePrefs.setCustomerEmail("jane@example.com")
         MagePrefs.setCustomerId("gid://shopify/Customer/7")
-        return openLogin().also {
-            SplashViewModel.featuresModel.seal = true
-            SplashViewModel.featuresModel.loop = true
-            Urls.Data.sealToken = "seal-token"
-            Urls.Data.loopToken = "loop-token"
-        } as AccountActivity
+        SplashViewModel.featuresModel.seal = true
+        SplashViewModel.featuresModel.loop = true
+        Urls.Data.sealToken = "seal-token"
+        Urls.Data.loopToken = "loop-token"
+        return openLogin() as AccountActivity
     }
 
     private fun rows(screen: android.app.Activity) = screen.findViewById<RecyclerView>(R.id.subscription_recycler)
@@ -70,8 +71,6 @@ class AccountTest {
     @Test
     fun theSealListShowsTheCustomersSubscriptions() {
         val screen = account()
-        screen.binding.features = SplashViewModel.featuresModel
-        screen.binding.executePendingBindings()
         tap(screen, R.string.account_subscriptions)
         val list = AppDriver.follow(screen, until = { it is YourSubscription && rows(it)?.childCount == 1 })
         val texts = AppDriver.texts(list.window.decorView)
@@ -82,8 +81,6 @@ class AccountTest {
     @Test
     fun aPausedLoopSubscriptionOffersResumeAndCancel() {
         val screen = account()
-        screen.binding.features = SplashViewModel.featuresModel
-        screen.binding.executePendingBindings()
         tap(screen, R.string.account_loop_subscriptions)
         val list = AppDriver.follow(screen, until = { it is LoopSubscription && rows(it)?.childCount == 1 })
         fun row() = (rows(list).findViewHolderForAdapterPosition(0) as LoopSubscriptionAdapter.SubscriptionItem).binding
@@ -91,5 +88,14 @@ class AccountTest {
         AppDriver.follow(list, until = { row().statustxt.text == "PAUSED" }, timeoutMs = 10_000)
         assertEquals("PAUSED", row().statustxt.text.toString())
         assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE), listOf(row().pausesubsc, row().resumesubsc, row().cancelsubsc).map { it.visibility })
+    }
+
+    @Test
+    fun theCreditsShowTheYotpoBalanceAndHistory() {
+        val screen = account()
+        tap(screen, R.string.account_credits)
+        val credits = AppDriver.follow(screen, until = { it is MyCredits && "Made a purchase" in AppDriver.texts(it.window.decorView) })
+        val texts = AppDriver.texts(credits.window.decorView)
+        assertTrue(texts.containsAll(listOf("120", "200", "80", "Made a purchase", "Redeemed a coupon", "-80")))
     }
 }

@@ -2,6 +2,7 @@ package com.lanvaria.arife990801.dashboard.activities
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -19,6 +20,7 @@ import com.lanvaria.arife990801.userprofilesection.activities.UserProfile
 import com.lanvaria.arife990801.utils.Constant
 import com.lanvaria.arife990801.utils.ViewModelFactory
 import com.lanvaria.arife990801.wishlistsection.activities.WishList
+import com.lanvaria.arife990801.yotporewards.mycredits.MyCredits
 import javax.inject.Inject
 
 // The signed-in customer's account: the name, and rows that open the profile, orders, wishlist and
@@ -52,6 +54,8 @@ class AccountActivity : NewBaseActivity() {
         binding.yousubscriptionsection.setOnClickListener { open(Intent(this, YourSubscription::class.java)) }
         binding.loopscriptionsection.setOnClickListener { open(Intent(this, LoopSubscription::class.java)) }
         binding.logout.setOnClickListener { signOut() }
+        binding.myCredits.visibility = if (SplashViewModel.featuresModel.yoptoLoyalty) View.VISIBLE else View.GONE
+        binding.myCredits.setOnClickListener { open(Intent(this, MyCredits::class.java)) }
         binding.mydelete.setOnClickListener {
             dashboardmodel.deleteAccount(MagePrefs.getCustomerID()!!.replace("gid://shopify/Customer/", ""), this)
         }

@@ -28,6 +28,8 @@ import com.lanvaria.arife990801.userprofilesection.activities.UserProfile;
 import com.lanvaria.arife990801.userprofilesection.activities.UserProfile_MembersInjector;
 import com.lanvaria.arife990801.wishlistsection.activities.WishList;
 import com.lanvaria.arife990801.wishlistsection.adapters.SubscribeWishListAdapter;
+import com.lanvaria.arife990801.yotporewards.mycredits.MyCredits;
+import com.lanvaria.arife990801.yotporewards.withoutlogin.adapter.RewardsPointAdapter_Factory;
 import com.lanvaria.arife990801.personalised.adapters.PersonalisedAdapter;
 import com.lanvaria.arife990801.jobservicessection.RemoveRecents;
 import com.lanvaria.arife990801.utils.ViewModelFactory;
@@ -146,6 +148,12 @@ public final class DaggerMageNativeAppComponent implements MageNativeAppComponen
   public void doWishListInjection(WishList activity) {
     activity.repository = repository;
     activity.wishListAdapter = new SubscribeWishListAdapter();
+  }
+
+  @Override
+  public void doMyCreditsInjection(MyCredits activity) {
+    activity.repository = repository;
+    activity.rewardsPointAdapter = RewardsPointAdapter_Factory.newInstance();
   }
 
   public static final class Builder {

@@ -16,6 +16,7 @@ import com.lanvaria.arife990801.loginsection.activity.OtpVerification
 import com.lanvaria.arife990801.loginsection.activity.RegistrationActivity
 import com.lanvaria.arife990801.userprofilesection.activities.UserProfile
 import com.lanvaria.arife990801.wishlistsection.activities.WishList
+import com.lanvaria.arife990801.yotporewards.mycredits.MyCredits
 import dagger.Component
 import javax.inject.Singleton
 
@@ -38,4 +39,5 @@ interface MageNativeAppComponent {
     fun doYourSubscription(activity: YourSubscription)
     fun doLoopSubscription(activity: LoopSubscription)
     fun doWishListInjection(activity: WishList)
+    fun doMyCreditsInjection(activity: MyCredits)
 }
