@@ -39,6 +39,10 @@ object StandInServer {
         "cdn.example" to { files(it, "cdn") },
         "services.mybcapps.com" to { boost.handle(it) },
         "app.getflits.com" to { flits.handle(it) },
+        "otp.example" to { otp.handle(it) },
+        "app.sealsubscriptions.com" to { seal.handle(it) },
+        "api.loopsubscriptions.com" to { loop.handle(it) },
+        "loyalty.yotpo.com" to { yotpo.handle(it) },
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
@@ -47,6 +51,10 @@ object StandInServer {
     private lateinit var boost: BoostApi
     lateinit var flits: FlitsApi
         private set
+    private lateinit var otp: OtpServiceApi
+    private lateinit var seal: SealApi
+    private lateinit var loop: LoopApi
+    private lateinit var yotpo: YotpoApi
 
     private var server: HttpsServer? = null
     private var executor: ExecutorService? = null
@@ -60,6 +68,10 @@ object StandInServer {
         growave = GroWaveApi(File(dataDir, "growave.json"))
         boost = BoostApi(File(dataDir, "catalogue.json"))
         flits = FlitsApi(File(dataDir, "flits.json"))
+        otp = OtpServiceApi(File(dataDir, "otp.json"))
+        seal = SealApi(File(dataDir, "seal.json"))
+        loop = LoopApi(File(dataDir, "loop.json"))
+        yotpo = YotpoApi(File(dataDir, "yotpo.json"))
         // the key store is the trust store the JVM is given
         val password = System.getProperty("javax.net.ssl.trustStorePassword", "standin").toCharArray()
         val store = KeyStore.getInstance("PKCS12")

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.lanvaria.arife990801.basesection.viewmodels.LeftMenuViewModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.cartsection.viewmodels.CartListViewModel
+import com.lanvaria.arife990801.dashboard.viewmodels.DashBoardViewModel
 import com.lanvaria.arife990801.homesection.adapters.CategoryCircleAdpater
 import com.lanvaria.arife990801.homesection.adapters.CategorySquareAdapter
 import com.lanvaria.arife990801.homesection.adapters.CollectionGridAdapter
@@ -15,6 +16,7 @@ import com.lanvaria.arife990801.homesection.adapters.ProductSliderListAdapter
 import com.lanvaria.arife990801.homesection.adapters.ProductSliderListDynamicAdapter
 import com.lanvaria.arife990801.homesection.viewmodels.CustomPageViewModel
 import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
+import com.lanvaria.arife990801.loginsection.viewmodels.LoginViewModel
 import com.lanvaria.arife990801.personalised.viewmodels.PersonalisedViewModel
 import com.lanvaria.arife990801.productsection.viewmodels.FilterModel
 import com.lanvaria.arife990801.productsection.viewmodels.ProductListModel
@@ -39,6 +41,8 @@ class ViewModelFactory @Inject constructor(private val repository: Repository) :
         ProductListModel::class.java -> ProductListModel(repository)
         FilterModel::class.java -> FilterModel(repository)
         FlitsWishlistViewModel::class.java -> FlitsWishlistViewModel()
+        LoginViewModel::class.java -> LoginViewModel(repository)
+        DashBoardViewModel::class.java -> DashBoardViewModel(repository)
         else -> throw IllegalArgumentException("Unknown view model: " + modelClass.name)
     } as T
 

@@ -182,7 +182,7 @@ class CustomerAccountDetails : NewBaseActivity() {
             } else {
 
                 custom_loader.dismiss()
-                model?.socialLogin(Urls(this.application as MyApplication).mid, binding!!.firstname.text.toString(), binding!!.lastname.text.toString(), binding!!.email.text.toString(), "YOUR_SOCIAL_LOGIN_PASSWORD")
+                model?.socialLogin(Urls(this.application as MyApplication).mid, binding!!.firstname.text.toString(), binding!!.lastname.text.toString(), binding!!.email.text.toString(), "pass@kwd")
                 Log.d("pddddddd", "redirected")
                 Toast.makeText(
                     this,
@@ -229,6 +229,7 @@ class CustomerAccountDetails : NewBaseActivity() {
         MagePrefs.setCustomerTagslist(it.tags.toString())
 
         if (movetocheckout) {
+            // By class name: the checkout screen belongs to the cart section.
             val intent = Intent(this, CheckoutWeblink::class.java)
             intent.putExtra("id", checkout_id)
             intent.putExtra("link", checkout_url)

@@ -62,7 +62,7 @@ class OtpVerification : NewBaseActivity() {
         application.mageNativeAppComponent!!.doOtpVerificationInjection(this)
 
         model = ViewModelProviders.of(this, factory).get(LoginViewModel::class.java)
-        model!!.setContext(this)
+        model!!.context = this
         showBackButton()
         hidenavbottom()
         custom_loader = CustomLoader(this)
@@ -213,6 +213,7 @@ class OtpVerification : NewBaseActivity() {
         MagePrefs.setCustomerLastName(customer.lastName ?: " ")
         MagePrefs.setCustomerTagslist(customer.tags.toString())
         if (movetocheckout) {
+            // By class name: the checkout screen belongs to the cart section.
             val intent = Intent(this, CheckoutWeblink::class.java)
             intent.putExtra("id", checkout_id)
             intent.putExtra("link", checkout_url)
