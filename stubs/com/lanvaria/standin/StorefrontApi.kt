@@ -48,7 +48,8 @@ import java.util.concurrent.ConcurrentHashMap
  *                              "price": "19.50", "compareAtPrice": "25.00" or null, "selectedOptions": [{"name", "value"}],
  *                              "sellingPlans": [{"id", "name"}] (optional)}]}],
  *  "collections": [{"id", "handle", "title", "products": [product ids]}],
- *  "customers": [{"email", "accessToken", "expiresAt"}],
+ *  "customers": [{"email", "accessToken", "expiresAt", "id", "addresses": [{"id", "firstName", "lastName", "address1",
+ *                 "address2", "city", "province", "country", "zip", "phone"}]}],
  *  "menus": [{"handle", "items": [{"resourceId", "type", "title", "url", "items": [..]}]}],
  *  "discountCodes": [{"code", "percentage": 10 or "amount": "5.00"}]}
  * Prices are amounts in the shop's currency, whatever country @inContext names; price ranges are
@@ -130,6 +131,7 @@ class StorefrontApi(private val catalogueFile: File) {
                     .dataFetcher("node") { env -> nodes[env.getArgument<String>("id")] }
                     .dataFetcher("nodes") { env -> env.getArgument<List<String>>("ids")!!.map { nodes[it] } }
                     .dataFetcher("search") { env -> connection(search(env.getArgument<String>("query")!!), env) }
+                    .dataFetcher("customer") { env -> customer(env.getArgument<String>("customerAccessToken")!!) }
             }
             .type("Mutation") { type ->
                 type.dataFetcher("cartCreate") { env -> cartCreate(env) }
@@ -139,6 +141,7 @@ class StorefrontApi(private val catalogueFile: File) {
                         withCart(env) { cart -> cart["attributes"] = env.getArgument<List<Any?>>("attributes")!!.toMutableList(); emptyList() }
                     }
                     .dataFetcher("cartDiscountCodesUpdate") { env -> withCart(env) { cart -> updateDiscountCodes(cart, env.getArgument<List<Any?>>("discountCodes").list()) } }
+                    .dataFetcher("customerAddressDelete") { env -> deleteAddress(env.getArgument<String>("customerAccessToken")!!, env.getArgument<String>("id")!!) }
                     .dataFetcher("customerAccessTokenRenew") { env -> renew(env.getArgument<String>("customerAccessToken")!!) }
             }
         // interfaces and unions: the type that a value names in its "__typename"
@@ -316,6 +319,17 @@ class StorefrontApi(private val catalogueFile: File) {
 
     private fun cartError(message: String, vararg field: String) = mapOf("field" to field.toList(), "message" to message, "code" to "INVALID")
 
+    /** The customer of a catalogue token that has not expired. */
+    private fun customer(token: String): MutableMap<String, Any?>? =
+        catalogue["customers"].list().map { it.obj() }.firstOrNull { it["accessToken"] == token && customerTokens[token]?.isAfter(Instant.now()) == true }
+
+    /** Takes the address off the customer's addresses. */
+    private fun deleteAddress(token: String, id: String): Map<String, Any?> {
+        val removed = customer(token)?.get("addresses")?.mutableList()?.removeIf { it.obj()["id"] == id } == true
+        return if (removed) mapOf("deletedCustomerAddressId" to id, "customerUserErrors" to emptyList<Any?>())
+        else mapOf("deletedCustomerAddressId" to null, "customerUserErrors" to listOf(mapOf("field" to listOf("id"), "message" to "Address does not exist")))
+    }
+
     /** A new token for a known token that has not expired, expiring 30 days after the old one. */
     private fun renew(token: String): Map<String, Any?> {
         val expires = customerTokens[token]
@@ -353,6 +367,7 @@ class StorefrontApi(private val catalogueFile: File) {
             type QueryRoot {
               shop: Shop!
               menu(handle: String!): Menu
+              customer(customerAccessToken: String!): Customer
               node(id: ID!): Node
               nodes(ids: [ID!]!): [Node]!
               search(query: String!, first: Int, after: String, sortKey: SearchSortKeys = RELEVANCE, reverse: Boolean = false,
@@ -369,6 +384,7 @@ class StorefrontApi(private val catalogueFile: File) {
               cartLinesUpdate(cartId: ID!, lines: [CartLineUpdateInput!]!): CartLinesUpdatePayload
               cartDiscountCodesUpdate(cartId: ID!, discountCodes: [String!]): CartDiscountCodesUpdatePayload
               customerAccessTokenRenew(customerAccessToken: String!): CustomerAccessTokenRenewPayload
+              customerAddressDelete(customerAccessToken: String!, id: ID!): CustomerAddressDeletePayload
             }
 
             type Shop { paymentSettings: PaymentSettings! }
@@ -482,8 +498,13 @@ class StorefrontApi(private val catalogueFile: File) {
             type CartDeliveryGroup { deliveryAddress: MailingAddress! }
             type MailingAddress {
               firstName: String lastName: String company: String phone: String city: String
-              address1: String address2: String country: String province: String
+              address1: String address2: String country: String province: String id: ID zip: String
             }
+            type Customer { id: ID! addresses(first: Int): MailingAddressConnection! }
+            type MailingAddressConnection { edges: [MailingAddressEdge!]! nodes: [MailingAddress!]! }
+            type MailingAddressEdge { cursor: String! node: MailingAddress! }
+            type CustomerAddressDeletePayload { deletedCustomerAddressId: String customerUserErrors: [CustomerUserError!]! }
+            type CustomerUserError { field: [String!] message: String! }
 
             type CustomerAccessTokenRenewPayload { customerAccessToken: CustomerAccessToken userErrors: [UserError!]! }
             type CustomerAccessToken { accessToken: String! expiresAt: DateTime! }

@@ -97,6 +97,15 @@ public class Storefront {
             super(_queryBuilder);
         }
 
+        public QueryRootQuery customer(String customerAccessToken, CustomerQueryDefinition queryDef) {
+            startField("customer");
+            appendArguments(_queryBuilder, "customerAccessToken", customerAccessToken);
+            startSelection();
+            queryDef.define(new CustomerQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
         public QueryRootQuery shop(ShopQueryDefinition queryDef) {
             startField("shop");
             startSelection();
@@ -190,6 +199,7 @@ public class Storefront {
         private static final Map<String, Reader> FIELDS = fields(
                 "shop", object(Shop::new),
                 "menu", object(Menu::new),
+                "customer", object(Customer::new),
                 "node", (Reader) Storefront::readNode,
                 "nodes", list(Storefront::readNode),
                 "search", object(SearchResultItemConnection::new),
@@ -205,6 +215,10 @@ public class Storefront {
 
         public Menu getMenu() {
             return (Menu) get("menu");
+        }
+
+        public Customer getCustomer() {
+            return (Customer) get("customer");
         }
 
         public Node getNode() {
@@ -270,6 +284,16 @@ public class Storefront {
             return cartPayload(queryDef);
         }
 
+        public MutationQuery customerAddressDelete(ID id, String customerAccessToken,
+                                                   CustomerAddressDeletePayloadQueryDefinition queryDef) {
+            startField("customerAddressDelete");
+            appendArguments(_queryBuilder, "id", id, "customerAccessToken", customerAccessToken);
+            startSelection();
+            queryDef.define(new CustomerAddressDeletePayloadQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
         public MutationQuery customerAccessTokenRenew(String customerAccessToken,
                                                       CustomerAccessTokenRenewPayloadQueryDefinition queryDef) {
             startField("customerAccessTokenRenew");
@@ -310,7 +334,8 @@ public class Storefront {
                 "cartLinesAdd", object(CartPayload::new),
                 "cartLinesUpdate", object(CartPayload::new),
                 "cartDiscountCodesUpdate", object(CartPayload::new),
-                "customerAccessTokenRenew", object(CustomerAccessTokenRenewPayload::new));
+                "customerAccessTokenRenew", object(CustomerAccessTokenRenewPayload::new),
+                "customerAddressDelete", object(CustomerAddressDeletePayload::new));
 
         Mutation(JsonObject json) {
             read(json, FIELDS);
@@ -338,6 +363,10 @@ public class Storefront {
 
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() {
             return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew");
+        }
+
+        public CustomerAddressDeletePayload getCustomerAddressDelete() {
+            return (CustomerAddressDeletePayload) get("customerAddressDelete");
         }
     }
 
@@ -2800,6 +2829,16 @@ public class Storefront {
             super(_queryBuilder);
         }
 
+        public MailingAddressQuery id() {
+            startField("id");
+            return this;
+        }
+
+        public MailingAddressQuery zip() {
+            startField("zip");
+            return this;
+        }
+
         public MailingAddressQuery firstName() {
             startField("firstName");
             return this;
@@ -2850,7 +2889,7 @@ public class Storefront {
         private static final Map<String, Reader> FIELDS = fields(
                 "firstName", STRING, "lastName", STRING, "company", STRING, "phone", STRING,
                 "city", STRING, "address1", STRING, "address2", STRING, "country", STRING,
-                "province", STRING);
+                "province", STRING, "id", ID_VALUE, "zip", STRING);
 
         MailingAddress(JsonObject json) {
             read(json, FIELDS);
@@ -2890,6 +2929,14 @@ public class Storefront {
 
         public String getProvince() {
             return (String) get("province");
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public String getZip() {
+            return (String) get("zip");
         }
     }
 
@@ -2969,7 +3016,8 @@ public class Storefront {
                 "firstName", STRING,
                 "lastName", STRING,
                 "email", STRING,
-                "tags", list(STRING));
+                "tags", list(STRING),
+                "addresses", object(MailingAddressConnection::new));
 
         Customer(JsonObject json) {
             read(json, FIELDS);
@@ -2993,6 +3041,101 @@ public class Storefront {
 
         public List<String> getTags() {
             return (List<String>) get("tags");
+        }
+
+        public MailingAddressConnection getAddresses() {
+            return (MailingAddressConnection) get("addresses");
+        }
+    }
+
+    public interface CustomerQueryDefinition {
+        void define(CustomerQuery _queryBuilder);
+    }
+
+    public static class CustomerQuery extends AbstractQuery<CustomerQuery> {
+        CustomerQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public CustomerQuery addresses(Integer first, MailingAddressConnectionQueryDefinition queryDef) {
+            startField("addresses");
+            appendArguments(_queryBuilder, "first", first);
+            startSelection();
+            queryDef.define(new MailingAddressConnectionQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public interface MailingAddressConnectionQueryDefinition {
+        void define(MailingAddressConnectionQuery _queryBuilder);
+    }
+
+    public static class MailingAddressConnectionQuery extends AbstractQuery<MailingAddressConnectionQuery> {
+        MailingAddressConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public MailingAddressConnectionQuery nodes(MailingAddressQueryDefinition queryDef) {
+            startField("nodes");
+            startSelection();
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class MailingAddressConnection extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields("nodes", list(object(MailingAddress::new)));
+
+        MailingAddressConnection(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public List<MailingAddress> getNodes() {
+            return (List<MailingAddress>) get("nodes");
+        }
+    }
+
+    public interface CustomerAddressDeletePayloadQueryDefinition {
+        void define(CustomerAddressDeletePayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerAddressDeletePayloadQuery extends AbstractQuery<CustomerAddressDeletePayloadQuery> {
+        CustomerAddressDeletePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerAddressDeletePayloadQuery deletedCustomerAddressId() {
+            startField("deletedCustomerAddressId");
+            return this;
+        }
+
+        public CustomerAddressDeletePayloadQuery customerUserErrors(CartUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            startSelection();
+            queryDef.define(new CartUserErrorQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class CustomerAddressDeletePayload extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields(
+                "deletedCustomerAddressId", STRING,
+                "customerUserErrors", list(object(CartUserError::new)));
+
+        CustomerAddressDeletePayload(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public String getDeletedCustomerAddressId() {
+            return (String) get("deletedCustomerAddressId");
+        }
+
+        public List<CartUserError> getCustomerUserErrors() {
+            return (List<CartUserError>) get("customerUserErrors");
         }
     }
 

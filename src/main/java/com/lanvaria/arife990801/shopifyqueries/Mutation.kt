@@ -478,4 +478,13 @@ object Mutation    {
         return query
     }
 
+    /**
+     * Deletes the saved address id of the customer of this access token.
+     */
+    fun deleteAddress(id: ID, customerAccessToken: String): MutationQuery = Storefront.mutation(listOf()) { mutation ->
+        mutation.customerAddressDelete(id, customerAccessToken) { result ->
+            result.deletedCustomerAddressId()
+                .customerUserErrors { it.field().message() }
+        }
+    }
 }

@@ -177,4 +177,17 @@ object Query {
                 }
             }
     }
+
+    /**
+     * The saved addresses of the customer of this access token.
+     */
+    fun getCustomerAddresses(customerAccessToken: String): QueryRootQuery = Storefront.query { root ->
+        root.customer(customerAccessToken) { customer ->
+            customer.addresses(50) { addresses ->
+                addresses.nodes {
+                    it.id().firstName().lastName().address1().address2().city().province().country().zip().phone()
+                }
+            }
+        }
+    }
 }

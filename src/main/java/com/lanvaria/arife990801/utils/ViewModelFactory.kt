@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.lanvaria.arife990801.basesection.viewmodels.LeftMenuViewModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.addresssection.viewmodels.AddressModel
 import com.lanvaria.arife990801.cartsection.viewmodels.CartListViewModel
 import com.lanvaria.arife990801.homesection.adapters.CategoryCircleAdpater
 import com.lanvaria.arife990801.homesection.adapters.CategorySquareAdapter
@@ -31,6 +32,7 @@ class ViewModelFactory @Inject constructor(private val repository: Repository) :
         PersonalisedViewModel::class.java -> PersonalisedViewModel(repository)
         InstafeedViewModel::class.java -> InstafeedViewModel(repository)
         CartListViewModel::class.java -> CartListViewModel(repository)
+        AddressModel::class.java -> AddressModel(repository)
         else -> throw IllegalArgumentException("Unknown view model: " + modelClass.name)
     } as T
 
