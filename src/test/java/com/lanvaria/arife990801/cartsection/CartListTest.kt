@@ -16,6 +16,7 @@ import com.lanvaria.arife990801.checkoutsection.activities.CheckoutWeblink
 import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.standin.StandInServer
+import com.jalvidex.view.KangarooHome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,7 +49,8 @@ class CartListTest {
 
     // A valid install's trial, the lines stored as the product page's add to cart stores them, then
     // the cart from the home page's toolbar.
-    private fun openCart(vararg lines: Pair<String, Int>, plan: String? = null): CartList {
+    private fun openCart(vararg lines: Pair<String, Int>, plan: String? = null,
+                         open: (HomePage) -> Unit = { it.onOptionsItemSelected(RoboMenuItem(R.id.cart_item)) }): CartList {
         app.getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putBoolean("trial", true).putBoolean("maintenance_mode", false).apply()
         val home = AppDriver.start(until = { it is HomePage && SplashViewModel.featuresModel.zapietEnable }) as HomePage
         thread { lines.forEach { (variant, qty) -> Repository.instance.addToCart("gid://shopify/ProductVariant/$variant", qty) } }.join()
@@ -56,7 +58,7 @@ class CartListTest {
             app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null)
                 .execSQL("INSERT INTO WishItemData (variant_id, selling_plan_id) VALUES (?, ?)", arrayOf("gid://shopify/ProductVariant/3001", it))
         }
-        home.onOptionsItemSelected(RoboMenuItem(R.id.cart_item))
+        open(home)
         val cart = AppDriver.follow(home, until = { it is CartList }) as CartList
         waitFor { cart.adapter.itemCount > 0 }
         return cart
@@ -116,6 +118,17 @@ class CartListTest {
 
         cart.binding.discountCodeEdt.setText("SAVE10")
         cart.binding.discountCodeBtn.performClick()
+        waitFor { "$66.60" in texts(cart) }
+        assertTrue("SAVE10: -$7.40" in texts(cart))
+    }
+
+    @Test
+    fun aKangarooRewardReachesTheCartAsItsDiscountCode() {
+        val cart = openCart("2001" to 2, "2002" to 1) {
+            // the callback HomePage registered, as the Kangaroo screen calls it
+            (KangarooHome::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(null) as KangarooHome.ActivityCallback)
+                .showintent("SAVE10")
+        }
         waitFor { "$66.60" in texts(cart) }
         assertTrue("SAVE10: -$7.40" in texts(cart))
     }

@@ -63,9 +63,10 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
         send(Mutation.updateDiscountCodes(cartId!!, codes, Constant.internationalPricing(), "cartlist")) { it.cartDiscountCodesUpdate }
 
     /** Puts the attributes on the cart, then runs [then] with the updated cart. */
-    fun updateAttributes(attributes: List<Storefront.AttributeInput?>, then: (Storefront.Cart) -> Unit) =
+    fun updateAttributes(attributes: List<Storefront.AttributeInput?>, then: (Storefront.Cart) -> Unit) {
+        pending = then
         send(Mutation.updateCheckout(attributes, Constant.internationalPricing(), "cartlist", cartId!!)) { it.cartAttributesUpdate }
-            .also { pending = then }
+    }
 
     fun clearCart() {
         viewModelScope.launch {
