@@ -48,7 +48,9 @@ import java.util.concurrent.ConcurrentHashMap
  *                              "price": "19.50", "compareAtPrice": "25.00" or null, "selectedOptions": [{"name", "value"}],
  *                              "sellingPlans": [{"id", "name"}] (optional)}]}],
  *  "collections": [{"id", "handle", "title", "products": [product ids]}],
- *  "customers": [{"id", "email", "password", "firstName", "lastName", "tags", "accessToken", "expiresAt"}],
+ *  "customers": [{"id", "email", "password", "firstName", "lastName", "tags", "accessToken", "expiresAt",
+ *                 "addresses": [{"id", "firstName", "lastName", "address1", "address2", "city", "province",
+ *                 "country", "zip", "phone"}]}],
  *  "menus": [{"handle", "items": [{"resourceId", "type", "title", "url", "items": [..]}]}],
  *  "discountCodes": [{"code", "percentage": 10 or "amount": "5.00"}]}
  * Prices are amounts in the shop's currency, whatever country @inContext names; price ranges are
@@ -149,6 +151,7 @@ class StorefrontApi(private val catalogueFile: File) {
                         withCart(env) { cart -> cart["attributes"] = env.getArgument<List<Any?>>("attributes")!!.toMutableList(); emptyList() }
                     }
                     .dataFetcher("cartDiscountCodesUpdate") { env -> withCart(env) { cart -> updateDiscountCodes(cart, env.getArgument<List<Any?>>("discountCodes").list()) } }
+                    .dataFetcher("customerAddressDelete") { env -> deleteAddress(env.getArgument<String>("customerAccessToken")!!, env.getArgument<String>("id")!!) }
                     .dataFetcher("customerAccessTokenRenew") { env -> renew(env.getArgument<String>("customerAccessToken")!!) }
                     .dataFetcher("customerAccessTokenCreate") { env -> tokenCreate(env.getArgument<Map<String, Any?>>("input")!!) }
                     .dataFetcher("customerCreate") { env -> customerCreate(env.getArgument<Map<String, Any?>>("input")!!) }
@@ -359,6 +362,14 @@ class StorefrontApi(private val catalogueFile: File) {
 
     private fun cartError(message: String, vararg field: String) = mapOf("field" to field.toList(), "message" to message, "code" to "INVALID")
 
+    /** The customer of a catalogue token that has not expired. */
+    /** Takes the address off the customer's addresses. */
+    private fun deleteAddress(token: String, id: String): Map<String, Any?> {
+        val removed = customerOf(token)?.get("addresses")?.mutableList()?.removeIf { it.obj()["id"] == id } == true
+        return if (removed) mapOf("deletedCustomerAddressId" to id, "customerUserErrors" to emptyList<Any?>())
+        else mapOf("deletedCustomerAddressId" to null, "customerUserErrors" to listOf(mapOf("field" to listOf("id"), "message" to "Address does not exist")))
+    }
+
     /** A new token for a known token that has not expired, expiring 30 days after the old one. */
     private fun renew(token: String): Map<String, Any?> {
         val expires = customerTokens[token]
@@ -438,9 +449,9 @@ class StorefrontApi(private val catalogueFile: File) {
             type QueryRoot {
               shop: Shop!
               menu(handle: String!): Menu
+              customer(customerAccessToken: String!): Customer
               node(id: ID!): Node
               nodes(ids: [ID!]!): [Node]!
-              customer(customerAccessToken: String!): Customer
               search(query: String!, first: Int, after: String, sortKey: SearchSortKeys = RELEVANCE, reverse: Boolean = false,
                      types: [SearchType!], productFilters: [ProductFilter!]): SearchResultItemConnection!
             }
@@ -458,6 +469,7 @@ class StorefrontApi(private val catalogueFile: File) {
               customerAccessTokenCreate(input: CustomerAccessTokenCreateInput!): CustomerAccessTokenCreatePayload
               customerCreate(input: CustomerCreateInput!): CustomerCreatePayload
               customerRecover(email: String!): CustomerRecoverPayload
+              customerAddressDelete(customerAccessToken: String!, id: ID!): CustomerAddressDeletePayload
             }
 
             type Shop { paymentSettings: PaymentSettings! }
@@ -574,13 +586,16 @@ class StorefrontApi(private val catalogueFile: File) {
             type CartDeliveryGroup { deliveryAddress: MailingAddress! }
             type MailingAddress {
               firstName: String lastName: String company: String phone: String city: String
-              address1: String address2: String country: String province: String
+              address1: String address2: String country: String province: String id: ID zip: String
             }
+            type MailingAddressConnection { edges: [MailingAddressEdge!]! nodes: [MailingAddress!]! }
+            type MailingAddressEdge { cursor: String! node: MailingAddress! }
+            type CustomerAddressDeletePayload { deletedCustomerAddressId: String customerUserErrors: [CustomerUserError!]! }
 
             type CustomerAccessTokenRenewPayload { customerAccessToken: CustomerAccessToken userErrors: [UserError!]! }
             type CustomerAccessToken { accessToken: String! expiresAt: DateTime! }
             type UserError { field: [String!] message: String! }
-            type Customer { id: ID! firstName: String lastName: String email: String tags: [String!]! }
+            type Customer { id: ID! firstName: String lastName: String email: String tags: [String!]! addresses(first: Int): MailingAddressConnection! }
             input CustomerAccessTokenCreateInput { email: String! password: String! }
             input CustomerCreateInput { email: String! password: String! firstName: String lastName: String }
             type CustomerUserError { field: [String!] message: String! code: String }

@@ -505,4 +505,14 @@ object Mutation    {
     fun recoverCustomer(email: String): MutationQuery = Storefront.mutation(null) { root ->
         root.customerRecover(email) { payload -> payload.customerUserErrors { it.field().message() } }
     }
+
+    /**
+     * Deletes the saved address id of the customer of this access token.
+     */
+    fun deleteAddress(id: ID, customerAccessToken: String): MutationQuery = Storefront.mutation(listOf()) { mutation ->
+        mutation.customerAddressDelete(id, customerAccessToken) { result ->
+            result.deletedCustomerAddressId()
+                .customerUserErrors { it.field().message() }
+        }
+    }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.lanvaria.arife990801.basesection.viewmodels.LeftMenuViewModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.addresssection.viewmodels.AddressModel
 import com.lanvaria.arife990801.cartsection.viewmodels.CartListViewModel
 import com.lanvaria.arife990801.dashboard.viewmodels.DashBoardViewModel
 import com.lanvaria.arife990801.homesection.adapters.CategoryCircleAdpater
@@ -43,6 +44,7 @@ class ViewModelFactory @Inject constructor(private val repository: Repository) :
         FlitsWishlistViewModel::class.java -> FlitsWishlistViewModel()
         LoginViewModel::class.java -> LoginViewModel(repository)
         DashBoardViewModel::class.java -> DashBoardViewModel(repository)
+        AddressModel::class.java -> AddressModel(repository)
         else -> throw IllegalArgumentException("Unknown view model: " + modelClass.name)
     } as T
 
