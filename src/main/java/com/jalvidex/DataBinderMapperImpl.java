@@ -8,26 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalvidex.databinding.AccountDialogBindingImpl;
-import com.jalvidex.databinding.ActivityHomeBindingImpl;
-import com.jalvidex.databinding.ActivityNotLoginUserBindingImpl;
-import com.jalvidex.databinding.ActivityRewardsDashBoardBindingImpl;
-import com.jalvidex.databinding.ActivityRewardsHistoryBindingImpl;
-import com.jalvidex.databinding.FragmentExclusiveOfferBindingImpl;
-import com.jalvidex.databinding.FragmentHomeBindingImpl;
-import com.jalvidex.databinding.FragmentProfileBindingImpl;
-import com.jalvidex.databinding.FragmentRewardYourSelfBindingImpl;
-import com.jalvidex.databinding.FragmentTiersBindingImpl;
-import com.jalvidex.databinding.HistoylistingBindingImpl;
-import com.jalvidex.databinding.KAreYouSureDialogViewBindingImpl;
-import com.jalvidex.databinding.KCouponCodeDialogBindingImpl;
-import com.jalvidex.databinding.KCouponItemViewBindingImpl;
-import com.jalvidex.databinding.KEarnedRewardItemViewBindingImpl;
-import com.jalvidex.databinding.KRewardActivityItemViewBindingImpl;
-import com.jalvidex.databinding.KSpendingRewardItemViewBindingImpl;
-import com.jalvidex.databinding.OfferdialogBindingImpl;
-import com.jalvidex.databinding.OfferlistingBindingImpl;
-import com.jalvidex.databinding.TieritemsBindingImpl;
 import com.jalvidex.databinding.TierlistBindingImpl;
 
 import java.util.ArrayList;
@@ -45,46 +25,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * a layout of this module". Codes 1 to 21 must stay unique and match the switch cases in
    * getDataBinder.
    */
-  private static final int LAYOUT_ACCOUNTDIALOG = 1;
-
-  private static final int LAYOUT_ACTIVITYHOME = 2;
-
-  private static final int LAYOUT_ACTIVITYNOTLOGINUSER = 3;
-
-  private static final int LAYOUT_ACTIVITYREWARDSDASHBOARD = 4;
-
-  private static final int LAYOUT_ACTIVITYREWARDSHISTORY = 5;
-
-  private static final int LAYOUT_FRAGMENTEXCLUSIVEOFFER = 6;
-
-  private static final int LAYOUT_FRAGMENTHOME = 7;
-
-  private static final int LAYOUT_FRAGMENTPROFILE = 8;
-
-  private static final int LAYOUT_FRAGMENTREWARDYOURSELF = 9;
-
-  private static final int LAYOUT_FRAGMENTTIERS = 10;
-
-  private static final int LAYOUT_HISTOYLISTING = 11;
-
-  private static final int LAYOUT_KAREYOUSUREDIALOGVIEW = 12;
-
-  private static final int LAYOUT_KCOUPONCODEDIALOG = 13;
-
-  private static final int LAYOUT_KCOUPONITEMVIEW = 14;
-
-  private static final int LAYOUT_KEARNEDREWARDITEMVIEW = 15;
-
-  private static final int LAYOUT_KREWARDACTIVITYITEMVIEW = 16;
-
-  private static final int LAYOUT_KSPENDINGREWARDITEMVIEW = 17;
-
-  private static final int LAYOUT_OFFERDIALOG = 18;
-
-  private static final int LAYOUT_OFFERLISTING = 19;
-
-  private static final int LAYOUT_TIERITEMS = 20;
-
   private static final int LAYOUT_TIERLIST = 21;
 
   /**
@@ -93,26 +33,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_dialog, LAYOUT_ACCOUNTDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_not_login_user, LAYOUT_ACTIVITYNOTLOGINUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rewards_dash_board, LAYOUT_ACTIVITYREWARDSDASHBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rewards_history, LAYOUT_ACTIVITYREWARDSHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exclusive_offer, LAYOUT_FRAGMENTEXCLUSIVEOFFER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reward_your_self, LAYOUT_FRAGMENTREWARDYOURSELF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tiers, LAYOUT_FRAGMENTTIERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.histoylisting, LAYOUT_HISTOYLISTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k_are_you_sure_dialog_view, LAYOUT_KAREYOUSUREDIALOGVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k_coupon_code_dialog, LAYOUT_KCOUPONCODEDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k_coupon_item_view, LAYOUT_KCOUPONITEMVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k_earned_reward_item_view, LAYOUT_KEARNEDREWARDITEMVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k_reward_activity_item_view, LAYOUT_KREWARDACTIVITYITEMVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k_spending_reward_item_view, LAYOUT_KSPENDINGREWARDITEMVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offerdialog, LAYOUT_OFFERDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offerlisting, LAYOUT_OFFERLISTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tieritems, LAYOUT_TIERITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tierlist, LAYOUT_TIERLIST);
   }
 
@@ -132,126 +52,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case either returns its binding or throws, so a registered layout never reaches
       // return null.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACCOUNTDIALOG: {
-          if ("layout/account_dialog_0".equals(tag)) {
-            return new AccountDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for account_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHOME: {
-          if ("layout/activity_home_0".equals(tag)) {
-            return new ActivityHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYNOTLOGINUSER: {
-          if ("layout/activity_not_login_user_0".equals(tag)) {
-            return new ActivityNotLoginUserBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_not_login_user is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREWARDSDASHBOARD: {
-          if ("layout/activity_rewards_dash_board_0".equals(tag)) {
-            return new ActivityRewardsDashBoardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_rewards_dash_board is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREWARDSHISTORY: {
-          if ("layout/activity_rewards_history_0".equals(tag)) {
-            return new ActivityRewardsHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_rewards_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTEXCLUSIVEOFFER: {
-          if ("layout/fragment_exclusive_offer_0".equals(tag)) {
-            return new FragmentExclusiveOfferBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_exclusive_offer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHOME: {
-          if ("layout/fragment_home_0".equals(tag)) {
-            return new FragmentHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPROFILE: {
-          if ("layout/fragment_profile_0".equals(tag)) {
-            return new FragmentProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREWARDYOURSELF: {
-          if ("layout/fragment_reward_your_self_0".equals(tag)) {
-            return new FragmentRewardYourSelfBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_reward_your_self is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTIERS: {
-          if ("layout/fragment_tiers_0".equals(tag)) {
-            return new FragmentTiersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_tiers is invalid. Received: " + tag);
-        }
-        case  LAYOUT_HISTOYLISTING: {
-          if ("layout/histoylisting_0".equals(tag)) {
-            return new HistoylistingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for histoylisting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_KAREYOUSUREDIALOGVIEW: {
-          if ("layout/k_are_you_sure_dialog_view_0".equals(tag)) {
-            return new KAreYouSureDialogViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for k_are_you_sure_dialog_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_KCOUPONCODEDIALOG: {
-          if ("layout/k_coupon_code_dialog_0".equals(tag)) {
-            return new KCouponCodeDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for k_coupon_code_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_KCOUPONITEMVIEW: {
-          if ("layout/k_coupon_item_view_0".equals(tag)) {
-            return new KCouponItemViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for k_coupon_item_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_KEARNEDREWARDITEMVIEW: {
-          if ("layout/k_earned_reward_item_view_0".equals(tag)) {
-            return new KEarnedRewardItemViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for k_earned_reward_item_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_KREWARDACTIVITYITEMVIEW: {
-          if ("layout/k_reward_activity_item_view_0".equals(tag)) {
-            return new KRewardActivityItemViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for k_reward_activity_item_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_KSPENDINGREWARDITEMVIEW: {
-          if ("layout/k_spending_reward_item_view_0".equals(tag)) {
-            return new KSpendingRewardItemViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for k_spending_reward_item_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_OFFERDIALOG: {
-          if ("layout/offerdialog_0".equals(tag)) {
-            return new OfferdialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for offerdialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_OFFERLISTING: {
-          if ("layout/offerlisting_0".equals(tag)) {
-            return new OfferlistingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for offerlisting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TIERITEMS: {
-          if ("layout/tieritems_0".equals(tag)) {
-            return new TieritemsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for tieritems is invalid. Received: " + tag);
-        }
         case  LAYOUT_TIERLIST: {
           if ("layout/tierlist_0".equals(tag)) {
             return new TierlistBindingImpl(component, view);
@@ -335,26 +135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
-      sKeys.put("layout/account_dialog_0", com.jalvidex.R.layout.account_dialog);
-      sKeys.put("layout/activity_home_0", com.jalvidex.R.layout.activity_home);
-      sKeys.put("layout/activity_not_login_user_0", com.jalvidex.R.layout.activity_not_login_user);
-      sKeys.put("layout/activity_rewards_dash_board_0", com.jalvidex.R.layout.activity_rewards_dash_board);
-      sKeys.put("layout/activity_rewards_history_0", com.jalvidex.R.layout.activity_rewards_history);
-      sKeys.put("layout/fragment_exclusive_offer_0", com.jalvidex.R.layout.fragment_exclusive_offer);
-      sKeys.put("layout/fragment_home_0", com.jalvidex.R.layout.fragment_home);
-      sKeys.put("layout/fragment_profile_0", com.jalvidex.R.layout.fragment_profile);
-      sKeys.put("layout/fragment_reward_your_self_0", com.jalvidex.R.layout.fragment_reward_your_self);
-      sKeys.put("layout/fragment_tiers_0", com.jalvidex.R.layout.fragment_tiers);
-      sKeys.put("layout/histoylisting_0", com.jalvidex.R.layout.histoylisting);
-      sKeys.put("layout/k_are_you_sure_dialog_view_0", com.jalvidex.R.layout.k_are_you_sure_dialog_view);
-      sKeys.put("layout/k_coupon_code_dialog_0", com.jalvidex.R.layout.k_coupon_code_dialog);
-      sKeys.put("layout/k_coupon_item_view_0", com.jalvidex.R.layout.k_coupon_item_view);
-      sKeys.put("layout/k_earned_reward_item_view_0", com.jalvidex.R.layout.k_earned_reward_item_view);
-      sKeys.put("layout/k_reward_activity_item_view_0", com.jalvidex.R.layout.k_reward_activity_item_view);
-      sKeys.put("layout/k_spending_reward_item_view_0", com.jalvidex.R.layout.k_spending_reward_item_view);
-      sKeys.put("layout/offerdialog_0", com.jalvidex.R.layout.offerdialog);
-      sKeys.put("layout/offerlisting_0", com.jalvidex.R.layout.offerlisting);
-      sKeys.put("layout/tieritems_0", com.jalvidex.R.layout.tieritems);
       sKeys.put("layout/tierlist_0", com.jalvidex.R.layout.tierlist);
     }
   }

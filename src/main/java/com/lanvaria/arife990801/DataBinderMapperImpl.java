@@ -790,6 +790,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.sellaza.DataBinderMapperImpl());
+    result.add(new com.jalvidex.DataBinderMapperImpl());
+    result.add(new com.shopify.flitsappmodule.DataBinderMapperImpl());
     return result;
   }
 

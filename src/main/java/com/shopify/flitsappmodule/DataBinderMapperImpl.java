@@ -8,9 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.shopify.flitsappmodule.databinding.ActivityMycreditsdataBindingImpl;
 import com.shopify.flitsappmodule.databinding.ActivityReferalcodeBindingImpl;
-import com.shopify.flitsappmodule.databinding.TransactionHistoryLayoutFileBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,11 +19,7 @@ import java.util.List;
  * are left to other mappers.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYMYCREDITSDATA = 1;
-
   private static final int LAYOUT_ACTIVITYREFERALCODE = 2;
-
-  private static final int LAYOUT_TRANSACTIONHISTORYLAYOUTFILE = 3;
 
   /**
    * SparseIntArray.get returns 0 for a missing key, so the local ids start at 1 and 0 means the
@@ -34,9 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.shopify.flitsappmodule.R.layout.activity_mycreditsdata, LAYOUT_ACTIVITYMYCREDITSDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.shopify.flitsappmodule.R.layout.activity_referalcode, LAYOUT_ACTIVITYREFERALCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.shopify.flitsappmodule.R.layout.transaction_history_layout_file, LAYOUT_TRANSACTIONHISTORYLAYOUTFILE);
   }
 
   @Override
@@ -50,25 +42,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYMYCREDITSDATA: {
-          // A known layout with a different tag throws rather than falling through. The accepted
-          // strings must match the keys in InnerLayoutIdLookup.
-          if ("layout/activity_mycreditsdata_0".equals(tag)) {
-            return new ActivityMycreditsdataBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_mycreditsdata is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYREFERALCODE: {
           if ("layout/activity_referalcode_0".equals(tag)) {
             return new ActivityReferalcodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_referalcode is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TRANSACTIONHISTORYLAYOUTFILE: {
-          if ("layout/transaction_history_layout_file_0".equals(tag)) {
-            return new TransactionHistoryLayoutFileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for transaction_history_layout_file is invalid. Received: " + tag);
         }
       }
     }
@@ -136,9 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/activity_mycreditsdata_0", com.shopify.flitsappmodule.R.layout.activity_mycreditsdata);
       sKeys.put("layout/activity_referalcode_0", com.shopify.flitsappmodule.R.layout.activity_referalcode);
-      sKeys.put("layout/transaction_history_layout_file_0", com.shopify.flitsappmodule.R.layout.transaction_history_layout_file);
     }
   }
 }

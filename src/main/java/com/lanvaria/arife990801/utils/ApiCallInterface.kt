@@ -4,6 +4,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.lanvaria.arife990801.dbconnection.dependecyinjection.Body
 import io.reactivex.Single
+import retrofit2.Call
 import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -13,6 +14,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 // The app's REST calls. Relative paths go to the panel (the base URL setting); the others name
@@ -71,4 +73,24 @@ interface ApiCallInterface {
 
     @POST("https://api.loopsubscriptions.com/admin/2023-10/subscription/reactivate")
     fun getReactivateLoopSubscription(@Header("X-Loop-Token") token: String, @retrofit2.http.Body param: JsonObject): Single<JsonElement>
+
+    // Stamped.io rewards, relative to https://stamped.io/api/v2/rewards/ (StmpedIoRewardsViewModel's
+    // base URL): the customer (customerId, customerEmail, authToken) and the shop's keys (apiKey,
+    // sId or storeUrl) go as query parameters.
+    @GET("init")
+    fun getMyRewards(@QueryMap params: HashMap<String, String>, @QueryMap authParams: HashMap<String, String>): Single<JsonElement>
+
+    @GET("activities")
+    fun getRewardHistory(@QueryMap params: HashMap<String, String>, @QueryMap authParams: HashMap<String, String>): Single<JsonElement>
+
+    @POST("referrals/email")
+    fun sendReferralViaEmail(@Query("customerEmail") fromEmail: String, @Query("friendEmail") toEmail: String,
+                             @QueryMap authParams: HashMap<String, String>): Call<Unit>
+
+    @GET("points")
+    fun getAvailablePoints(@QueryMap params: HashMap<String, String>, @QueryMap authParams: HashMap<String, String>): Single<JsonElement>
+
+    @POST("redeem/{campaignId}")
+    fun redemeRewards(@QueryMap params: HashMap<String, String>, @QueryMap authParams: HashMap<String, String>,
+                      @Path("campaignId") campaignId: String, @Query("points") points: String): Single<JsonElement>
 }

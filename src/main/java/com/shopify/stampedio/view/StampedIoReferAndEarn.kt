@@ -104,11 +104,11 @@ class StampedIoReferAndEarn : AppCompatActivity() {
 
     private fun createReferPage(referrals: JsonObject){
         try {
-            binding.inviteFriendTitleReward.text = "Invite a friend and earn " + referrals.getAsJsonObject("advocate")["titlePublic"]
+            binding.inviteFriendTitleReward.text = "Invite a friend and earn " + referrals.getAsJsonObject("advocate")["titlePublic"].asString
 
 
-            binding.youEarnText.text = "You earn " + referrals.getAsJsonObject("advocate")["titlePublic"]
-            binding.yourFriendEarnText.text = "Your Friend gets " + referrals.getAsJsonObject("friend")["titlePublic"]
+            binding.youEarnText.text = "You earn " + referrals.getAsJsonObject("advocate")["titlePublic"].asString
+            binding.yourFriendEarnText.text = "Your Friend gets " + referrals.getAsJsonObject("friend")["titlePublic"].asString
 
             if (StampedIoRewardAcitivty.referUrl != null) {
                 binding.shareButton.visibility = View.VISIBLE
@@ -117,7 +117,7 @@ class StampedIoReferAndEarn : AppCompatActivity() {
                     intent.type = "text/plain"
                     intent.putExtra(
                         Intent.EXTRA_TEXT,
-                        "Hey, visit this Url and get " + StampedIoRewardAcitivty.referUrl + " and get " + referrals.getAsJsonObject("friend")["titlePublic"] + " using  my referral"
+                        "Hey, visit this Url and get " + StampedIoRewardAcitivty.referUrl + " and get " + referrals.getAsJsonObject("friend")["titlePublic"].asString + " using  my referral"
                     )
                     startActivity(intent)
                 }
@@ -136,10 +136,10 @@ class StampedIoReferAndEarn : AppCompatActivity() {
                     val campaigns = jsonObject["campaigns"].asJsonObject
                     val referrals = campaigns["referrals"].asJsonObject
 
-                    binding.inviteFriendTitleReward.text = "Invite a friend and earn " + referrals.getAsJsonObject("advocate")["titlePublic"]
+                    binding.inviteFriendTitleReward.text = "Invite a friend and earn " + referrals.getAsJsonObject("advocate")["titlePublic"].asString
 
-                    binding.youEarnText.text = "You earn " + referrals.getAsJsonObject("advocate")["titlePublic"]
-                    binding.yourFriendEarnText.text = "Your Friend gets " + referrals.getAsJsonObject("friend")["titlePublic"]
+                    binding.youEarnText.text = "You earn " + referrals.getAsJsonObject("advocate")["titlePublic"].asString
+                    binding.yourFriendEarnText.text = "Your Friend gets " + referrals.getAsJsonObject("friend")["titlePublic"].asString
 
                     if (StampedIoRewardAcitivty.referUrl != null) {
                         binding.shareButton.visibility = View.VISIBLE
@@ -148,7 +148,7 @@ class StampedIoReferAndEarn : AppCompatActivity() {
                             intent.type = "text/plain"
                             intent.putExtra(
                                 Intent.EXTRA_TEXT,
-                                "Hey, visit this Url and get " + StampedIoRewardAcitivty.referUrl + " and get " + referrals.getAsJsonObject("friend")["titlePublic"] + " using  my referral"
+                                "Hey, visit this Url and get " + StampedIoRewardAcitivty.referUrl + " and get " + referrals.getAsJsonObject("friend")["titlePublic"].asString + " using  my referral"
                             )
                             startActivity(intent)
                         }

@@ -163,7 +163,7 @@ class StampedIoRewardAcitivty : AppCompatActivity() {
                     if (response.data?.asJsonObject?.get("customer")!!.asJsonObject.has("urlReferral")) {
                         referUrl =
                             response.data?.asJsonObject?.get("customer")!!.asJsonObject.get("urlReferral")
-                                .toString()
+                                .asString
                     }
                     if (response.data?.asJsonObject?.get("customer")!!.asJsonObject.has("authToken")) {
                         params.authToken =

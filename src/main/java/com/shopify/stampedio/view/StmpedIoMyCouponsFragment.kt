@@ -95,7 +95,7 @@ class StmpedIoMyCouponsFragment : Fragment() {
         } else isRequestRaised = false // view model not created yet: onActivityCreated does the loading
     }
 
-    private fun createMyRewardsPage(coupons: JsonArray?) {
+    private fun createMyRewardsPage(coupons: JsonArray) {
         try {
             binding.myCouponsRecycler.adapter =
                 CouponAdapter(requireActivity(), coupons)

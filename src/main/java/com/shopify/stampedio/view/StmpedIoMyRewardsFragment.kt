@@ -247,7 +247,7 @@ class StmpedIoMyRewardsFragment : Fragment() {
 
                         val code =
                             it.data?.asJsonObject?.get("rewardCampaignCoupon")!!.asJsonObject["couponCode"]
-                        val codes = code.toString()
+                        val codes = code.asString
 
                         var dialog = Dialog(requireActivity())
                         dialog.setContentView(R.layout.coupon_code_dialog)
@@ -272,7 +272,7 @@ class StmpedIoMyRewardsFragment : Fragment() {
                         dialog.findViewById<TextView>(R.id.couponCode).setOnClickListener() {
                             val clipboard =
                                 requireActivity().getSystemService(AppCompatActivity.CLIPBOARD_SERVICE) as ClipboardManager
-                            val clip = ClipData.newPlainText("Coupon Code", code.toString())
+                            val clip = ClipData.newPlainText("Coupon Code", codes)
                             clipboard.setPrimaryClip(clip)
                             Toast.makeText(activity, "Code Copied", Toast.LENGTH_SHORT).show()
                             dialog.dismiss()

@@ -58,7 +58,11 @@ class StmpedIoRewardsViewModel : ViewModel() {
      * Must be assigned before any request method runs. Reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var context: Context
+    private lateinit var context: Context
+
+    fun setContext(context: Context) {
+        this.context = context
+    }
     /**
      * Reassigned on every request, so it always points at the Retrofit instance built by the most
      * recent call.
@@ -347,7 +351,7 @@ class StmpedIoRewardsViewModel : ViewModel() {
          * Both strings are encoded as UTF-8 before hashing. Any exception thrown while computing
          * the MAC makes this return an empty string; it never returns null.
          */
-        fun generateHashWithHmac256(message: String, key : String): String? {
+        fun generateHashWithHmac256(message: String, key : String): String {
             return try {
                 val hashingAlgorithm = "HmacSHA256"
                 val bytes =hmac(hashingAlgorithm, key.toByteArray(charset("UTF-8")), message.toByteArray(charset("UTF-8")))

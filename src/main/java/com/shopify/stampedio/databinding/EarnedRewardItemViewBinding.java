@@ -1,0 +1,78 @@
+package com.shopify.stampedio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.shopify.stampedio.R;
+
+/**
+ * View binding for earned_reward_item_view.
+ */
+public final class EarnedRewardItemViewBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final ImageView rewardImage;
+    @NonNull
+    public final TextView rewardTitle;
+
+    private EarnedRewardItemViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView rewardImage, @NonNull TextView rewardTitle) {
+        this.rootView = rootView;
+        this.rewardImage = rewardImage;
+        this.rewardTitle = rewardTitle;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EarnedRewardItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EarnedRewardItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                             boolean attachToParent) {
+        View root = inflater.inflate(R.layout.earned_reward_item_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EarnedRewardItemViewBinding bind(@NonNull View rootView) {
+        int id;
+        // The labelled block lets a failed lookup break out to one shared error path.
+        missingId: {
+            id = R.id.rewardImage;
+            ImageView rewardImage = ViewBindings.findChildViewById(rootView, id);
+            if (rewardImage == null) {
+                break missingId;
+            }
+
+            id = R.id.rewardTitle;
+            TextView rewardTitle = ViewBindings.findChildViewById(rootView, id);
+            if (rewardTitle == null) {
+                break missingId;
+            }
+
+            return new EarnedRewardItemViewBinding((LinearLayout) rootView, rewardImage, rewardTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
