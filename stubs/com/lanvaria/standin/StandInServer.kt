@@ -36,11 +36,15 @@ object StandInServer {
         "shop.example" to { storefront.handle(it) },
         "api.growave.io" to { growave.handle(it) },
         "graph.instagram.com" to ::instagram,
+        "stamped.io" to { stamped.handle(it) },
+        "sellaza.example" to { sellaza.handle(it) },
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
     private lateinit var storefront: StorefrontApi
     private lateinit var growave: GroWaveApi
+    private lateinit var stamped: StampedApi
+    private lateinit var sellaza: SellaZaApi
 
     private var server: HttpsServer? = null
     private var executor: ExecutorService? = null
@@ -52,6 +56,8 @@ object StandInServer {
         data = dataDir
         storefront = StorefrontApi(File(dataDir, "catalogue.json"))
         growave = GroWaveApi(File(dataDir, "growave.json"))
+        stamped = StampedApi(File(dataDir, "stamped.json"))
+        sellaza = SellaZaApi(File(dataDir, "sellaza.json"))
         // the key store is the trust store the JVM is given
         val password = System.getProperty("javax.net.ssl.trustStorePassword", "standin").toCharArray()
         val store = KeyStore.getInstance("PKCS12")

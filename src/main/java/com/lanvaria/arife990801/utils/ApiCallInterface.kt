@@ -90,7 +90,7 @@ interface ApiCallInterface {
     @GET("points")
     fun getAvailablePoints(@QueryMap params: HashMap<String, String>, @QueryMap authParams: HashMap<String, String>): Single<JsonElement>
 
-    @POST("redeem/{campaignId}")
+    @POST("redeem")
     fun redemeRewards(@QueryMap params: HashMap<String, String>, @QueryMap authParams: HashMap<String, String>,
-                      @Path("campaignId") campaignId: String, @Query("points") points: String): Single<JsonElement>
+                      @Query("campaignId") campaignId: String, @Query("points") points: String): Single<JsonElement>
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.shopify.stampedio.R;
@@ -20,7 +20,7 @@ import com.shopify.stampedio.R;
  */
 public final class FragmentStmpedIoMyRewardsBinding implements ViewBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final NestedScrollView rootView;
     @NonNull
     public final RecyclerView spendingRewards;
     @NonNull
@@ -28,7 +28,7 @@ public final class FragmentStmpedIoMyRewardsBinding implements ViewBinding {
     @NonNull
     public final RecyclerView earnedRewards;
 
-    private FragmentStmpedIoMyRewardsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView spendingRewards, @NonNull TextView spentTitle, @NonNull RecyclerView earnedRewards) {
+    private FragmentStmpedIoMyRewardsBinding(@NonNull NestedScrollView rootView, @NonNull RecyclerView spendingRewards, @NonNull TextView spentTitle, @NonNull RecyclerView earnedRewards) {
         this.rootView = rootView;
         this.spendingRewards = spendingRewards;
         this.spentTitle = spentTitle;
@@ -37,7 +37,7 @@ public final class FragmentStmpedIoMyRewardsBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public NestedScrollView getRoot() {
         return rootView;
     }
 
@@ -79,7 +79,7 @@ public final class FragmentStmpedIoMyRewardsBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentStmpedIoMyRewardsBinding((LinearLayout) rootView, spendingRewards, spentTitle, earnedRewards);
+            return new FragmentStmpedIoMyRewardsBinding((NestedScrollView) rootView, spendingRewards, spentTitle, earnedRewards);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

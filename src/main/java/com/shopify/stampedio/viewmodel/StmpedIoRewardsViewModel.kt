@@ -199,12 +199,12 @@ class StmpedIoRewardsViewModel : ViewModel() {
             getAuthParams()
         ).enqueue(object : Callback<Unit> {
             // The reply body is typed Unit, so there is nothing to parse. A fixed status object is
-            // posted in its place. On Android, Retrofit delivers enqueue callbacks on the main
-            // thread, which is what setting value directly requires.
+            // posted in its place when the server accepted the email. postValue hands it to the main
+            // thread whichever thread Retrofit calls back on (the main thread only on Android).
             override fun onResponse(call: Call<Unit>, response: Response<Unit>) {
-                referViaEmailResponse.value = ApiResponse.success(
+                referViaEmailResponse.postValue(if (response.isSuccessful) ApiResponse.success(
                     JsonParser.parseString("""{"status": "success"}""").asJsonObject
-                )
+                ) else ApiResponse.error(retrofit2.HttpException(response)))
                 CoroutineScope(Dispatchers.Main).launch {
                     if (customLoader != null) {
                         customLoader!!.dismiss()
@@ -215,7 +215,7 @@ class StmpedIoRewardsViewModel : ViewModel() {
 
             // The loader is dismissed on failure as well, so it never outlives the request.
             override fun onFailure(call: Call<Unit>, t: Throwable) {
-                referViaEmailResponse.value = ApiResponse.error(t)
+                referViaEmailResponse.postValue(ApiResponse.error(t))
                 CoroutineScope(Dispatchers.Main).launch {
                     if (customLoader != null) {
                         customLoader!!.dismiss()

@@ -1,0 +1,96 @@
+package com.lanvaria.arife990801.modules
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.standin.StandInServer
+import com.sellaza.R
+import com.sellaza.ui.view.SellaZaMainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+// The SellaZa loyalty popup, started with the extras its code reads (customer_id, user_name, the
+// store's SellaZa token), against the SellaZa stand-in (src/test/resources/modules/sellaza.json).
+@RunWith(RobolectricTestRunner::class)
+class SellaZaTest {
+    @Before
+    fun start() = StandInServer.start(File("src/test/resources/modules"))
+
+    @After
+    fun stop() = StandInServer.stop()
+
+    private fun popup(customerId: String?, token: String = "sellaza-shop-example"): Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SellaZaMainActivity::class.java).putExtra("sellaZaToken", token)
+        if (customerId != null) intent.putExtra("customer_id", customerId).putExtra("user_name", "Jane Doe")
+        return Robolectric.buildActivity(SellaZaMainActivity::class.java, intent).setup().get()
+    }
+
+    private fun shown(screen: Activity) = AppDriver.texts(screen.window.decorView)
+
+    private fun tap(screen: Activity, list: Int, text: String, target: Int? = null) {
+        val items = screen.findViewById<RecyclerView>(list)
+        val row = (0 until items.childCount).map { items.getChildAt(it) }
+            .first { row -> AppDriver.texts(row).contains(text) }
+        (if (target == null) row else row.findViewById<View>(target)).performClick()
+    }
+
+    @Test
+    fun aGuestSeesTheWaysToEarnAndTheRewards() {
+        val screen = AppDriver.follow(popup(null), until = { "Follow on Facebook" in shown(it) })
+        assertTrue(shown(screen).containsAll(listOf("Join our rewards club", "Place an order", "10", "Follow on Facebook", "25")))
+        screen.findViewById<View>(R.id.rewardBtn).performClick()
+        AppDriver.follow(screen, until = { "Free shipping for 800 points" in shown(it) })
+        assertTrue(shown(screen).containsAll(listOf("\$5 off for 500 points", "500", "Free shipping for 800 points")))
+    }
+
+    @Test
+    fun aCustomerSeesTheirPointsAndRedeemingGivesADiscountCode() {
+        val screen = AppDriver.follow(popup("7001"), until = { "640" in shown(it) && "Follow on Facebook" in shown(it) })
+        assertTrue(shown(screen).containsAll(listOf("Loyalty program", "Jane Doe", "Available points", "640", "Lifetime points", "900", "Claimed rewards", "1")))
+
+        screen.findViewById<View>(R.id.naviIcon).performClick()
+        AppDriver.follow(screen, until = { (it.findViewById<RecyclerView>(R.id.sideBarElementRV).childCount) > 0 })
+        tap(screen, R.id.sideBarElementRV, "Redeem points")
+        AppDriver.follow(screen, until = { "SZ-WELCOME" in shown(it) })
+        tap(screen, R.id.redeemPointsRV, "\$5 off for 500 points", R.id.redeemBtn)
+        assertEquals("\$5 off for 500 points for this reward?", screen.findViewById<TextView>(R.id.msgTv).text.toString())
+        screen.findViewById<View>(R.id.yesBtn).performClick()
+
+        val code = screen.findViewById<TextView>(R.id.couponViewTv)
+        AppDriver.follow(screen, until = { code.text.startsWith("SZ-") && code.text != "SZ-WELCOME" })
+        assertTrue(code.text.toString(), Regex("SZ-[0-9A-F]{8}").matches(code.text))
+    }
+
+    @Test
+    fun redeemingMoreThanTheBalanceShowsTheServicesMessage() {
+        val screen = AppDriver.follow(popup("7001"), until = { "Follow on Facebook" in shown(it) })
+        screen.findViewById<View>(R.id.naviIcon).performClick()
+        AppDriver.follow(screen, until = { (it.findViewById<RecyclerView>(R.id.sideBarElementRV).childCount) > 0 })
+        tap(screen, R.id.sideBarElementRV, "Redeem points")
+        AppDriver.follow(screen, until = { "Free shipping for 800 points" in shown(it) })
+        tap(screen, R.id.redeemPointsRV, "Free shipping for 800 points", R.id.redeemBtn)
+        screen.findViewById<View>(R.id.yesBtn).performClick()
+        AppDriver.follow(screen, until = { ShadowToast.getTextOfLatestToast() != null })
+        assertEquals("You do not have enough points", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aWrongStoreTokenClosesThePopupWithTheError() {
+        val screen = popup(null, token = "another-token")
+        AppDriver.follow(screen, until = { it.isFinishing })
+        assertTrue(screen.isFinishing)
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("401"))
+    }
+}
