@@ -87,6 +87,19 @@ class SellaZaTest {
     }
 
     @Test
+    fun followingOnFacebookEarnsItsPointsOnce() {
+        val screen = AppDriver.follow(popup("7001"), until = { "Follow on Facebook" in shown(it) })
+        tap(screen, R.id.earnPointsRV, "Follow on Facebook", R.id.actionBtn)
+        AppDriver.follow(screen, until = { ShadowToast.getTextOfLatestToast() != null })
+        assertEquals("You earned 25 points", ShadowToast.getTextOfLatestToast())
+        AppDriver.follow(screen, until = { "Follow on Facebook" in shown(it) })
+        tap(screen, R.id.earnPointsRV, "Follow on Facebook", R.id.actionBtn)
+        // (each tap observes the reply anew, so the last reply's toast shows first)
+        AppDriver.follow(screen, until = { ShadowToast.getTextOfLatestToast() == "You have already earned these points" })
+        assertEquals("You have already earned these points", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aWrongStoreTokenClosesThePopupWithTheError() {
         val screen = popup(null, token = "another-token")
         AppDriver.follow(screen, until = { it.isFinishing })

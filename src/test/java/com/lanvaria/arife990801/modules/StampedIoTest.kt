@@ -101,6 +101,14 @@ class StampedIoTest {
     }
 
     @Test
+    fun theHistoryTabListsTheCustomersActivity() {
+        val screen = AppDriver.follow(rewards(), until = { text(it, R.id.totalBalanceText) == "750 Points" })
+        screen.findViewById<TabLayout>(R.id.rewardTabHost).getTabAt(2)!!.select()
+        val history = AppDriver.follow(screen, until = { "Date2026-11-02" in shown(it.window.decorView) })
+        assertTrue(shown(history.window.decorView).containsAll(listOf("Create an account", "+100 Points", "Date2026-11-02")))
+    }
+
+    @Test
     fun anUnknownCustomerSeesTheRewardsWithoutABalance() {
         // the token the screens compute does not match another customer's email: no customer comes
         // back, the screen asks once more and shows the shop's rewards only
