@@ -43,6 +43,8 @@ object StandInServer {
         "app.sealsubscriptions.com" to { seal.handle(it) },
         "api.loopsubscriptions.com" to { loop.handle(it) },
         "loyalty.yotpo.com" to { yotpo.handle(it) },
+        "stamped.io" to { stamped.handle(it) },
+        "sellaza.example" to { sellaza.handle(it) },
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
@@ -55,6 +57,8 @@ object StandInServer {
     private lateinit var seal: SealApi
     private lateinit var loop: LoopApi
     private lateinit var yotpo: YotpoApi
+    private lateinit var stamped: StampedApi
+    private lateinit var sellaza: SellaZaApi
 
     private var server: HttpsServer? = null
     private var executor: ExecutorService? = null
@@ -72,6 +76,8 @@ object StandInServer {
         seal = SealApi(File(dataDir, "seal.json"))
         loop = LoopApi(File(dataDir, "loop.json"))
         yotpo = YotpoApi(File(dataDir, "yotpo.json"))
+        stamped = StampedApi(File(dataDir, "stamped.json"))
+        sellaza = SellaZaApi(File(dataDir, "sellaza.json"))
         // the key store is the trust store the JVM is given
         val password = System.getProperty("javax.net.ssl.trustStorePassword", "standin").toCharArray()
         val store = KeyStore.getInstance("PKCS12")

@@ -244,6 +244,9 @@ class HomeScreenTest {
         SplashViewModel.featuresModel.apply { enableInstafeed = true; storista = true; argoid = true }
         Urls.Data.instatokenurl = "https://panel.example/instafeed/"
         Urls.Data.widgetid = "w1"
+        // The shop's currency as an earlier start stored it: the Argoid cards read it and may bind
+        // before this start's shop query stores it again.
+        MagePrefs.setCurrency("USD")
         val screen = AppDriver.follow(home(), until = { AppDriver.texts(it.window.decorView).let { t ->
             t.any { it.trim() == "@harborco" } && t.containsAll(listOf("Just in", "Linen apron")) } }, timeoutMs = 15_000)
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.feedsrecycler).adapter!!.itemCount)
