@@ -76,7 +76,7 @@ class GroWaveCreateReview : AppCompatActivity(), View.OnClickListener {
         // looked up only if an email is known and no user ID is stored yet. Otherwise the submit
         // button is shown at once.
         if (GroWaveRewards.groWaveAuthToken == null) {
-            model.authToken.observe(this, Observer { authTokenResponse: ApiResponse ->
+            model.getAuthToken().observe(this, Observer { authTokenResponse: ApiResponse ->
                 if (authTokenResponse.status == Status.SUCCESS) {
                     if (GroWaveRewards.userEmail != null && GroWaveRewards.groWaveUserID == null) {
                         model.getSearchUser(GroWaveRewards.userEmail!!)

@@ -38,6 +38,11 @@ class  GroWaveReviewViewModel: ViewModel() {
 
     var pageNo = 1
 
+    @JvmName("useContext")
+    fun setContext(context: Context) {
+        this.context = context
+    }
+
     /**
      * The request is only started here. An observer attached to the returned LiveData first
      * receives any value left by an earlier call on this ViewModel.

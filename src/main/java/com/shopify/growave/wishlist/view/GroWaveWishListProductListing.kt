@@ -104,6 +104,7 @@ class GroWaveWishListProductListing : AppCompatActivity() {
                         ).show()
                     }
                 }
+                else -> {}
             }
 
             // The list reloads after every move response, whatever its status. Removal only
@@ -135,6 +136,7 @@ class GroWaveWishListProductListing : AppCompatActivity() {
                         wishListViewModel.getListOfWishListProductsResponse(boardId)
                     }
                 }
+                else -> {}
             }
         } catch (e: Exception) {
             Log.i(TAG, "removeBoard: $e")

@@ -260,7 +260,7 @@ class GroWaveWishlistBoardActivity : AppCompatActivity() {
                     GroWaveRewards.boardArray =
                         it.data?.asJsonObject?.get("data")?.asJsonArray ?: JsonArray()
                     binding.wishListBoardRecycler.adapter =
-                        BoardAdapter(this, GroWaveRewards.boardArray, wishListViewModel)
+                        BoardAdapter(this, GroWaveRewards.boardArray!!, wishListViewModel)
 
                 } catch (e: Exception) {
                     Log.i(TAG, "showAvailablePoints: $e")
