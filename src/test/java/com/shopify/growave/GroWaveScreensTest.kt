@@ -1,0 +1,147 @@
+package com.shopify.growave
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.basesection.models.FeaturesModel
+import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.homesection.activities.HomePage
+import com.lanvaria.arife990801.sharedprefsection.MagePrefs
+import com.lanvaria.standin.StandInServer
+import com.lanvaria.arife990801.utils.Urls
+import com.shopify.growave.wishlist.view.GroWaveWishListDialog
+import com.shopify.growave.wishlist.view.GroWaveWishListProductListing
+import com.shopify.growave.wishlist.view.GroWaveWishlistBoardActivity
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+
+/** The Growave screens, opened as the app opens them for a signed-in customer. */
+@RunWith(RobolectricTestRunner::class)
+class GroWaveScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        StandInServer.start(File("src/test/resources/growave"))
+        app.getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putBoolean("trial", true).apply()
+        MagePrefs.setCustomerEmail("jane@example.com")
+    }
+
+    @After
+    fun stop() {
+        StandInServer.stop()
+        SplashViewModel.featuresModel = FeaturesModel()
+        listOf<(Any?) -> Unit>({ GroWaveRewards.groWaveAuthToken = null }, { GroWaveRewards.groWaveUserID = null },
+            { GroWaveRewards.boardArray = null }, { SplashViewModel.groWaveAuthToken = null }, { SplashViewModel.groWaveUserID = null })
+            .forEach { it(null) }
+    }
+
+    private fun home() = AppDriver.start(until = { it is HomePage && SplashViewModel.featuresModel.groWave }) as HomePage
+
+    private fun texts(screen: Activity) = AppDriver.texts(screen.window.decorView)
+
+    private fun <T : View> all(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
+    private fun row(screen: Activity, title: String): View =
+        all(screen.window.decorView, TextView::class.java).first { it.text == title }.parent as View
+
+    /** Types name into the open board dialog and confirms it. */
+    private fun confirmBoardDialog(name: String? = null) {
+        val dialog = ShadowDialog.getLatestDialog()
+        if (name != null) dialog.findViewById<EditText>(R.id.boardName).setText(name)
+        dialog.findViewById<View>(R.id.ok_dialog).performClick()
+    }
+
+    private fun database() = app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null)
+
+    /** Whether the app's own wishlist holds the variant. */
+    private fun inLocalWishlist(variant: String) = database().use { db ->
+        db.rawQuery("SELECT * FROM ItemData WHERE product_id = ?", arrayOf("gid://shopify/ProductVariant/$variant")).use { it.count > 0 }
+    }
+
+    private fun boards(): GroWaveWishlistBoardActivity {
+        val screen = home()
+        screen.onOptionsItemSelected(RoboMenuItem(com.lanvaria.arife990801.R.id.wish_item))
+        return AppDriver.follow(screen, until = { "Gifts" in texts(it) }) as GroWaveWishlistBoardActivity
+    }
+
+    @Test
+    fun theToolbarWishlistListsTheBoardsAndAddsRenamesAndDeletesOne() {
+        val screen = boards()
+        assertTrue(texts(screen).containsAll(listOf("My boards", "Wishlist", "Gifts")))
+        assertEquals(View.GONE, row(screen, "Wishlist").findViewById<View>(R.id.deleteBoard).visibility)
+
+        screen.binding.addBoard.performClick()
+        confirmBoardDialog("  ")
+        assertEquals(screen.getString(R.string.g_invalidInput), ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.boardName).error)
+        confirmBoardDialog("Birthday")
+        AppDriver.follow(screen, until = { "Birthday" in texts(it) })
+
+        row(screen, "Gifts").findViewById<View>(R.id.editBoard).performClick()
+        confirmBoardDialog("Presents")
+        AppDriver.follow(screen, until = { "Presents" in texts(it) })
+        assertFalse("Gifts" in texts(screen))
+
+        row(screen, "Presents").findViewById<View>(R.id.deleteBoard).performClick()
+        confirmBoardDialog()
+        AppDriver.follow(screen, until = { "Presents" !in texts(it) })
+        assertEquals(listOf("Wishlist", "Birthday"), texts(screen).filter { it in listOf("Wishlist", "Birthday", "Presents") })
+    }
+
+    @Test
+    fun aBoardListsItsProductsAndRemovesOne() {
+        val screen = boards()
+        (row(screen, "Gifts").parent as View).performClick()
+        val products = AppDriver.follow(screen, until = { "Wool beanie" in texts(it) })
+        assertTrue(products is GroWaveWishListProductListing)
+        assertTrue(texts(products).containsAll(listOf("Gifts", "Wool beanie", "One size", "Ceramic mug", "White")))
+        assertFalse("Canvas tote" in texts(products))
+
+        database().use { it.execSQL("INSERT INTO ItemData (product_id) VALUES (?)", arrayOf("gid://shopify/ProductVariant/2003")) }
+        (row(products, "Wool beanie").parent as View).findViewById<View>(R.id.removeImage).performClick()
+        AppDriver.follow(products, until = { "Wool beanie" !in texts(it) })
+        assertEquals(listOf("Ceramic mug"), texts(products).filter { it in listOf("Wool beanie", "Ceramic mug") })
+        assertFalse(inLocalWishlist("2003"))
+    }
+
+    @Test
+    fun theAddToWishlistSheetAddsTheVariantToTheChosenBoard() {
+        val screen = home()
+        val added = ArrayList<String>()
+        GroWaveRewards(screen) { _, _, _, _, _, wishListResult, _, _ -> added.addAll(wishListResult) }
+            .setClientId(Urls.Data.groWave_Client_ID).setClientSecrete(Urls.Data.groWave_Client_Secrete)
+            .setUserEmail(MagePrefs.getCustomerEmail())
+        val sheet = GroWaveWishListDialog("gid://shopify/Product/1001", "gid://shopify/ProductVariant/2001")
+        sheet.show(screen.supportFragmentManager, "wishlist")
+        AppDriver.follow(screen, until = { sheet.view?.findViewById<ViewGroup>(R.id.boardList)?.childCount == 2 })
+        val gifts = all(sheet.binding.boardList, TextView::class.java).first { it.text == "Gifts" }
+        (gifts.parent.parent as View).performClick()
+        sheet.binding.addToWishList.performClick()
+        AppDriver.follow(screen, until = { added.isNotEmpty() })
+
+        assertEquals(listOf("gid://shopify/Product/1001"), added)
+        assertFalse(sheet.isAdded)
+        screen.onOptionsItemSelected(RoboMenuItem(com.lanvaria.arife990801.R.id.wish_item))
+        val boards = AppDriver.follow(screen, until = { "Gifts" in texts(it) })
+        (row(boards, "Gifts").parent as View).performClick()
+        assertTrue("Canvas tote" in texts(AppDriver.follow(boards, until = { "Canvas tote" in texts(it) })))
+    }
+}
