@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import com.lanvaria.arife990801.AppDriver
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
@@ -13,6 +14,12 @@ import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.standin.StandInServer
 import com.lanvaria.arife990801.utils.Urls
+import com.google.android.material.tabs.TabLayout
+import com.shopify.growave.review.view.GroWaveCreateReview
+import com.shopify.growave.review.view.ReviewListActivity
+import com.shopify.growave.reward.view.FAQActivity
+import com.shopify.growave.reward.view.GroWaveDashBoard
+import com.shopify.growave.reward.view.RewardsHistoryActivity
 import com.shopify.growave.wishlist.view.GroWaveWishListDialog
 import com.shopify.growave.wishlist.view.GroWaveWishListProductListing
 import com.shopify.growave.wishlist.view.GroWaveWishlistBoardActivity
@@ -143,5 +150,57 @@ class GroWaveScreensTest {
         val boards = AppDriver.follow(screen, until = { "Gifts" in texts(it) })
         (row(boards, "Gifts").parent as View).performClick()
         assertTrue("Canvas tote" in texts(AppDriver.follow(boards, until = { "Canvas tote" in texts(it) })))
+    }
+
+    /** Opens a Growave screen as the app's screens do, with the customer's Growave settings. */
+    private fun open(screen: Activity, intent: GroWaveIntent) =
+        GroWaveRewards(screen) { _, _, _, _, _, _, _, _ -> }.setClientId(Urls.Data.groWave_Client_ID)
+            .setClientSecrete(Urls.Data.groWave_Client_Secrete).setUserEmail(MagePrefs.getCustomerEmail()).setIntent(intent).startActivity()
+
+    @Test
+    fun aReviewWithARatingIsPostedAndThenListedForTheProduct() {
+        val screen = home()
+        GroWaveRewards.productId = "1001"
+        open(screen, GroWaveIntent.CREATE_REVIEW)
+        val form = AppDriver.follow(screen, until = { it is GroWaveCreateReview && it.binding.submitReview.isShown }) as GroWaveCreateReview
+        form.binding.ratingBar.rating = 4f
+        listOf(form.binding.nameEdt to "Jane", form.binding.titleEdt to "Roomy tote", form.binding.bodyEdt to "Fits a laptop.",
+            form.binding.emailEdt to "jane@example").forEach { (field, text) -> field.setText(text) }
+        form.binding.submitReview.performClick()
+        assertEquals(form.getString(R.string.invalidemail), form.binding.emailEdt.error)
+        form.binding.emailEdt.setText("jane@example.com")
+        form.binding.submitReview.performClick()
+        AppDriver.follow(form, until = { form.isFinishing })
+
+        open(screen, GroWaveIntent.REVIEW_LIST)
+        val list = AppDriver.follow(screen, until = { "Roomy tote" in texts(it) })
+        assertTrue(list is ReviewListActivity)
+        assertEquals(listOf("Sam", "Sturdy bag", "Holds a lot.", "Jane", "Roomy tote", "Fits a laptop."),
+            texts(list).filter { it in listOf("Sam", "Sturdy bag", "Holds a lot.", "Jane", "Roomy tote", "Fits a laptop.") })
+        assertEquals(listOf(5f, 4f), all(list.window.decorView, RatingBar::class.java).map { it.rating })
+    }
+
+    @Test
+    fun theDashboardShowsThePointsTheVipTiersAndTheHistory() {
+        val screen = home()
+        open(screen, GroWaveIntent.REWARDS_DASHBOARD)
+        val dashboard = AppDriver.follow(screen, until = { "$5 off" in texts(it) })
+        assertTrue(dashboard is GroWaveDashBoard)
+        assertTrue(texts(dashboard).containsAll(listOf("150", "50 points")))
+
+        dashboard.findViewById<TabLayout>(R.id.tabs).getTabAt(2)!!.select()
+        AppDriver.follow(dashboard, until = { "Gold" in texts(it) })
+        assertTrue(texts(dashboard).containsAll(listOf("Silver", "From 100 points", "Gold", "From 500 points")))
+        row(dashboard, "Gold").performClick()
+        AppDriver.follow(dashboard, until = { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.pointMultiplier) != null })
+        val tier = all(ShadowDialog.getLatestDialog().window!!.decorView, TextView::class.java).map { it.text.toString() }
+        assertTrue(tier.toString(), tier.containsAll(listOf("Gold", "2x", "10%  Discount")))
+
+        dashboard.findViewById<View>(R.id.faqButton).performClick()
+        assertTrue(AppDriver.follow(dashboard, until = { it is FAQActivity }) is FAQActivity)
+        dashboard.findViewById<View>(R.id.rewardHistoryButton).performClick()
+        val history = AppDriver.follow(dashboard, until = { "Placed an order" in texts(it) })
+        assertTrue(history is RewardsHistoryActivity)
+        assertTrue(texts(history).containsAll(listOf("Placed an order", "+100 points", "Redeemed $5 off", "-50 points")))
     }
 }
