@@ -52,9 +52,13 @@ class GroWaveScreensTest {
     fun stop() {
         StandInServer.stop()
         SplashViewModel.featuresModel = FeaturesModel()
-        listOf<(Any?) -> Unit>({ GroWaveRewards.groWaveAuthToken = null }, { GroWaveRewards.groWaveUserID = null },
-            { GroWaveRewards.boardArray = null }, { SplashViewModel.groWaveAuthToken = null }, { SplashViewModel.groWaveUserID = null })
-            .forEach { it(null) }
+        // The Growave session lives in statics, which outlast a test.
+        GroWaveRewards.groWaveAuthToken = null
+        GroWaveRewards.groWaveUserID = null
+        GroWaveRewards.boardArray = null
+        GroWaveRewards.onUpdatedListener = null
+        SplashViewModel.groWaveAuthToken = null
+        SplashViewModel.groWaveUserID = null
     }
 
     private fun home() = AppDriver.start(until = { it is HomePage && SplashViewModel.featuresModel.groWave }) as HomePage
