@@ -126,6 +126,7 @@ class StorefrontApi(private val catalogueFile: File) {
                     .dataFetcher("node") { env -> nodes[env.getArgument<String>("id")] }
                     .dataFetcher("nodes") { env -> env.getArgument<List<String>>("ids")!!.map { nodes[it] } }
                     .dataFetcher("search") { env -> connection(search(env.getArgument<String>("query")!!), env) }
+                    .dataFetcher("collections") { env -> connection(catalogue["collections"].list(), env) }
             }
             .type("Mutation") { type ->
                 type.dataFetcher("cartCreate") { env -> cartCreate(env) }
@@ -175,6 +176,7 @@ class StorefrontApi(private val catalogueFile: File) {
             list = list.filter { product -> filters.all { matches(product.obj(), it.obj()) } }
         }
         if (env.getArgument<String>("sortKey") == "CREATED") list = list.sortedBy { it.obj()["createdAt"] as String }
+        if (env.getArgument<String>("sortKey") == "TITLE") list = list.sortedBy { it.obj()["title"] as String }
         if (env.getArgument<Boolean>("reverse") == true) list = list.reversed()
         val start = env.getArgument<String>("after")?.toInt()?.plus(1) ?: 0
         val page = list.drop(start).take(env.getArgument<Int>("first") ?: list.size)
@@ -331,6 +333,7 @@ class StorefrontApi(private val catalogueFile: File) {
               nodes(ids: [ID!]!): [Node]!
               search(query: String!, first: Int, after: String, sortKey: SearchSortKeys = RELEVANCE, reverse: Boolean = false,
                      types: [SearchType!], productFilters: [ProductFilter!]): SearchResultItemConnection!
+              collections(first: Int): CollectionConnection!
             }
             type Menu { handle: String!, items: [MenuItem!]! }
             type MenuItem { resourceId: ID, type: MenuItemType!, title: String!, url: URL, items: [MenuItem!]! }
@@ -360,10 +363,13 @@ class StorefrontApi(private val catalogueFile: File) {
 
             type Collection implements Node {
               id: ID!
+              title: String! image: Image
               products(first: Int, after: String, sortKey: ProductCollectionSortKeys, reverse: Boolean = false,
                        filters: [ProductFilter!]): ProductConnection!
             }
-            enum ProductCollectionSortKeys { CREATED }
+            type CollectionConnection { edges: [CollectionEdge!]! }
+            type CollectionEdge { cursor: String! node: Collection! }
+            enum ProductCollectionSortKeys { CREATED TITLE }
             input ProductFilter {
               available: Boolean price: PriceRangeFilter productVendor: String productType: String tag: String
               productMetafield: MetafieldFilter variantOption: VariantOptionFilter

@@ -143,6 +143,18 @@ public class Storefront {
             endSelection();
             return this;
         }
+
+        public QueryRootQuery collections(CollectionsArgumentsDefinition argsDef,
+                                          CollectionConnectionQueryDefinition queryDef) {
+            startField("collections");
+            CollectionsArguments args = new CollectionsArguments(_queryBuilder);
+            argsDef.define(args);
+            args.end();
+            startSelection();
+            queryDef.define(new CollectionConnectionQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
     }
 
     public interface SearchArgumentsDefinition {
@@ -193,6 +205,7 @@ public class Storefront {
                 "node", (Reader) Storefront::readNode,
                 "nodes", list(Storefront::readNode),
                 "search", object(SearchResultItemConnection::new),
+                "collections", object(CollectionConnection::new),
                 "products", object(ProductConnection::new));
 
         QueryRoot(JsonObject json) {
@@ -217,6 +230,10 @@ public class Storefront {
 
         public SearchResultItemConnection getSearch() {
             return (SearchResultItemConnection) get("search");
+        }
+
+        public CollectionConnection getCollections() {
+            return (CollectionConnection) get("collections");
         }
 
         public ProductConnection getProducts() {
@@ -655,6 +672,19 @@ public class Storefront {
             startField("id");
         }
 
+        public CollectionQuery title() {
+            startField("title");
+            return this;
+        }
+
+        public CollectionQuery image(ImageQueryDefinition queryDef) {
+            startField("image");
+            startSelection();
+            queryDef.define(new ImageQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
         public CollectionQuery products(CollectionProductsArgumentsDefinition argsDef,
                                         ProductConnectionQueryDefinition queryDef) {
             startField("products");
@@ -728,6 +758,69 @@ public class Storefront {
 
         public ProductConnection getProducts() {
             return (ProductConnection) get("products");
+        }
+    }
+
+    public interface CollectionsArgumentsDefinition {
+        void define(CollectionsArguments args);
+    }
+
+    public static class CollectionsArguments extends Arguments {
+        CollectionsArguments(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CollectionsArguments first(Integer value) {
+            argument("first", value);
+            return this;
+        }
+    }
+
+    public interface CollectionConnectionQueryDefinition {
+        void define(CollectionConnectionQuery _queryBuilder);
+    }
+
+    public static class CollectionConnectionQuery extends AbstractQuery<CollectionConnectionQuery> {
+        CollectionConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CollectionConnectionQuery edges(CollectionEdgeQueryDefinition queryDef) {
+            startField("edges");
+            startSelection();
+            queryDef.define(new CollectionEdgeQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class CollectionConnection extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields("edges", list(object(CollectionEdge::new)));
+
+        CollectionConnection(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public List<CollectionEdge> getEdges() {
+            return (List<CollectionEdge>) get("edges");
+        }
+    }
+
+    public interface CollectionEdgeQueryDefinition {
+        void define(CollectionEdgeQuery _queryBuilder);
+    }
+
+    public static class CollectionEdgeQuery extends AbstractQuery<CollectionEdgeQuery> {
+        CollectionEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CollectionEdgeQuery node(CollectionQueryDefinition queryDef) {
+            startField("node");
+            startSelection();
+            queryDef.define(new CollectionQuery(_queryBuilder));
+            endSelection();
+            return this;
         }
     }
 
@@ -3290,7 +3383,8 @@ public class Storefront {
     }
 
     public enum ProductCollectionSortKeys {
-        CREATED
+        CREATED,
+        TITLE
     }
 
     public enum SearchSortKeys {

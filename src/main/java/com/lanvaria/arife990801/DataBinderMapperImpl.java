@@ -20,6 +20,9 @@ import com.lanvaria.arife990801.databinding.MBannerSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerlayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategoryCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategorySquareBindingImpl;
+import com.lanvaria.arife990801.databinding.MCategoryitemBindingImpl;
+import com.lanvaria.arife990801.databinding.MCategoryitemgridBindingImpl;
+import com.lanvaria.arife990801.databinding.MCategoryitemstaggeredBindingImpl;
 import com.lanvaria.arife990801.databinding.MCircleitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MCollectionlgridBindingImpl;
 import com.lanvaria.arife990801.databinding.MCollectionsliderBindingImpl;
@@ -36,6 +39,7 @@ import com.lanvaria.arife990801.databinding.MNewbaseactivityBindingImpl;
 import com.lanvaria.arife990801.databinding.MNotificationlistingBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductHvLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductSlidersBindingImpl;
+import com.lanvaria.arife990801.databinding.MProductmainBindingImpl;
 import com.lanvaria.arife990801.databinding.MSimilarBindingImpl;
 import com.lanvaria.arife990801.databinding.MSlideritemdynamicBindingImpl;
 import com.lanvaria.arife990801.databinding.MSlideritemoneBindingImpl;
@@ -51,6 +55,7 @@ import com.lanvaria.arife990801.databinding.NavigationComponentBindingImpl;
 import com.lanvaria.arife990801.databinding.NetworkStateLytBindingImpl;
 import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
+import com.lanvaria.arife990801.databinding.ShimmerLayoutProductListBindingImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
 
@@ -152,6 +157,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MCATEGORYCIRCLE = 71;
 
   private static final int LAYOUT_MCATEGORYSQUARE = 72;
+  private static final int LAYOUT_MCATEGORYITEM = 76;
+  private static final int LAYOUT_MCATEGORYITEMGRID = 77;
+  private static final int LAYOUT_MCATEGORYITEMSTAGGERED = 78;
 
 
 
@@ -213,6 +221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_MPRODUCTSLIDERS = 117;
+  private static final int LAYOUT_MPRODUCTMAIN = 124;
 
 
 
@@ -273,6 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NEWCIRCLESLIDER = 157;
 
   private static final int LAYOUT_NOCUSTOM = 158;
+  private static final int LAYOUT_SHIMMERLAYOUTPRODUCTLIST = 175;
 
 
 
@@ -336,6 +346,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_bannerlayout, LAYOUT_MBANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_circle, LAYOUT_MCATEGORYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_square, LAYOUT_MCATEGORYSQUARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_categoryitem, LAYOUT_MCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_categoryitemgrid, LAYOUT_MCATEGORYITEMGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_categoryitemstaggered, LAYOUT_MCATEGORYITEMSTAGGERED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_circleitem, LAYOUT_MCIRCLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionlgrid, LAYOUT_MCOLLECTIONLGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionslider, LAYOUT_MCOLLECTIONSLIDER);
@@ -352,6 +365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_notificationlisting, LAYOUT_MNOTIFICATIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_hv_layout, LAYOUT_MPRODUCTHVLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_sliders, LAYOUT_MPRODUCTSLIDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productmain, LAYOUT_MPRODUCTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_similar, LAYOUT_MSIMILAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemdynamic, LAYOUT_MSLIDERITEMDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemone, LAYOUT_MSLIDERITEMONE);
@@ -367,6 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.network_state_lyt, LAYOUT_NETWORKSTATELYT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_circle_slider, LAYOUT_NEWCIRCLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_product_list, LAYOUT_SHIMMERLAYOUTPRODUCTLIST);
     // A single entry covers both the portrait and landscape variants, because they share
     // R.layout.sort_dialog_layout. The binding class is picked from the view's tag.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spacer, LAYOUT_SPACER);
@@ -464,6 +479,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MCategorySquareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_category_square is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCATEGORYITEM: {
+        if ("layout/m_categoryitem_0".equals(tag)) {
+          return new MCategoryitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_categoryitem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCATEGORYITEMGRID: {
+        if ("layout/m_categoryitemgrid_0".equals(tag)) {
+          return new MCategoryitemgridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_categoryitemgrid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCATEGORYITEMSTAGGERED: {
+        if ("layout/m_categoryitemstaggered_0".equals(tag)) {
+          return new MCategoryitemstaggeredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_categoryitemstaggered is invalid. Received: " + tag);
       }
       case  LAYOUT_MCIRCLEITEM: {
         if ("layout/m_circleitem_0".equals(tag)) {
@@ -573,6 +606,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_product_sliders is invalid. Received: " + tag);
       }
+      case  LAYOUT_MPRODUCTMAIN: {
+        if ("layout/m_productmain_0".equals(tag)) {
+          return new MProductmainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_productmain is invalid. Received: " + tag);
+      }
       case  LAYOUT_MSIMILAR: {
         if ("layout/m_similar_0".equals(tag)) {
           return new MSimilarBindingImpl(component, view);
@@ -674,6 +713,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NoCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for no_custom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHIMMERLAYOUTPRODUCTLIST: {
+        if ("layout/shimmer_layout_product_list_0".equals(tag)) {
+          return new ShimmerLayoutProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_layout_product_list is invalid. Received: " + tag);
       }
       case  LAYOUT_SPACER: {
         if ("layout/spacer_0".equals(tag)) {
@@ -1042,6 +1087,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_bannerlayout_0", R.layout.m_bannerlayout);
       sKeys.put("layout/m_category_circle_0", R.layout.m_category_circle);
       sKeys.put("layout/m_category_square_0", R.layout.m_category_square);
+      sKeys.put("layout/m_categoryitem_0", R.layout.m_categoryitem);
+      sKeys.put("layout/m_categoryitemgrid_0", R.layout.m_categoryitemgrid);
+      sKeys.put("layout/m_categoryitemstaggered_0", R.layout.m_categoryitemstaggered);
       sKeys.put("layout/m_circleitem_0", R.layout.m_circleitem);
       sKeys.put("layout/m_collectionlgrid_0", R.layout.m_collectionlgrid);
       sKeys.put("layout/m_collectionslider_0", R.layout.m_collectionslider);
@@ -1058,6 +1106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_notificationlisting_0", R.layout.m_notificationlisting);
       sKeys.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
       sKeys.put("layout/m_product_sliders_0", R.layout.m_product_sliders);
+      sKeys.put("layout/m_productmain_0", R.layout.m_productmain);
       sKeys.put("layout/m_similar_0", R.layout.m_similar);
       sKeys.put("layout/m_slideritemdynamic_0", R.layout.m_slideritemdynamic);
       sKeys.put("layout/m_slideritemone_0", R.layout.m_slideritemone);
@@ -1073,6 +1122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/network_state_lyt_0", R.layout.network_state_lyt);
       sKeys.put("layout/new_circle_slider_0", R.layout.new_circle_slider);
       sKeys.put("layout/no_custom_0", R.layout.no_custom);
+      sKeys.put("layout/shimmer_layout_product_list_0", R.layout.shimmer_layout_product_list);
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
       // one answer for either variant, and the binding class is chosen later from the tag.
       sKeys.put("layout/spacer_0", R.layout.spacer);

@@ -32,6 +32,15 @@ object Query {
         }
     }
 
+    /**
+     * The first number collections of the shop, with their titles and images (the collection list).
+     */
+    fun getCollections(number: Int): QueryRootQuery = Storefront.query { root ->
+        root.collections({ it.first(number) }) { collections ->
+            collections.edges { edge -> edge.node { it.title().image { image -> image.url() } } }
+        }
+    }
+
     private fun menuItemFields(item: Storefront.MenuItemQuery) = item.resourceId().type().title().url()
 
     /**

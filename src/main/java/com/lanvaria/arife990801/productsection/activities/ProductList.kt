@@ -1,14 +1,72 @@
 package com.lanvaria.arife990801.productsection.activities
 
+import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
+import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel.Companion.featuresModel
+import com.lanvaria.arife990801.databinding.MProductmainBinding
+import com.lanvaria.arife990801.homesection.adapters.ProductSliderGridAdapter
+import com.lanvaria.arife990801.shopifyqueries.Query
+import com.lanvaria.arife990801.utils.Constant
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import org.json.JSONObject
 
-// The products of a collection (extras: ID, a Storefront collection id, or handle; tittle); here it shows its title only.
+/**
+ * The products of a collection (extras: ID, the Storefront collection id; tittle), in a two-column
+ * grid of product cards, sorted from the sort button. With Boost Commerce on, the filter button opens
+ * FilterActivity, whose appliedFilterData narrows the list.
+ */
 class ProductList : NewBaseActivity() {
+    private lateinit var binding: MProductmainBinding
+    private val adapter = ProductSliderGridAdapter()
+    private var sortKey: Storefront.ProductCollectionSortKeys? = null
+    private var reverse = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.m_productmain, findViewById(R.id.container), true)
         showBackButton()
         showTittle(intent.getStringExtra("tittle") ?: getString(R.string.base_products))
+        setLayout(binding.productlist, "grid")
+        binding.sortBut.setOnClickListener { chooseSort() }
+        if (featuresModel.boostCommerce) {
+            binding.filtersection.visibility = View.VISIBLE
+        }
+        loadProducts()
+    }
+
+    // Featured keeps the collection's own order; the others ask the Storefront to sort.
+    private fun chooseSort() {
+        val keys = listOf(null to false, Storefront.ProductCollectionSortKeys.TITLE to false,
+            Storefront.ProductCollectionSortKeys.TITLE to true, Storefront.ProductCollectionSortKeys.CREATED to true)
+        val names = arrayOf(getString(R.string.featured), getString(R.string.atoz), getString(R.string.ztoa), getString(R.string.latest_arrival))
+        AlertDialog.Builder(this).setTitle(R.string.sort_heading).setItems(names) { _, which ->
+            sortKey = keys[which].first
+            reverse = keys[which].second
+            loadProducts()
+        }.show()
+    }
+
+    private fun loadProducts() {
+        val query = Query.getProductsById(intent.getStringExtra("ID") ?: "", "nocursor", sortKey, reverse, 250,
+            Constant.internationalPricing(), null, "productlist")
+        leftMenuViewModel!!.repository.graphClient.queryGraph(query).enqueue { result ->
+            if (result is GraphCallResult.Success && !result.response.hasErrors) {
+                val collection = result.response.data!!.node as? Storefront.Collection
+                showProducts(collection?.products?.edges?.map { it.node } ?: emptyList())
+            }
+        }
+    }
+
+    private fun showProducts(products: List<Storefront.Product>) {
+        binding.nocartsection.visibility = if (products.isEmpty()) View.VISIBLE else View.GONE
+        adapter.setData(products, this, JSONObject())
+        binding.productlist.adapter = adapter
+        adapter.notifyDataSetChanged()
     }
 }
