@@ -399,7 +399,7 @@ class StorefrontApi(private val catalogueFile: File) {
             type ProductVariantConnection { edges: [ProductVariantEdge!]! }
             type ProductVariantEdge { node: ProductVariant! }
             type ProductVariant implements Node {
-              id: ID! title: String! availableForSale: Boolean! currentlyNotInStock: Boolean! quantityAvailable: Int
+              id: ID! title: String! sku: String availableForSale: Boolean! currentlyNotInStock: Boolean! quantityAvailable: Int
               product: Product! price: MoneyV2! compareAtPrice: MoneyV2 image: Image selectedOptions: [SelectedOption!]!
               sellingPlanAllocations(first: Int): SellingPlanAllocationConnection!
             }

@@ -1542,6 +1542,11 @@ public class Storefront {
             return this;
         }
 
+        public ProductVariantQuery sku() {
+            startField("sku");
+            return this;
+        }
+
         public ProductVariantQuery availableForSale() {
             startField("availableForSale");
             return this;
@@ -1614,6 +1619,7 @@ public class Storefront {
         private static final Map<String, Reader> FIELDS = fields(
                 "id", ID_VALUE,
                 "title", STRING,
+                "sku", STRING,
                 "availableForSale", BOOLEAN,
                 "currentlyNotInStock", BOOLEAN,
                 "quantityAvailable", INTEGER,
@@ -1641,6 +1647,10 @@ public class Storefront {
 
         public String getTitle() {
             return (String) get("title");
+        }
+
+        public String getSku() {
+            return (String) get("sku");
         }
 
         public Boolean getAvailableForSale() {

@@ -40,6 +40,7 @@ import com.lanvaria.arife990801.databinding.MNotificationlistingBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductHvLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductSlidersBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductmainBindingImpl;
+import com.lanvaria.arife990801.databinding.MProductviewBindingImpl;
 import com.lanvaria.arife990801.databinding.MSimilarBindingImpl;
 import com.lanvaria.arife990801.databinding.MSlideritemdynamicBindingImpl;
 import com.lanvaria.arife990801.databinding.MSlideritemoneBindingImpl;
@@ -56,8 +57,11 @@ import com.lanvaria.arife990801.databinding.NetworkStateLytBindingImpl;
 import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
 import com.lanvaria.arife990801.databinding.ShimmerLayoutProductListBindingImpl;
+import com.lanvaria.arife990801.databinding.ShimmerLayoutProductViewBindingImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
+import com.lanvaria.arife990801.databinding.VideoplayerBindingImpl;
+import com.lanvaria.arife990801.databinding.ZoomImageItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -129,6 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * First id of the second dispatch block. Ids 51 to 100 must have their cases in
    * internalGetViewDataBinding1.
    */
+  private static final int LAYOUT_ZOOMIMAGEITEM = 196;
   private static final int LAYOUT_HOMEFRAGMENT = 51;
 
 
@@ -222,6 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MPRODUCTSLIDERS = 117;
   private static final int LAYOUT_MPRODUCTMAIN = 124;
+  private static final int LAYOUT_MPRODUCTVIEW = 125;
 
 
 
@@ -283,6 +289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NOCUSTOM = 158;
   private static final int LAYOUT_SHIMMERLAYOUTPRODUCTLIST = 175;
+  private static final int LAYOUT_SHIMMERLAYOUTPRODUCTVIEW = 176;
 
 
 
@@ -320,6 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_VIDEOVIEWCOMPONENT = 193;
+  private static final int LAYOUT_VIDEOPLAYER = 194;
 
 
 
@@ -366,6 +374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_hv_layout, LAYOUT_MPRODUCTHVLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_sliders, LAYOUT_MPRODUCTSLIDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productmain, LAYOUT_MPRODUCTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productview, LAYOUT_MPRODUCTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_similar, LAYOUT_MSIMILAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemdynamic, LAYOUT_MSLIDERITEMDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_slideritemone, LAYOUT_MSLIDERITEMONE);
@@ -382,10 +391,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_circle_slider, LAYOUT_NEWCIRCLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_product_list, LAYOUT_SHIMMERLAYOUTPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_product_view, LAYOUT_SHIMMERLAYOUTPRODUCTVIEW);
     // A single entry covers both the portrait and landscape variants, because they share
     // R.layout.sort_dialog_layout. The binding class is picked from the view's tag.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spacer, LAYOUT_SPACER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_view_component, LAYOUT_VIDEOVIEWCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.videoplayer, LAYOUT_VIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zoom_image_item, LAYOUT_ZOOMIMAGEITEM);
   }
 
   /**
@@ -612,6 +624,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_productmain is invalid. Received: " + tag);
       }
+      case  LAYOUT_MPRODUCTVIEW: {
+        if ("layout/m_productview_0".equals(tag)) {
+          return new MProductviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_productview is invalid. Received: " + tag);
+      }
       case  LAYOUT_MSIMILAR: {
         if ("layout/m_similar_0".equals(tag)) {
           return new MSimilarBindingImpl(component, view);
@@ -720,6 +738,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shimmer_layout_product_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHIMMERLAYOUTPRODUCTVIEW: {
+        if ("layout/shimmer_layout_product_view_0".equals(tag)) {
+          return new ShimmerLayoutProductViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_layout_product_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_SPACER: {
         if ("layout/spacer_0".equals(tag)) {
           return new SpacerBindingImpl(component, view);
@@ -731,6 +755,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VideoViewComponentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_view_component is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIDEOPLAYER: {
+        if ("layout/videoplayer_0".equals(tag)) {
+          return new VideoplayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for videoplayer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ZOOMIMAGEITEM: {
+        if ("layout/zoom_image_item_0".equals(tag)) {
+          return new ZoomImageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for zoom_image_item is invalid. Received: " + tag);
       }
     }
     // Only reached for ids outside 151 to 196.
@@ -1107,6 +1143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
       sKeys.put("layout/m_product_sliders_0", R.layout.m_product_sliders);
       sKeys.put("layout/m_productmain_0", R.layout.m_productmain);
+      sKeys.put("layout/m_productview_0", R.layout.m_productview);
       sKeys.put("layout/m_similar_0", R.layout.m_similar);
       sKeys.put("layout/m_slideritemdynamic_0", R.layout.m_slideritemdynamic);
       sKeys.put("layout/m_slideritemone_0", R.layout.m_slideritemone);
@@ -1123,10 +1160,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_circle_slider_0", R.layout.new_circle_slider);
       sKeys.put("layout/no_custom_0", R.layout.no_custom);
       sKeys.put("layout/shimmer_layout_product_list_0", R.layout.shimmer_layout_product_list);
+      sKeys.put("layout/shimmer_layout_product_view_0", R.layout.shimmer_layout_product_view);
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
       // one answer for either variant, and the binding class is chosen later from the tag.
       sKeys.put("layout/spacer_0", R.layout.spacer);
       sKeys.put("layout/video_view_component_0", R.layout.video_view_component);
+      sKeys.put("layout/videoplayer_0", R.layout.videoplayer);
+      sKeys.put("layout/zoom_image_item_0", R.layout.zoom_image_item);
     }
   }
 }

@@ -63,6 +63,31 @@ object Query {
     }
 
     /**
+     * One product for its page: its texts, every image, and each variant's title, prices, stock, image
+     * and options, from which the page builds its option choices.
+     */
+    fun getProductDetails(id: String, directive: List<Storefront.InContextDirective>?): QueryRootQuery =
+        Storefront.query(directive) { root ->
+            root.node(ID(id)) { node ->
+                node.onProduct { product ->
+                    product.title().handle().vendor().description().tags().availableForSale().requiresSellingPlan()
+                        .images({ it.first(20) }) { images -> images.edges { edge -> edge.node { it.url().width().height() } } }
+                        .variants({ it.first(100) }) { variants ->
+                            variants.edges { edge ->
+                                edge.node { variant ->
+                                    variant.title().sku().availableForSale().currentlyNotInStock().quantityAvailable()
+                                        .price { it.amount().currencyCode() }
+                                        .compareAtPrice { it.amount().currencyCode() }
+                                        .image { it.url() }
+                                        .selectedOptions { it.name().value() }
+                                }
+                            }
+                        }
+                }
+            }
+        }
+
+    /**
      * The first number products of the collection collectionId. cursor "nocursor" starts at the
      * beginning; a sortKey of null keeps the collection's own order, and an empty filters list
      * filters nothing.

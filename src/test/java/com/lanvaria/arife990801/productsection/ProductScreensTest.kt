@@ -7,10 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.collectionsection.activities.CollectionList
 import com.lanvaria.arife990801.productsection.activities.ProductList
+import com.lanvaria.arife990801.productsection.activities.ProductView
+import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
+import androidx.lifecycle.ViewModelProvider
+import android.widget.CheckBox
 import com.lanvaria.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,5 +75,42 @@ class ProductScreensTest {
         assertEquals("gid://shopify/Collection/503", products.intent.getStringExtra("ID"))
         assertTrue(texts(products).containsAll(listOf("Winter", "Wool beanie", "Rain jacket")))
         assertTrue("Canvas tote" !in texts(products))
+    }
+
+    private fun count(table: String, where: String, value: String) = app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null)
+        .rawQuery("SELECT COUNT(*) FROM $table WHERE $where = ?", arrayOf(value)).use { it.moveToFirst(); it.getInt(0) }
+
+    private fun productPage(id: String) =
+        open(ProductView::class.java, { "Add to cart" in texts(it) && it.findViewById<View>(R.id.variant_container) != null }, "ID" to id, "tittle" to "") as ProductView
+
+    @Test
+    fun theProductPageShowsTheProductAndAnotherOptionShowsItsPrice() {
+        val page = productPage("gid://shopify/Product/1001")
+        // the first variant: 24.00 against a compare-at 30.00
+        assertTrue(texts(page).containsAll(listOf("Canvas tote", "$30.00", "$24.00", "20% off", "Color", "Natural", "Black")))
+        (find(page.window.decorView, "Black") as CheckBox).performClick()
+        assertTrue("$26.00" in texts(page))
+        assertTrue("$24.00" !in texts(page))
+    }
+
+    @Test
+    fun addToCartStoresTheChosenVariantAndTheCartBadgeCountsIt() {
+        val page = productPage("gid://shopify/Product/1001")
+        (find(page.window.decorView, "Black") as CheckBox).performClick()
+        tap(find(page.window.decorView, "Add to cart")!!)
+        assertEquals(1, count("CartItemData", "variant_id", "gid://shopify/ProductVariant/2002"))
+        assertEquals(1, ViewModelProvider(page, page.viewModelFactory).get(HomePageViewModel::class.java).getCartCount())
+    }
+
+    @Test
+    fun theHeartAddsAndRemovesTheVariantInTheLocalWishlist() {
+        val page = productPage("gid://shopify/Product/1002")
+        val heart = page.binding!!.wishlistsection
+        heart.performClick()
+        assertEquals(1, count("ItemData", "product_id", "gid://shopify/ProductVariant/2003"))
+        assertTrue(page.binding!!.wishenable.isShown)
+        heart.performClick()
+        assertEquals(0, count("ItemData", "product_id", "gid://shopify/ProductVariant/2003"))
+        assertTrue(page.binding!!.wishdisable.isShown)
     }
 }

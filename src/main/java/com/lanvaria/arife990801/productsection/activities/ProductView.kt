@@ -1,14 +1,264 @@
 package com.lanvaria.arife990801.productsection.activities
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
+import com.lanvaria.arife990801.basesection.models.ListData
+import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel.Companion.featuresModel
+import com.lanvaria.arife990801.databinding.MProductviewBinding
+import com.lanvaria.arife990801.homesection.adapters.showCardPrices
+import com.lanvaria.arife990801.productsection.adapters.ZoomImageAdapter
+import com.lanvaria.arife990801.productsection.models.MediaModel
+import com.lanvaria.arife990801.productsection.viewmodels.ProductListModel
+import com.lanvaria.arife990801.shopifyqueries.Query
+import com.lanvaria.arife990801.utils.Constant
+import com.lanvaria.arife990801.utils.CurrencyFormatter
+import com.lanvaria.arife990801.utils.Urls
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import com.shopify.growave.GroWaveRewards
+import com.shopify.growave.GroWaveIntent
+import com.shopify.growave.onValueUpdatedListener
+import kotlin.jvm.internal.Ref
+import org.json.JSONArray
+import java.math.BigDecimal
 
-// A product (extras: ID, a Storefront product id, or handle; tittle); here it shows its title only.
+/**
+ * The product page (extras: ID, a Storefront product id; tittle; or the Serializable product): the
+ * gallery, title, prices and offer of the chosen variant, one row of choices per option, the
+ * description, the review entries the features switch on, and the wishlist heart, add to cart and
+ * buy now. Choosing an option value picks the variant with those values and shows its prices.
+ */
 class ProductView : NewBaseActivity() {
+    var binding: MProductviewBinding? = null
+    var model: ProductListModel? = null
+    var whishlistArray = JSONArray()
+    var group_plan_id: String = ""
+    var offerName: String = ""
+    private var data: ListData? = null
+    private var variant: Storefront.ProductVariant? = null
+    private val selectedOptions = LinkedHashMap<String, String>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.m_productview, findViewById(R.id.container), true)
         showBackButton()
         showTittle(intent.getStringExtra("tittle") ?: getString(R.string.base_product))
+        model = ProductListModel(leftMenuViewModel!!.repository)
+        binding!!.features = featuresModel
+        binding!!.clickhandlers = ClickHandlers()
+        if (featuresModel.groWave) {
+            GroWaveRewards(this, ProductViewOnCreate15())
+        }
+        val id = intent.getStringExtra("ID") ?: (intent.getSerializableExtra("product") as? Storefront.Product)?.id?.toString()
+        leftMenuViewModel!!.repository.graphClient.queryGraph(Query.getProductDetails(id ?: "", Constant.internationalPricing())).enqueue { result ->
+            val product = (result as? GraphCallResult.Success)?.response?.data?.node as? Storefront.Product
+            if (product != null) showProduct(product)
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intentData: Intent?) {
+        super.onActivityResult(requestCode, resultCode, intentData)
+        if (featuresModel.groWave) {
+            GroWaveRewards(this, ProductViewOnActivityResult1())
+        }
+    }
+
+    private fun showProduct(product: Storefront.Product) {
+        val listData = ListData()
+        listData.product = product
+        listData.id = product.id.toString()
+        listData.textdata = product.title
+        listData.description = product.description
+        data = listData
+        showTittle(product.title)
+        binding!!.description?.text = product.description
+        val media = product.images.edges.map { MediaModel("Image", it.node.url, it.node.url) }
+        if (media.isNotEmpty()) {
+            val gallery = ZoomImageAdapter()
+            gallery.setData(media, media[0].previewUrl ?: "")
+            binding!!.images?.adapter = gallery
+        }
+        val variants = product.variants.edges.map { it.node }
+        val options = variants.flatMap { it.selectedOptions }.groupBy { it.name }
+            .map { (name, values) -> VariantOptionX(name, values.map { it.value }.distinct()) }
+        // A product with one variant has nothing to choose.
+        if (variants.size > 1) {
+            options.forEach { addOptionRow(VariantOption(it)) }
+        }
+        showVariant(variants.firstOrNull())
+        showWish()
+    }
+
+    // The option's name, then one check box per value; checking one unchecks the others.
+    private fun addOptionRow(option: VariantOption) {
+        val title = TextView(this)
+        title.text = option.variantOption.name
+        binding!!.variantContainer?.addView(title)
+        val row = LinearLayout(this)
+        val boxes = ArrayList<CompoundButton>()
+        val selected = Ref.IntRef()
+        selected.element = -1
+        val name = Ref.ObjectRef<String>()
+        name.element = option.variantOption.name
+        val all = Ref.ObjectRef<List<CompoundButton>>()
+        all.element = boxes
+        option.variantOption.values.forEachIndexed { position, value ->
+            val box = CheckBox(this)
+            box.text = value
+            val chosen = Ref.ObjectRef<String>()
+            chosen.element = value
+            box.setOnCheckedChangeListener(ProductViewExternalSyntheticLambda54(selected, this, position, name, chosen, all))
+            boxes.add(box)
+            row.addView(box)
+        }
+        binding!!.variantContainer?.addView(row)
+    }
+
+    // The variant whose options are all chosen, or the first variant before any choice.
+    private fun chooseVariant() {
+        val variants = data?.product?.variants?.edges?.map { it.node } ?: return
+        val match = variants.firstOrNull { v -> selectedOptions.all { (name, value) -> v.selectedOptions.any { it.name == name && it.value == value } } }
+        if (match != null) showVariant(match)
+    }
+
+    private fun showVariant(chosen: Storefront.ProductVariant?) {
+        val listData = data ?: return
+        variant = chosen ?: return
+        listData.regularprice = CurrencyFormatter.setsymbol(chosen.price.amount, chosen.price.currencyCode.toString())
+        listData.specialprice = null
+        listData.offertext = null
+        val compareAt = chosen.compareAtPrice
+        if (compareAt != null && BigDecimal(compareAt.amount) > BigDecimal(chosen.price.amount)) {
+            listData.regularprice = CurrencyFormatter.setsymbol(compareAt.amount, compareAt.currencyCode.toString())
+            listData.specialprice = CurrencyFormatter.setsymbol(chosen.price.amount, chosen.price.currencyCode.toString())
+            listData.offertext = Constant.getDiscount(compareAt.amount.toDouble(), chosen.price.amount.toDouble()).toString() + "%" + getString(R.string.off)
+        }
+        binding!!.productdata = listData
+        binding!!.executePendingBindings()
+        showCardPrices(listData, binding!!.regularprice!!, binding!!.specialprice!!, binding!!.offertext)
+        binding!!.addtocart?.setText(if (chosen.availableForSale) R.string.addtocart else R.string.out_of_stock)
+        showWish()
+    }
+
+    private fun wishVariantId(): String? = (variant ?: data?.product?.variants?.edges?.firstOrNull()?.node)?.id?.toString()
+
+    private fun showWish() {
+        val inWish = wishVariantId()?.let { model!!.isInwishList(it) } == true
+        binding!!.wishenable?.visibility = if (inWish) View.VISIBLE else View.GONE
+        binding!!.wishdisable?.visibility = if (inWish) View.GONE else View.VISIBLE
+    }
+
+    // Opens a Growave screen by its class name, with the product the review screens show.
+    private fun openGroWave(screen: String, listener: onValueUpdatedListener) {
+        GroWaveRewards(this, listener)
+        GroWaveRewards.productId = data?.id
+        startActivity(Intent().setClassName(this, screen))
+        Constant.activityTransition(this)
+    }
+
+    companion object {
+        /** A value's check box changed: a checked value becomes its option's choice, and the others
+         *  of that option are unchecked. */
+        @JvmStatic
+        fun handleCheckedChanged(selected: Ref.IntRef, productView: ProductView, position: Int, option: Ref.ObjectRef<String>,
+                                 value: Ref.ObjectRef<String>, boxes: Ref.ObjectRef<List<CompoundButton>>, button: CompoundButton, isChecked: Boolean) {
+            if (!isChecked) {
+                return
+            }
+            selected.element = position
+            boxes.element.forEachIndexed { index, box -> if (index != position) box.isChecked = false }
+            productView.selectedOptions[option.element] = value.element
+            productView.chooseVariant()
+        }
+    }
+
+    /**
+     * The page's click targets (MProductviewBindingImpl). The AR viewer, size chart, Fera, Judge.me,
+     * Ali Reviews and the page's own review form have no screen in this app: their entries do nothing.
+     */
+    inner class ClickHandlers {
+        fun showAR(view: View, data: ListData?) {}
+
+        fun showSizeChart(view: View, data: ListData?) {}
+
+        fun viewAllFeraReview(view: View) {}
+
+        fun viewAllReview(view: View) {}
+
+        fun viewAllJudgeMeReview(view: View) {}
+
+        fun viewAllAliReview(view: View) {}
+
+        fun rateProduct(view: View, data: ListData?, type: Int) {}
+
+        fun rateProductJudgeMe(view: View, data: ListData?) {}
+
+        fun shareProduct(view: View, data: ListData?) {
+            val product = data?.product ?: return
+            val share = Intent(Intent.ACTION_SEND)
+            share.type = "text/plain"
+            share.putExtra(Intent.EXTRA_TEXT, "https://" + Urls(view.context).shopdomain + "/products/" + product.handle)
+            startActivity(Intent.createChooser(share, getString(R.string.share)))
+        }
+
+        fun viewAllReviewIo(view: View) {}
+
+        fun viewAllGroWaveReview(view: View) =
+            openGroWave("com.shopify.growave.review.view.ReviewListActivity", ProductViewClickHandlersViewAllGroWaveReview1())
+
+        fun addNewReviewGroWave(view: View) =
+            openGroWave("com.shopify.growave.review.view.GroWaveCreateReview", ProductViewClickHandlersAddNewReviewGroWave1())
+
+        // With Growave on, the product goes to a Growave board; else the variant is added to or
+        // removed from the local wishlist.
+        fun addtoWish(view: View, data: ListData?) {
+            val listData = data ?: return
+            val variantId = wishVariantId() ?: return
+            if (featuresModel.groWave) {
+                GroWaveRewards(this@ProductView, if (model!!.isInwishList(variantId)) ProductViewClickHandlersAddtoWish3() else ProductViewClickHandlersAddtoWish1(this@ProductView, listData, view))
+                    .setGroWaveAuthToken(SplashViewModel.groWaveAuthToken).setGroWaveCustomerID(SplashViewModel.groWaveCustomerID)
+                    .setGroWaveUserID(SplashViewModel.groWaveUserID).setIntent(GroWaveIntent.WISHLIST_BOARD).startActivity()
+                return
+            }
+            if (model!!.isInwishList(variantId)) {
+                model!!.deleteData(variantId)
+                Toast.makeText(view.context, R.string.removedwish, Toast.LENGTH_SHORT).show()
+            } else {
+                model!!.AddtoWishVariant(variantId)
+                listData.addtowish = getString(R.string.alreadyinwish)
+                Toast.makeText(view.context, R.string.successwish, Toast.LENGTH_SHORT).show()
+            }
+            showWish()
+            invalidateOptionsMenu()
+        }
+
+        fun addtoCart(view: View, data: ListData?) {
+            val chosen = variant ?: return
+            if (!chosen.availableForSale) {
+                Toast.makeText(view.context, R.string.out_of_stock, Toast.LENGTH_SHORT).show()
+                return
+            }
+            leftMenuViewModel!!.repository.addToCart(chosen.id.toString(), 1)
+            Toast.makeText(view.context, R.string.successcart, Toast.LENGTH_SHORT).show()
+            invalidateOptionsMenu()
+        }
+
+        fun buynow(view: View, data: ListData?) {
+            addtoCart(view, data)
+            if (variant?.availableForSale == true) {
+                moveToCart(leftMenuViewModel, view.context)
+            }
+        }
     }
 }

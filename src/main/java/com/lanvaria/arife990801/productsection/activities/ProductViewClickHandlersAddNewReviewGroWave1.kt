@@ -19,10 +19,10 @@ class ProductViewClickHandlersAddNewReviewGroWave1 : onValueUpdatedListener {
         deleteFromWishList: List<String?>?,
         addToCart: List<String?>?
     ) {
-        SplashViewModel.setGroWaveAuthToken(authToken)
-        SplashViewModel.setGroWaveCustomerID(customerID)
-        SplashViewModel.setGroWaveUserID(userId)
+        SplashViewModel.groWaveAuthToken = authToken
+        SplashViewModel.groWaveCustomerID = customerID
+        SplashViewModel.groWaveUserID = userId
         // Null token or IDs are stored as they arrive.
-        SplashViewModel.setUserPoints(userPoint)
+        SplashViewModel.userPoints = userPoint
     }
 }

@@ -27,10 +27,10 @@ class ProductViewClickHandlersAddtoWish1(
         deleteFromWishList: List<String?>?,
         addToCart: List<String?>?
     ) {
-        SplashViewModel.setGroWaveAuthToken(authToken)
-        SplashViewModel.setGroWaveCustomerID(customerID)
-        SplashViewModel.setGroWaveUserID(userId)
-        SplashViewModel.setUserPoints(userPoint)
+        SplashViewModel.groWaveAuthToken = authToken
+        SplashViewModel.groWaveCustomerID = customerID
+        SplashViewModel.groWaveUserID = userId
+        SplashViewModel.userPoints = userPoint
 
         // The wish icon switches to enabled even when wishListResult is null or empty.
         productView.binding!!.wishenable.visibility = View.VISIBLE

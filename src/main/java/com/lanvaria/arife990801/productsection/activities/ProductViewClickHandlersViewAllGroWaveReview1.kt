@@ -18,9 +18,9 @@ class ProductViewClickHandlersViewAllGroWaveReview1 : onValueUpdatedListener {
         deleteFromWishList: List<String?>?,
         addToCart: List<String?>?
     ) {
-        SplashViewModel.setGroWaveAuthToken(authToken)
-        SplashViewModel.setGroWaveCustomerID(customerID)
-        SplashViewModel.setGroWaveUserID(userId)
-        SplashViewModel.setUserPoints(userPoint)
+        SplashViewModel.groWaveAuthToken = authToken
+        SplashViewModel.groWaveCustomerID = customerID
+        SplashViewModel.groWaveUserID = userId
+        SplashViewModel.userPoints = userPoint
     }
 }

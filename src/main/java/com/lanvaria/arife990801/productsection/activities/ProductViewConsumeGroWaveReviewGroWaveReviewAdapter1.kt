@@ -18,10 +18,10 @@ class ProductViewConsumeGroWaveReviewGroWaveReviewAdapter1 : onValueUpdatedListe
         deleteFromWishList: List<String?>?,
         addToCart: List<String?>?
     ) {
-        SplashViewModel.setGroWaveAuthToken(authToken)
-        SplashViewModel.setGroWaveCustomerID(customerID)
-        SplashViewModel.setGroWaveUserID(userId)
-        SplashViewModel.setUserPoints(userPoint)
+        SplashViewModel.groWaveAuthToken = authToken
+        SplashViewModel.groWaveCustomerID = customerID
+        SplashViewModel.groWaveUserID = userId
+        SplashViewModel.userPoints = userPoint
     }
 
 }
