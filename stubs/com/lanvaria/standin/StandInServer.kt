@@ -36,6 +36,7 @@ object StandInServer {
         "shop.example" to { storefront.handle(it) },
         "api.growave.io" to { growave.handle(it) },
         "graph.instagram.com" to ::instagram,
+        "api.reviews.io" to { ReviewsIoApi(File(data, "reviewsio.json")).handle(it) },
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */

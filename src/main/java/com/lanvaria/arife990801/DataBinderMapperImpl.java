@@ -7,8 +7,10 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.lanvaria.arife990801.databinding.ActivityAllReviewListBindingImpl;
 
 import com.lanvaria.arife990801.databinding.ActivityInternetConnectionBindingImpl;
+import com.lanvaria.arife990801.databinding.AllReviewListItemBindingImpl;
 import com.lanvaria.arife990801.databinding.CircleCategorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.CollectionCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.CustomFragmentBindingImpl;
@@ -81,6 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_ACTIVITYINTERNETCONNECTION = 7;
+  private static final int LAYOUT_ALLREVIEWLISTITEM = 23;
 
 
 
@@ -133,6 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * First id of the second dispatch block. Ids 51 to 100 must have their cases in
    * internalGetViewDataBinding1.
    */
+  private static final int LAYOUT_ACTIVITYALLREVIEWLIST = 1;
   private static final int LAYOUT_ZOOMIMAGEITEM = 196;
   private static final int LAYOUT_HOMEFRAGMENT = 51;
 
@@ -342,7 +346,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray keeps its keys sorted itself, so the order of these puts does not matter.
     // Each R.layout id must appear once, because a second put with the same key replaces the first
     // value.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_review_list, LAYOUT_ACTIVITYALLREVIEWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_internet_connection, LAYOUT_ACTIVITYINTERNETCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_review_list_item, LAYOUT_ALLREVIEWLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_category_slider, LAYOUT_CIRCLECATEGORYSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collection_circle, LAYOUT_COLLECTIONCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_fragment, LAYOUT_CUSTOMFRAGMENT);
@@ -407,11 +413,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYALLREVIEWLIST: {
+        // The tag is compared as an exact string in the form "layout/<name>_0". A tag that is not
+        // a String never matches, so it goes to the throw below.
+        if ("layout/activity_all_review_list_0".equals(tag)) {
+          return new ActivityAllReviewListBindingImpl(component, view);
+        }
+        // Reached when the view carries a tag from a different layout file for this id. The
+        // message includes the received tag, so the mismatch can be traced.
+        throw new IllegalArgumentException("The tag for activity_all_review_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYINTERNETCONNECTION: {
         if ("layout/activity_internet_connection_0".equals(tag)) {
           return new ActivityInternetConnectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_internet_connection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ALLREVIEWLISTITEM: {
+        if ("layout/all_review_list_item_0".equals(tag)) {
+          return new AllReviewListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for all_review_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_CIRCLECATEGORYSLIDER: {
         if ("layout/circle_category_slider_0".equals(tag)) {
@@ -1111,7 +1133,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The keys here must be the same strings that the internalGetViewDataBinding methods compare
       // against. A tag listed here but missing there would resolve to a layout id and then throw
       // on binding.
+      sKeys.put("layout/activity_all_review_list_0", R.layout.activity_all_review_list);
       sKeys.put("layout/activity_internet_connection_0", R.layout.activity_internet_connection);
+      sKeys.put("layout/all_review_list_item_0", R.layout.all_review_list_item);
       sKeys.put("layout/circle_category_slider_0", R.layout.circle_category_slider);
       sKeys.put("layout/collection_circle_0", R.layout.collection_circle);
       sKeys.put("layout/custom_fragment_0", R.layout.custom_fragment);

@@ -17,6 +17,7 @@ import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
 import com.lanvaria.arife990801.personalised.viewmodels.PersonalisedViewModel
 import com.lanvaria.arife990801.repositories.Repository
 import com.shopify.instafeeds.InstafeedViewModel
+import com.shopify.reviewsio.ReviewIoViewModel
 import javax.inject.Inject
 
 // Makes each of the app's view models over the one Repository.
@@ -29,6 +30,7 @@ class ViewModelFactory @Inject constructor(private val repository: Repository) :
         LeftMenuViewModel::class.java -> LeftMenuViewModel(repository)
         PersonalisedViewModel::class.java -> PersonalisedViewModel(repository)
         InstafeedViewModel::class.java -> InstafeedViewModel(repository)
+        ReviewIoViewModel::class.java -> ReviewIoViewModel()
         else -> throw IllegalArgumentException("Unknown view model: " + modelClass.name)
     } as T
 

@@ -13,6 +13,9 @@ import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.collectionsection.activities.CollectionList
 import com.lanvaria.arife990801.productsection.activities.ProductList
 import com.lanvaria.arife990801.productsection.activities.ProductView
+import com.lanvaria.arife990801.productsection.activities.AllReviewsIo
+import com.lanvaria.arife990801.utils.Urls
+import org.robolectric.shadows.ShadowToast
 import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
 import androidx.lifecycle.ViewModelProvider
 import android.widget.CheckBox
@@ -112,5 +115,25 @@ class ProductScreensTest {
         heart.performClick()
         assertEquals(0, count("ItemData", "product_id", "gid://shopify/ProductVariant/2003"))
         assertTrue(page.binding!!.wishdisable.isShown)
+    }
+
+    // Reviews.io on, with the store and key the integrations configuration gives.
+    private fun reviewsOf(product: String, option: String?): Activity {
+        SplashViewModel.featuresModel.reviewIo = true
+        Urls.Data.reviewiostoreid = "northfield-store"
+        Urls.Data.reviewioapikey = "rio-key"
+        val page = productPage(product)
+        option?.let { (find(page.window.decorView, it) as CheckBox).performClick() }
+        page.binding!!.reviewioViewAllBut.performClick()
+        return AppDriver.follow(page, until = { it is AllReviewsIo && (ShadowToast.getLatestToast() != null || "Ana" in texts(it)) })
+    }
+
+    @Test
+    fun allReviewsIoShowsTheReviewsOfTheChosenVariantsSkuAndSaysSoWhenThereAreNone() {
+        val reviews = reviewsOf("gid://shopify/Product/1001", "Black")
+        assertTrue(texts(reviews).containsAll(listOf("Ana", "5 / 5", "Holds everything, looks sharp.", "Ben", "Strap could be longer.")))
+        assertTrue("Cleo" !in texts(reviews))
+        assertTrue(reviewsOf("gid://shopify/Product/1002", null) is AllReviewsIo)
+        assertEquals("No Reviews to show", ShadowToast.getTextOfLatestToast())
     }
 }

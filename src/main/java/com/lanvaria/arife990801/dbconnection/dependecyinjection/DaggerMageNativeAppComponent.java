@@ -15,6 +15,8 @@ import com.lanvaria.arife990801.homesection.fragments.CustomFragment;
 import com.lanvaria.arife990801.homesection.fragments.HomeFragment;
 import com.lanvaria.arife990801.jobservicessection.UploadWorker;
 import com.lanvaria.arife990801.personalised.adapters.PersonalisedAdapter;
+import com.lanvaria.arife990801.productsection.activities.AllReviewsIo;
+import com.lanvaria.arife990801.productsection.adapters.AllReviewListAdapter;
 import com.lanvaria.arife990801.jobservicessection.RemoveRecents;
 import com.lanvaria.arife990801.utils.ViewModelFactory;
 import com.lanvaria.arife990801.repositories.Repository;
@@ -78,6 +80,12 @@ public final class DaggerMageNativeAppComponent implements MageNativeAppComponen
   @Override
   public void doHomePageInjection(CustomFragment fragment) {
     fragment.factory = new ViewModelFactory(repository);
+  }
+
+  @Override
+  public void doAllReviewIoInjection(AllReviewsIo activity) {
+    doBaseActivityInjection(activity);
+    activity.reviewAdapter = new AllReviewListAdapter();
   }
 
   public static final class Builder {

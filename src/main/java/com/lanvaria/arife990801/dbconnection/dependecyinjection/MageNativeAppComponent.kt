@@ -7,6 +7,7 @@ import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.homesection.fragments.CustomFragment
 import com.lanvaria.arife990801.homesection.fragments.HomeFragment
 import com.lanvaria.arife990801.jobservicessection.UploadWorker
+import com.lanvaria.arife990801.productsection.activities.AllReviewsIo
 import dagger.Component
 import javax.inject.Singleton
 
@@ -20,4 +21,5 @@ interface MageNativeAppComponent {
     fun doHomePageInjection(activity: CustomPageActivity)
     fun doHomePageInjection(fragment: HomeFragment)
     fun doHomePageInjection(fragment: CustomFragment)
+    fun doAllReviewIoInjection(activity: AllReviewsIo)
 }

@@ -212,7 +212,14 @@ class ProductView : NewBaseActivity() {
             startActivity(Intent.createChooser(share, getString(R.string.share)))
         }
 
-        fun viewAllReviewIo(view: View) {}
+        fun viewAllReviewIo(view: View) {
+            val intent = Intent(view.context, AllReviewsIo::class.java)
+            intent.putExtra("product_name", data?.textdata)
+            intent.putExtra("product_id", data?.id)
+            intent.putExtra("productsku", variant?.sku)
+            startActivity(intent)
+            Constant.activityTransition(view.context)
+        }
 
         fun viewAllGroWaveReview(view: View) =
             openGroWave("com.shopify.growave.review.view.ReviewListActivity", ProductViewClickHandlersViewAllGroWaveReview1())
