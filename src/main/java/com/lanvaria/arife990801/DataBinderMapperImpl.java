@@ -61,6 +61,8 @@ import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
 import com.lanvaria.arife990801.databinding.ShimmerLayoutProductListBindingImpl;
 import com.lanvaria.arife990801.databinding.ShimmerLayoutProductViewBindingImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
+import com.lanvaria.arife990801.databinding.SwactchesListItemQuickcartBindingImpl;
+import com.lanvaria.arife990801.databinding.SwatchesListQuickcartBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoplayerBindingImpl;
 import com.lanvaria.arife990801.databinding.ZoomImageItemBindingImpl;
@@ -315,6 +317,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_SPACER = 178;
+  private static final int LAYOUT_SWACTCHESLISTITEMQUICKCART = 187;
+  private static final int LAYOUT_SWATCHESLISTQUICKCART = 190;
 
 
 
@@ -401,6 +405,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A single entry covers both the portrait and landscape variants, because they share
     // R.layout.sort_dialog_layout. The binding class is picked from the view's tag.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spacer, LAYOUT_SPACER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swactches_list_item_quickcart, LAYOUT_SWACTCHESLISTITEMQUICKCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swatches_list_quickcart, LAYOUT_SWATCHESLISTQUICKCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_view_component, LAYOUT_VIDEOVIEWCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.videoplayer, LAYOUT_VIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zoom_image_item, LAYOUT_ZOOMIMAGEITEM);
@@ -771,6 +777,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SpacerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for spacer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SWACTCHESLISTITEMQUICKCART: {
+        if ("layout/swactches_list_item_quickcart_0".equals(tag)) {
+          return new SwactchesListItemQuickcartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for swactches_list_item_quickcart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SWATCHESLISTQUICKCART: {
+        if ("layout/swatches_list_quickcart_0".equals(tag)) {
+          return new SwatchesListQuickcartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for swatches_list_quickcart is invalid. Received: " + tag);
       }
       case  LAYOUT_VIDEOVIEWCOMPONENT: {
         if ("layout/video_view_component_0".equals(tag)) {
@@ -1188,6 +1206,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
       // one answer for either variant, and the binding class is chosen later from the tag.
       sKeys.put("layout/spacer_0", R.layout.spacer);
+      sKeys.put("layout/swactches_list_item_quickcart_0", R.layout.swactches_list_item_quickcart);
+      sKeys.put("layout/swatches_list_quickcart_0", R.layout.swatches_list_quickcart);
       sKeys.put("layout/video_view_component_0", R.layout.video_view_component);
       sKeys.put("layout/videoplayer_0", R.layout.videoplayer);
       sKeys.put("layout/zoom_image_item_0", R.layout.zoom_image_item);

@@ -15,6 +15,12 @@ import com.lanvaria.arife990801.productsection.activities.ProductList
 import com.lanvaria.arife990801.productsection.activities.ProductView
 import com.lanvaria.arife990801.productsection.activities.AllReviewsIo
 import com.lanvaria.arife990801.utils.Urls
+import com.lanvaria.arife990801.quickadd_section.activities.QuickAddActivity
+import com.lanvaria.arife990801.shopifyqueries.Query
+import com.lanvaria.arife990801.utils.Constant
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -135,5 +141,25 @@ class ProductScreensTest {
         assertTrue("Cleo" !in texts(reviews))
         assertTrue(reviewsOf("gid://shopify/Product/1002", null) is AllReviewsIo)
         assertEquals("No Reviews to show", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun quickAddOfATwoVariantProductAddsTheChosenVariant() {
+        val page = productPage("gid://shopify/Product/1001")
+        val repository = page.leftMenuViewModel!!.repository
+        var product: Storefront.Product? = null
+        repository.graphClient.queryGraph(Query.getProductDetails("gid://shopify/Product/1001", Constant.internationalPricing())).enqueue {
+            product = (it as GraphCallResult.Success).response.data!!.node as Storefront.Product
+        }
+        AppDriver.follow(page, until = { product != null })
+        // as a product card's cart button opens it
+        QuickAddActivity(page, style = R.style.WideDialogFull, productId = product!!.id.toString(), repository = repository, product1 = product).show()
+        AppDriver.follow(page, until = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> "Black" in AppDriver.texts(d) } == true })
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(AppDriver.texts(dialog.window!!.decorView).containsAll(listOf("Canvas tote", "Natural", "Black")))
+        tap(find(dialog.window!!.decorView, "Black")!!)
+        assertEquals(1, count("CartItemData", "variant_id", "gid://shopify/ProductVariant/2002"))
+        assertEquals(0, count("CartItemData", "variant_id", "gid://shopify/ProductVariant/2001"))
+        assertTrue(!dialog.isShowing)
     }
 }
