@@ -11,6 +11,7 @@ import com.lanvaria.arife990801.databinding.ActivityAllReviewListBindingImpl;
 
 import com.lanvaria.arife990801.databinding.ActivityInternetConnectionBindingImpl;
 import com.lanvaria.arife990801.databinding.AllReviewListItemBindingImpl;
+import com.lanvaria.arife990801.databinding.CategorydesignsBindingImpl;
 import com.lanvaria.arife990801.databinding.CircleCategorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.CollectionCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.CustomFragmentBindingImpl;
@@ -61,8 +62,12 @@ import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
 import com.lanvaria.arife990801.databinding.ShimmerLayoutProductListBindingImpl;
 import com.lanvaria.arife990801.databinding.ShimmerLayoutProductViewBindingImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
+import com.lanvaria.arife990801.databinding.SubcatItemBindingImpl;
 import com.lanvaria.arife990801.databinding.SwactchesListItemQuickcartBindingImpl;
+import com.lanvaria.arife990801.databinding.SwatchesListBindingImpl;
+import com.lanvaria.arife990801.databinding.SwatchesListItemBindingImpl;
 import com.lanvaria.arife990801.databinding.SwatchesListQuickcartBindingImpl;
+import com.lanvaria.arife990801.databinding.VariantpageBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoplayerBindingImpl;
 import com.lanvaria.arife990801.databinding.ZoomImageItemBindingImpl;
@@ -86,6 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYINTERNETCONNECTION = 7;
   private static final int LAYOUT_ALLREVIEWLISTITEM = 23;
+  private static final int LAYOUT_CATEGORYDESIGNS = 29;
 
 
 
@@ -317,8 +323,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_SPACER = 178;
+  private static final int LAYOUT_SUBCATITEM = 180;
   private static final int LAYOUT_SWACTCHESLISTITEMQUICKCART = 187;
+  private static final int LAYOUT_SWATCHESLIST = 188;
+  private static final int LAYOUT_SWATCHESLISTITEM = 189;
   private static final int LAYOUT_SWATCHESLISTQUICKCART = 190;
+  private static final int LAYOUT_VARIANTPAGE = 192;
 
 
 
@@ -353,6 +363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_review_list, LAYOUT_ACTIVITYALLREVIEWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_internet_connection, LAYOUT_ACTIVITYINTERNETCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_review_list_item, LAYOUT_ALLREVIEWLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.categorydesigns, LAYOUT_CATEGORYDESIGNS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_category_slider, LAYOUT_CIRCLECATEGORYSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collection_circle, LAYOUT_COLLECTIONCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_fragment, LAYOUT_CUSTOMFRAGMENT);
@@ -405,8 +416,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A single entry covers both the portrait and landscape variants, because they share
     // R.layout.sort_dialog_layout. The binding class is picked from the view's tag.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spacer, LAYOUT_SPACER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subcat_item, LAYOUT_SUBCATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swactches_list_item_quickcart, LAYOUT_SWACTCHESLISTITEMQUICKCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swatches_list, LAYOUT_SWATCHESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swatches_list_item, LAYOUT_SWATCHESLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swatches_list_quickcart, LAYOUT_SWATCHESLISTQUICKCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.variantpage, LAYOUT_VARIANTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_view_component, LAYOUT_VIDEOVIEWCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.videoplayer, LAYOUT_VIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zoom_image_item, LAYOUT_ZOOMIMAGEITEM);
@@ -440,6 +455,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AllReviewListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for all_review_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CATEGORYDESIGNS: {
+        if ("layout/categorydesigns_0".equals(tag)) {
+          return new CategorydesignsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for categorydesigns is invalid. Received: " + tag);
       }
       case  LAYOUT_CIRCLECATEGORYSLIDER: {
         if ("layout/circle_category_slider_0".equals(tag)) {
@@ -778,17 +799,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for spacer is invalid. Received: " + tag);
       }
+      case  LAYOUT_SUBCATITEM: {
+        if ("layout/subcat_item_0".equals(tag)) {
+          return new SubcatItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subcat_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_SWACTCHESLISTITEMQUICKCART: {
         if ("layout/swactches_list_item_quickcart_0".equals(tag)) {
           return new SwactchesListItemQuickcartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for swactches_list_item_quickcart is invalid. Received: " + tag);
       }
+      case  LAYOUT_SWATCHESLIST: {
+        if ("layout/swatches_list_0".equals(tag)) {
+          return new SwatchesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for swatches_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SWATCHESLISTITEM: {
+        if ("layout/swatches_list_item_0".equals(tag)) {
+          return new SwatchesListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for swatches_list_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_SWATCHESLISTQUICKCART: {
         if ("layout/swatches_list_quickcart_0".equals(tag)) {
           return new SwatchesListQuickcartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for swatches_list_quickcart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VARIANTPAGE: {
+        if ("layout/variantpage_0".equals(tag)) {
+          return new VariantpageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for variantpage is invalid. Received: " + tag);
       }
       case  LAYOUT_VIDEOVIEWCOMPONENT: {
         if ("layout/video_view_component_0".equals(tag)) {
@@ -1154,6 +1199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_all_review_list_0", R.layout.activity_all_review_list);
       sKeys.put("layout/activity_internet_connection_0", R.layout.activity_internet_connection);
       sKeys.put("layout/all_review_list_item_0", R.layout.all_review_list_item);
+      sKeys.put("layout/categorydesigns_0", R.layout.categorydesigns);
       sKeys.put("layout/circle_category_slider_0", R.layout.circle_category_slider);
       sKeys.put("layout/collection_circle_0", R.layout.collection_circle);
       sKeys.put("layout/custom_fragment_0", R.layout.custom_fragment);
@@ -1206,8 +1252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
       // one answer for either variant, and the binding class is chosen later from the tag.
       sKeys.put("layout/spacer_0", R.layout.spacer);
+      sKeys.put("layout/subcat_item_0", R.layout.subcat_item);
       sKeys.put("layout/swactches_list_item_quickcart_0", R.layout.swactches_list_item_quickcart);
+      sKeys.put("layout/swatches_list_0", R.layout.swatches_list);
+      sKeys.put("layout/swatches_list_item_0", R.layout.swatches_list_item);
       sKeys.put("layout/swatches_list_quickcart_0", R.layout.swatches_list_quickcart);
+      sKeys.put("layout/variantpage_0", R.layout.variantpage);
       sKeys.put("layout/video_view_component_0", R.layout.video_view_component);
       sKeys.put("layout/videoplayer_0", R.layout.videoplayer);
       sKeys.put("layout/zoom_image_item_0", R.layout.zoom_image_item);
