@@ -402,8 +402,14 @@ class StorefrontApi(private val catalogueFile: File) {
               id: ID! title: String! sku: String availableForSale: Boolean! currentlyNotInStock: Boolean! quantityAvailable: Int
               product: Product! price: MoneyV2! compareAtPrice: MoneyV2 image: Image selectedOptions: [SelectedOption!]!
               sellingPlanAllocations(first: Int): SellingPlanAllocationConnection!
+              storeAvailability(first: Int): StoreAvailabilityConnection!
             }
             type SelectedOption { name: String! value: String! }
+            type StoreAvailabilityConnection { edges: [StoreAvailabilityEdge!]! }
+            type StoreAvailabilityEdge { node: StoreAvailability! }
+            type StoreAvailability { available: Boolean! pickUpTime: String! location: Location! }
+            type Location { address: LocationAddress! }
+            type LocationAddress { address1: String address2: String city: String province: String zip: String phone: String }
             type SellingPlanAllocationConnection { edges: [SellingPlanAllocationEdge!]! }
             type SellingPlanAllocationEdge { node: SellingPlanAllocation! }
             type SellingPlanAllocation { sellingPlan: SellingPlan! }

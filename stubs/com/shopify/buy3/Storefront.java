@@ -1542,6 +1542,18 @@ public class Storefront {
             return this;
         }
 
+        public ProductVariantQuery storeAvailability(StoreAvailabilityArgumentsDefinition argsDef,
+                                                     StoreAvailabilityConnectionQueryDefinition queryDef) {
+            startField("storeAvailability");
+            StoreAvailabilityArguments args = new StoreAvailabilityArguments(_queryBuilder);
+            argsDef.define(args);
+            args.end();
+            startSelection();
+            queryDef.define(new StoreAvailabilityConnectionQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
         public ProductVariantQuery sku() {
             startField("sku");
             return this;
@@ -1620,6 +1632,7 @@ public class Storefront {
                 "id", ID_VALUE,
                 "title", STRING,
                 "sku", STRING,
+                "storeAvailability", object(StoreAvailabilityConnection::new),
                 "availableForSale", BOOLEAN,
                 "currentlyNotInStock", BOOLEAN,
                 "quantityAvailable", INTEGER,
@@ -1647,6 +1660,10 @@ public class Storefront {
 
         public String getTitle() {
             return (String) get("title");
+        }
+
+        public StoreAvailabilityConnection getStoreAvailability() {
+            return (StoreAvailabilityConnection) get("storeAvailability");
         }
 
         public String getSku() {
@@ -3177,6 +3194,50 @@ public class Storefront {
     }
 
     // ---------------------------------------------------------------- store pickup
+
+    public interface StoreAvailabilityArgumentsDefinition {
+        void define(StoreAvailabilityArguments args);
+    }
+
+    public static class StoreAvailabilityArguments extends Arguments {
+        StoreAvailabilityArguments(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public StoreAvailabilityArguments first(Integer value) {
+            argument("first", value);
+            return this;
+        }
+    }
+
+    public interface StoreAvailabilityConnectionQueryDefinition {
+        void define(StoreAvailabilityConnectionQuery _queryBuilder);
+    }
+
+    /** edges { node { available pickUpTime location { address { the address fields } } } } */
+    public static class StoreAvailabilityConnectionQuery extends AbstractQuery<StoreAvailabilityConnectionQuery> {
+        StoreAvailabilityConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public StoreAvailabilityConnectionQuery edges() {
+            _queryBuilder.append(" edges{__typename node{__typename available pickUpTime location{__typename address{__typename "
+                    + "address1 address2 city province zip phone}}}}");
+            return this;
+        }
+    }
+
+    public static class StoreAvailabilityConnection extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields("edges", list(object(StoreAvailabilityEdge::new)));
+
+        StoreAvailabilityConnection(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public List<StoreAvailabilityEdge> getEdges() {
+            return (List<StoreAvailabilityEdge>) get("edges");
+        }
+    }
 
     public static class StoreAvailabilityEdge extends AbstractResponse {
         private static final Map<String, Reader> FIELDS = fields("node", object(StoreAvailability::new));

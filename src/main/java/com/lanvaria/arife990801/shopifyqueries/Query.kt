@@ -63,8 +63,8 @@ object Query {
     }
 
     /**
-     * One product for its page: its texts, every image, and each variant's title, prices, stock, image
-     * and options, from which the page builds its option choices.
+     * One product for its page: its texts, every image, and each variant's title, prices, stock, image,
+     * options (from which the page builds its option choices) and the stores it can be picked up at.
      */
     fun getProductDetails(id: String, directive: List<Storefront.InContextDirective>?): QueryRootQuery =
         Storefront.query(directive) { root ->
@@ -80,6 +80,7 @@ object Query {
                                         .compareAtPrice { it.amount().currencyCode() }
                                         .image { it.url() }
                                         .selectedOptions { it.name().value() }
+                                        .storeAvailability({ it.first(10) }) { it.edges() }
                                 }
                             }
                         }

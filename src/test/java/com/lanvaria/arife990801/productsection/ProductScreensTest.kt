@@ -93,13 +93,16 @@ class ProductScreensTest {
         open(ProductView::class.java, { "Add to cart" in texts(it) && it.findViewById<View>(R.id.variant_container) != null }, "ID" to id, "tittle" to "") as ProductView
 
     @Test
-    fun theProductPageShowsTheProductAndAnotherOptionShowsItsPrice() {
+    fun theProductPageShowsTheProductAndAnotherOptionShowsItsPriceAndPickupStores() {
         val page = productPage("gid://shopify/Product/1001")
         // the first variant: 24.00 against a compare-at 30.00
         assertTrue(texts(page).containsAll(listOf("Canvas tote", "$30.00", "$24.00", "20% off", "Color", "Natural", "Black")))
         (find(page.window.decorView, "Black") as CheckBox).performClick()
         assertTrue("$26.00" in texts(page))
         assertTrue("$24.00" !in texts(page))
+        // the stores that have the chosen variant, and those that do not
+        AppDriver.follow(page, until = { "Portland" in texts(it) }, timeoutMs = 5_000)
+        assertTrue(texts(page).containsAll(listOf("Pickup available", "Portland", "Usually ready in 2 hours", "Pickup not available", "Bangor")))
     }
 
     @Test

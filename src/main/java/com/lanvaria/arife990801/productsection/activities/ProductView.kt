@@ -16,6 +16,7 @@ import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel.Companion.featuresModel
 import com.lanvaria.arife990801.databinding.MProductviewBinding
 import com.lanvaria.arife990801.homesection.adapters.showCardPrices
+import com.lanvaria.arife990801.productsection.adapters.CustomAdapters
 import com.lanvaria.arife990801.productsection.adapters.ZoomImageAdapter
 import com.lanvaria.arife990801.productsection.models.MediaModel
 import com.lanvaria.arife990801.productsection.viewmodels.ProductListModel
@@ -35,8 +36,8 @@ import java.math.BigDecimal
 /**
  * The product page (extras: ID, a Storefront product id; tittle; or the Serializable product): the
  * gallery, title, prices and offer of the chosen variant, one row of choices per option, the
- * description, the review entries the features switch on, and the wishlist heart, add to cart and
- * buy now. Choosing an option value picks the variant with those values and shows its prices.
+ * description, the stores that have the variant for pickup, the review entries the features switch
+ * on, and the wishlist heart, add to cart and buy now. Choosing an option value picks the variant with those values and shows its prices.
  */
 class ProductView : NewBaseActivity() {
     var binding: MProductviewBinding? = null
@@ -56,6 +57,7 @@ class ProductView : NewBaseActivity() {
         model = ProductListModel(leftMenuViewModel!!.repository)
         binding!!.features = featuresModel
         binding!!.clickhandlers = ClickHandlers()
+        setLayout(binding!!.storerecycler, "list")
         if (featuresModel.groWave) {
             GroWaveRewards(this, ProductViewOnCreate15())
         }
@@ -148,6 +150,9 @@ class ProductView : NewBaseActivity() {
         binding!!.executePendingBindings()
         showCardPrices(listData, binding!!.regularprice!!, binding!!.specialprice!!, binding!!.offertext)
         binding!!.addtocart?.setText(if (chosen.availableForSale) R.string.addtocart else R.string.out_of_stock)
+        val stores = CustomAdapters()
+        stores.setData(chosen.storeAvailability?.edges ?: emptyList(), this)
+        binding!!.storerecycler?.adapter = stores
         showWish()
     }
 
