@@ -90,7 +90,7 @@ class ProductScreensTest {
         .rawQuery("SELECT COUNT(*) FROM $table WHERE $where = ?", arrayOf(value)).use { it.moveToFirst(); it.getInt(0) }
 
     private fun productPage(id: String) =
-        open(ProductView::class.java, { "Add to cart" in texts(it) && it.findViewById<View>(R.id.variant_container) != null }, "ID" to id, "tittle" to "") as ProductView
+        open(ProductView::class.java, { (it as ProductView).binding?.productdata != null }, "ID" to id, "tittle" to "") as ProductView
 
     @Test
     fun theProductPageShowsTheProductAndAnotherOptionShowsItsPriceAndPickupStores() {
