@@ -45,6 +45,7 @@ object StandInServer {
         "loyalty.yotpo.com" to { yotpo.handle(it) },
         "stamped.io" to { stamped.handle(it) },
         "sellaza.example" to { sellaza.handle(it) },
+        "api.reviews.io" to { ReviewsIoApi(File(data, "reviewsio.json")).handle(it) },
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */

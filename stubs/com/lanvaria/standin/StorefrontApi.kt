@@ -142,6 +142,7 @@ class StorefrontApi(private val catalogueFile: File) {
                         connection(found, env) + ("productFilters" to productFilters(found))
                     }
                     .dataFetcher("customer") { env -> customerOf(env.getArgument<String>("customerAccessToken")!!) }
+                    .dataFetcher("collections") { env -> connection(catalogue["collections"].list(), env) }
             }
             .type("Mutation") { type ->
                 type.dataFetcher("cartCreate") { env -> cartCreate(env) }
@@ -197,6 +198,7 @@ class StorefrontApi(private val catalogueFile: File) {
         }
         if (env.getArgument<String>("sortKey") == "CREATED") list = list.sortedBy { it.obj()["createdAt"] as String }
         if (env.getArgument<String>("sortKey") == "PRICE") list = list.sortedBy { p -> p.obj()["priceRange"].obj()["minVariantPrice"].obj()["amount"].toString().toBigDecimal() }
+        if (env.getArgument<String>("sortKey") == "TITLE") list = list.sortedBy { it.obj()["title"] as String }
         if (env.getArgument<Boolean>("reverse") == true) list = list.reversed()
         val start = env.getArgument<String>("after")?.toInt()?.plus(1) ?: 0
         val page = list.drop(start).take(env.getArgument<Int>("first") ?: list.size)
@@ -454,6 +456,7 @@ class StorefrontApi(private val catalogueFile: File) {
               nodes(ids: [ID!]!): [Node]!
               search(query: String!, first: Int, after: String, sortKey: SearchSortKeys = RELEVANCE, reverse: Boolean = false,
                      types: [SearchType!], productFilters: [ProductFilter!]): SearchResultItemConnection!
+              collections(first: Int): CollectionConnection!
             }
             type Menu { handle: String!, items: [MenuItem!]! }
             type MenuItem { resourceId: ID, type: MenuItemType!, title: String!, url: URL, items: [MenuItem!]! }
@@ -491,10 +494,13 @@ class StorefrontApi(private val catalogueFile: File) {
 
             type Collection implements Node {
               id: ID!
+              title: String! image: Image
               products(first: Int, after: String, sortKey: ProductCollectionSortKeys, reverse: Boolean = false,
                        filters: [ProductFilter!]): ProductConnection!
             }
-            enum ProductCollectionSortKeys { CREATED }
+            type CollectionConnection { edges: [CollectionEdge!]! }
+            type CollectionEdge { cursor: String! node: Collection! }
+            enum ProductCollectionSortKeys { CREATED TITLE }
             input ProductFilter {
               available: Boolean price: PriceRangeFilter productVendor: String productType: String tag: String
               productMetafield: MetafieldFilter variantOption: VariantOptionFilter
@@ -524,11 +530,17 @@ class StorefrontApi(private val catalogueFile: File) {
             type ProductVariantConnection { edges: [ProductVariantEdge!]! }
             type ProductVariantEdge { node: ProductVariant! }
             type ProductVariant implements Node {
-              id: ID! title: String! availableForSale: Boolean! currentlyNotInStock: Boolean! quantityAvailable: Int
+              id: ID! title: String! sku: String availableForSale: Boolean! currentlyNotInStock: Boolean! quantityAvailable: Int
               product: Product! price: MoneyV2! compareAtPrice: MoneyV2 image: Image selectedOptions: [SelectedOption!]!
               sellingPlanAllocations(first: Int): SellingPlanAllocationConnection!
+              storeAvailability(first: Int): StoreAvailabilityConnection!
             }
             type SelectedOption { name: String! value: String! }
+            type StoreAvailabilityConnection { edges: [StoreAvailabilityEdge!]! }
+            type StoreAvailabilityEdge { node: StoreAvailability! }
+            type StoreAvailability { available: Boolean! pickUpTime: String! location: Location! }
+            type Location { address: LocationAddress! }
+            type LocationAddress { address1: String address2: String city: String province: String zip: String phone: String }
             type SellingPlanAllocationConnection { edges: [SellingPlanAllocationEdge!]! }
             type SellingPlanAllocationEdge { node: SellingPlanAllocation! }
             type SellingPlanAllocation { sellingPlan: SellingPlan! }

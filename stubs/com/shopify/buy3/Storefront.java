@@ -152,6 +152,18 @@ public class Storefront {
             endSelection();
             return this;
         }
+
+        public QueryRootQuery collections(CollectionsArgumentsDefinition argsDef,
+                                          CollectionConnectionQueryDefinition queryDef) {
+            startField("collections");
+            CollectionsArguments args = new CollectionsArguments(_queryBuilder);
+            argsDef.define(args);
+            args.end();
+            startSelection();
+            queryDef.define(new CollectionConnectionQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
     }
 
     public interface SearchArgumentsDefinition {
@@ -203,6 +215,7 @@ public class Storefront {
                 "node", (Reader) Storefront::readNode,
                 "nodes", list(Storefront::readNode),
                 "search", object(SearchResultItemConnection::new),
+                "collections", object(CollectionConnection::new),
                 "products", object(ProductConnection::new),
                 "customer", object(Customer::new));
 
@@ -232,6 +245,10 @@ public class Storefront {
 
         public SearchResultItemConnection getSearch() {
             return (SearchResultItemConnection) get("search");
+        }
+
+        public CollectionConnection getCollections() {
+            return (CollectionConnection) get("collections");
         }
 
         public ProductConnection getProducts() {
@@ -761,6 +778,19 @@ public class Storefront {
             startField("id");
         }
 
+        public CollectionQuery title() {
+            startField("title");
+            return this;
+        }
+
+        public CollectionQuery image(ImageQueryDefinition queryDef) {
+            startField("image");
+            startSelection();
+            queryDef.define(new ImageQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
         public CollectionQuery products(CollectionProductsArgumentsDefinition argsDef,
                                         ProductConnectionQueryDefinition queryDef) {
             startField("products");
@@ -834,6 +864,69 @@ public class Storefront {
 
         public ProductConnection getProducts() {
             return (ProductConnection) get("products");
+        }
+    }
+
+    public interface CollectionsArgumentsDefinition {
+        void define(CollectionsArguments args);
+    }
+
+    public static class CollectionsArguments extends Arguments {
+        CollectionsArguments(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CollectionsArguments first(Integer value) {
+            argument("first", value);
+            return this;
+        }
+    }
+
+    public interface CollectionConnectionQueryDefinition {
+        void define(CollectionConnectionQuery _queryBuilder);
+    }
+
+    public static class CollectionConnectionQuery extends AbstractQuery<CollectionConnectionQuery> {
+        CollectionConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CollectionConnectionQuery edges(CollectionEdgeQueryDefinition queryDef) {
+            startField("edges");
+            startSelection();
+            queryDef.define(new CollectionEdgeQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class CollectionConnection extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields("edges", list(object(CollectionEdge::new)));
+
+        CollectionConnection(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public List<CollectionEdge> getEdges() {
+            return (List<CollectionEdge>) get("edges");
+        }
+    }
+
+    public interface CollectionEdgeQueryDefinition {
+        void define(CollectionEdgeQuery _queryBuilder);
+    }
+
+    public static class CollectionEdgeQuery extends AbstractQuery<CollectionEdgeQuery> {
+        CollectionEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CollectionEdgeQuery node(CollectionQueryDefinition queryDef) {
+            startField("node");
+            startSelection();
+            queryDef.define(new CollectionQuery(_queryBuilder));
+            endSelection();
+            return this;
         }
     }
 
@@ -1560,6 +1653,23 @@ public class Storefront {
             return this;
         }
 
+        public ProductVariantQuery storeAvailability(StoreAvailabilityArgumentsDefinition argsDef,
+                                                     StoreAvailabilityConnectionQueryDefinition queryDef) {
+            startField("storeAvailability");
+            StoreAvailabilityArguments args = new StoreAvailabilityArguments(_queryBuilder);
+            argsDef.define(args);
+            args.end();
+            startSelection();
+            queryDef.define(new StoreAvailabilityConnectionQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
+        public ProductVariantQuery sku() {
+            startField("sku");
+            return this;
+        }
+
         public ProductVariantQuery availableForSale() {
             startField("availableForSale");
             return this;
@@ -1632,6 +1742,8 @@ public class Storefront {
         private static final Map<String, Reader> FIELDS = fields(
                 "id", ID_VALUE,
                 "title", STRING,
+                "sku", STRING,
+                "storeAvailability", object(StoreAvailabilityConnection::new),
                 "availableForSale", BOOLEAN,
                 "currentlyNotInStock", BOOLEAN,
                 "quantityAvailable", INTEGER,
@@ -1659,6 +1771,14 @@ public class Storefront {
 
         public String getTitle() {
             return (String) get("title");
+        }
+
+        public StoreAvailabilityConnection getStoreAvailability() {
+            return (StoreAvailabilityConnection) get("storeAvailability");
+        }
+
+        public String getSku() {
+            return (String) get("sku");
         }
 
         public Boolean getAvailableForSale() {
@@ -3513,6 +3633,50 @@ public class Storefront {
 
     // ---------------------------------------------------------------- store pickup
 
+    public interface StoreAvailabilityArgumentsDefinition {
+        void define(StoreAvailabilityArguments args);
+    }
+
+    public static class StoreAvailabilityArguments extends Arguments {
+        StoreAvailabilityArguments(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public StoreAvailabilityArguments first(Integer value) {
+            argument("first", value);
+            return this;
+        }
+    }
+
+    public interface StoreAvailabilityConnectionQueryDefinition {
+        void define(StoreAvailabilityConnectionQuery _queryBuilder);
+    }
+
+    /** edges { node { available pickUpTime location { address { the address fields } } } } */
+    public static class StoreAvailabilityConnectionQuery extends AbstractQuery<StoreAvailabilityConnectionQuery> {
+        StoreAvailabilityConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public StoreAvailabilityConnectionQuery edges() {
+            _queryBuilder.append(" edges{__typename node{__typename available pickUpTime location{__typename address{__typename "
+                    + "address1 address2 city province zip phone}}}}");
+            return this;
+        }
+    }
+
+    public static class StoreAvailabilityConnection extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields("edges", list(object(StoreAvailabilityEdge::new)));
+
+        StoreAvailabilityConnection(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public List<StoreAvailabilityEdge> getEdges() {
+            return (List<StoreAvailabilityEdge>) get("edges");
+        }
+    }
+
     public static class StoreAvailabilityEdge extends AbstractResponse {
         private static final Map<String, Reader> FIELDS = fields("node", object(StoreAvailability::new));
 
@@ -3790,7 +3954,8 @@ public class Storefront {
     }
 
     public enum ProductCollectionSortKeys {
-        CREATED
+        CREATED,
+        TITLE
     }
 
     public enum SearchSortKeys {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanvaria.arife990801.databinding.ActivityAllReviewListBindingImpl;
 import com.lanvaria.arife990801.databinding.ActivityCustomerAccountDetailsBindingImpl;
 import com.lanvaria.arife990801.databinding.ActivityInternetConnectionBindingImpl;
 import com.lanvaria.arife990801.databinding.ActivityLoopSubscriptionBindingImpl;
@@ -15,6 +16,8 @@ import com.lanvaria.arife990801.databinding.ActivityMycreditsBindingImpl;
 import com.lanvaria.arife990801.databinding.ActivityNewaccountsPageBindingImpl;
 import com.lanvaria.arife990801.databinding.ActivityOtpVerificationBindingImpl;
 import com.lanvaria.arife990801.databinding.ActivityYourSubscriptionBindingImpl;
+import com.lanvaria.arife990801.databinding.AllReviewListItemBindingImpl;
+import com.lanvaria.arife990801.databinding.CategorydesignsBindingImpl;
 import com.lanvaria.arife990801.databinding.CircleCategorySliderBindingImpl;
 import com.lanvaria.arife990801.databinding.CollectionCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.CountrycodeListItemBindingImpl;
@@ -39,6 +42,9 @@ import com.lanvaria.arife990801.databinding.MCartlistBindingImpl;
 import com.lanvaria.arife990801.databinding.MCartlistShimmerLayoutGridBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategoryCircleBindingImpl;
 import com.lanvaria.arife990801.databinding.MCategorySquareBindingImpl;
+import com.lanvaria.arife990801.databinding.MCategoryitemBindingImpl;
+import com.lanvaria.arife990801.databinding.MCategoryitemgridBindingImpl;
+import com.lanvaria.arife990801.databinding.MCategoryitemstaggeredBindingImpl;
 import com.lanvaria.arife990801.databinding.MCircleitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MCollectionlgridBindingImpl;
 import com.lanvaria.arife990801.databinding.MCollectionsliderBindingImpl;
@@ -62,6 +68,8 @@ import com.lanvaria.arife990801.databinding.MNotificationBindingImpl;
 import com.lanvaria.arife990801.databinding.MNotificationlistingBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductHvLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.MProductSlidersBindingImpl;
+import com.lanvaria.arife990801.databinding.MProductmainBindingImpl;
+import com.lanvaria.arife990801.databinding.MProductviewBindingImpl;
 import com.lanvaria.arife990801.databinding.MRecentBindingImpl;
 import com.lanvaria.arife990801.databinding.MRegistrationBindingImpl;
 import com.lanvaria.arife990801.databinding.MRegistrationNewBindingImpl;
@@ -87,15 +95,26 @@ import com.lanvaria.arife990801.databinding.NewAddressListBindingImpl;
 import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
 import com.lanvaria.arife990801.databinding.SealsubscriptionListItemBindingImpl;
+import com.lanvaria.arife990801.databinding.ShimmerLayoutProductListBindingImpl;
+import com.lanvaria.arife990801.databinding.ShimmerLayoutProductViewBindingImpl;
 import com.lanvaria.arife990801.databinding.SortDialogLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.SortDialogLayoutBindingLandImpl;
 import com.lanvaria.arife990801.databinding.SpacerBindingImpl;
 import com.lanvaria.arife990801.databinding.StorySliderBindingImpl;
+import com.lanvaria.arife990801.databinding.SubcatItemBindingImpl;
 import com.lanvaria.arife990801.databinding.SubscribeWishItemBindingImpl;
 import com.lanvaria.arife990801.databinding.SubscribeWishlistBindingImpl;
 import com.lanvaria.arife990801.databinding.SubscriptionListItemBindingImpl;
+import com.lanvaria.arife990801.databinding.SwactchesListItemQuickcartBindingImpl;
+import com.lanvaria.arife990801.databinding.SwatchesListBindingImpl;
+import com.lanvaria.arife990801.databinding.SwatchesListItemBindingImpl;
+import com.lanvaria.arife990801.databinding.SwatchesListQuickcartBindingImpl;
 import com.lanvaria.arife990801.databinding.TransactionHistoryLayoutBindingImpl;
+import com.lanvaria.arife990801.databinding.VariantpageBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
+import com.lanvaria.arife990801.databinding.VideoplayerBindingImpl;
+import com.lanvaria.arife990801.databinding.ZoomImageItemBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -107,6 +126,8 @@ import java.util.List;
  * layouts listed here.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYALLREVIEWLIST = 1;
+
   private static final int LAYOUT_ACTIVITYCUSTOMERACCOUNTDETAILS = 3;
 
   private static final int LAYOUT_ACTIVITYINTERNETCONNECTION = 7;
@@ -120,6 +141,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYOTPVERIFICATION = 15;
 
   private static final int LAYOUT_ACTIVITYYOURSUBSCRIPTION = 21;
+
+  private static final int LAYOUT_ALLREVIEWLISTITEM = 23;
+
+  private static final int LAYOUT_CATEGORYDESIGNS = 29;
 
   private static final int LAYOUT_CIRCLECATEGORYSLIDER = 31;
 
@@ -173,6 +198,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MCATEGORYSQUARE = 72;
 
+  private static final int LAYOUT_MCATEGORYITEM = 76;
+
+  private static final int LAYOUT_MCATEGORYITEMGRID = 77;
+
+  private static final int LAYOUT_MCATEGORYITEMSTAGGERED = 78;
+
   private static final int LAYOUT_MCIRCLEITEM = 79;
 
   private static final int LAYOUT_MCOLLECTIONLGRID = 82;
@@ -218,6 +249,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MPRODUCTHVLAYOUT = 114;
 
   private static final int LAYOUT_MPRODUCTSLIDERS = 117;
+
+  private static final int LAYOUT_MPRODUCTMAIN = 124;
+
+  private static final int LAYOUT_MPRODUCTVIEW = 125;
 
   private static final int LAYOUT_MRECENT = 126;
 
@@ -273,11 +308,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEALSUBSCRIPTIONLISTITEM = 173;
 
+  private static final int LAYOUT_SHIMMERLAYOUTPRODUCTLIST = 175;
+
+  private static final int LAYOUT_SHIMMERLAYOUTPRODUCTVIEW = 176;
+
   private static final int LAYOUT_SORTDIALOGLAYOUT = 177;
 
   private static final int LAYOUT_SPACER = 178;
 
   private static final int LAYOUT_STORYSLIDER = 179;
+
+  private static final int LAYOUT_SUBCATITEM = 180;
 
   private static final int LAYOUT_SUBSCRIBEWISHITEM = 184;
 
@@ -285,9 +326,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SUBSCRIPTIONLISTITEM = 186;
 
+  private static final int LAYOUT_SWACTCHESLISTITEMQUICKCART = 187;
+
+  private static final int LAYOUT_SWATCHESLIST = 188;
+
+  private static final int LAYOUT_SWATCHESLISTITEM = 189;
+
+  private static final int LAYOUT_SWATCHESLISTQUICKCART = 190;
+
   private static final int LAYOUT_TRANSACTIONHISTORYLAYOUT = 191;
 
+  private static final int LAYOUT_VARIANTPAGE = 192;
+
   private static final int LAYOUT_VIDEOVIEWCOMPONENT = 193;
+
+  private static final int LAYOUT_VIDEOPLAYER = 194;
+
+  private static final int LAYOUT_ZOOMIMAGEITEM = 196;
 
   /**
    * The capacity equals the 196 layouts put below. Keys are the R.layout values and values are the
@@ -299,6 +354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray keeps its keys sorted itself, so the order of these puts does not matter.
     // Each R.layout id must appear once, because a second put with the same key replaces the first
     // value.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_review_list, LAYOUT_ACTIVITYALLREVIEWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_account_details, LAYOUT_ACTIVITYCUSTOMERACCOUNTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_internet_connection, LAYOUT_ACTIVITYINTERNETCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loop_subscription, LAYOUT_ACTIVITYLOOPSUBSCRIPTION);
@@ -306,6 +362,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_newaccounts_page, LAYOUT_ACTIVITYNEWACCOUNTSPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_otp_verification, LAYOUT_ACTIVITYOTPVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_your_subscription, LAYOUT_ACTIVITYYOURSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_review_list_item, LAYOUT_ALLREVIEWLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.categorydesigns, LAYOUT_CATEGORYDESIGNS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_category_slider, LAYOUT_CIRCLECATEGORYSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collection_circle, LAYOUT_COLLECTIONCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.countrycode_list_item, LAYOUT_COUNTRYCODELISTITEM);
@@ -330,6 +388,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_cartlist_shimmer_layout_grid, LAYOUT_MCARTLISTSHIMMERLAYOUTGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_circle, LAYOUT_MCATEGORYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_category_square, LAYOUT_MCATEGORYSQUARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_categoryitem, LAYOUT_MCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_categoryitemgrid, LAYOUT_MCATEGORYITEMGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_categoryitemstaggered, LAYOUT_MCATEGORYITEMSTAGGERED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_circleitem, LAYOUT_MCIRCLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionlgrid, LAYOUT_MCOLLECTIONLGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_collectionslider, LAYOUT_MCOLLECTIONSLIDER);
@@ -353,6 +414,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_notificationlisting, LAYOUT_MNOTIFICATIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_hv_layout, LAYOUT_MPRODUCTHVLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_product_sliders, LAYOUT_MPRODUCTSLIDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productmain, LAYOUT_MPRODUCTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_productview, LAYOUT_MPRODUCTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_recent, LAYOUT_MRECENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_registration, LAYOUT_MREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_registration_new, LAYOUT_MREGISTRATIONNEW);
@@ -378,16 +441,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_circle_slider, LAYOUT_NEWCIRCLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sealsubscription_list_item, LAYOUT_SEALSUBSCRIPTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_product_list, LAYOUT_SHIMMERLAYOUTPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_product_view, LAYOUT_SHIMMERLAYOUTPRODUCTVIEW);
     // A single entry covers both the portrait and landscape variants, because they share
     // R.layout.sort_dialog_layout. The binding class is picked from the view's tag.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sort_dialog_layout, LAYOUT_SORTDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spacer, LAYOUT_SPACER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_slider, LAYOUT_STORYSLIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subcat_item, LAYOUT_SUBCATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscribe_wish_item, LAYOUT_SUBSCRIBEWISHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscribe_wishlist, LAYOUT_SUBSCRIBEWISHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscription_list_item, LAYOUT_SUBSCRIPTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swactches_list_item_quickcart, LAYOUT_SWACTCHESLISTITEMQUICKCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swatches_list, LAYOUT_SWATCHESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swatches_list_item, LAYOUT_SWATCHESLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.swatches_list_quickcart, LAYOUT_SWATCHESLISTQUICKCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_history_layout, LAYOUT_TRANSACTIONHISTORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.variantpage, LAYOUT_VARIANTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_view_component, LAYOUT_VIDEOVIEWCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.videoplayer, LAYOUT_VIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zoom_image_item, LAYOUT_ZOOMIMAGEITEM);
   }
 
   /**
@@ -397,6 +470,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYALLREVIEWLIST: {
+        // The tag is compared as an exact string in the form "layout/<name>_0". A tag that is not
+        // a String never matches, so it goes to the throw below.
+        if ("layout/activity_all_review_list_0".equals(tag)) {
+          return new ActivityAllReviewListBindingImpl(component, view);
+        }
+        // Reached when the view carries a tag from a different layout file for this id. The
+        // message includes the received tag, so the mismatch can be traced.
+        throw new IllegalArgumentException("The tag for activity_all_review_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCUSTOMERACCOUNTDETAILS: {
         if ("layout/activity_customer_account_details_0".equals(tag)) {
           return new ActivityCustomerAccountDetailsBindingImpl(component, view);
@@ -438,6 +521,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityYourSubscriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_your_subscription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ALLREVIEWLISTITEM: {
+        if ("layout/all_review_list_item_0".equals(tag)) {
+          return new AllReviewListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for all_review_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CATEGORYDESIGNS: {
+        if ("layout/categorydesigns_0".equals(tag)) {
+          return new CategorydesignsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for categorydesigns is invalid. Received: " + tag);
       }
       case  LAYOUT_CIRCLECATEGORYSLIDER: {
         if ("layout/circle_category_slider_0".equals(tag)) {
@@ -596,6 +691,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_category_square is invalid. Received: " + tag);
       }
+      case  LAYOUT_MCATEGORYITEM: {
+        if ("layout/m_categoryitem_0".equals(tag)) {
+          return new MCategoryitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_categoryitem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCATEGORYITEMGRID: {
+        if ("layout/m_categoryitemgrid_0".equals(tag)) {
+          return new MCategoryitemgridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_categoryitemgrid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MCATEGORYITEMSTAGGERED: {
+        if ("layout/m_categoryitemstaggered_0".equals(tag)) {
+          return new MCategoryitemstaggeredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_categoryitemstaggered is invalid. Received: " + tag);
+      }
       case  LAYOUT_MCIRCLEITEM: {
         if ("layout/m_circleitem_0".equals(tag)) {
           return new MCircleitemBindingImpl(component, view);
@@ -745,6 +858,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MProductSlidersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_product_sliders is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MPRODUCTMAIN: {
+        if ("layout/m_productmain_0".equals(tag)) {
+          return new MProductmainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_productmain is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MPRODUCTVIEW: {
+        if ("layout/m_productview_0".equals(tag)) {
+          return new MProductviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_productview is invalid. Received: " + tag);
       }
       case  LAYOUT_MRECENT: {
         if ("layout/m_recent_0".equals(tag)) {
@@ -908,6 +1033,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sealsubscription_list_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHIMMERLAYOUTPRODUCTLIST: {
+        if ("layout/shimmer_layout_product_list_0".equals(tag)) {
+          return new ShimmerLayoutProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_layout_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHIMMERLAYOUTPRODUCTVIEW: {
+        if ("layout/shimmer_layout_product_view_0".equals(tag)) {
+          return new ShimmerLayoutProductViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_layout_product_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_SORTDIALOGLAYOUT: {
         // Both variants of sort_dialog_layout share one resource id and one internal id, so only
         // the tag tells them apart. Each tag gets its own binding class. The match is exact, so
@@ -932,6 +1069,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for story_slider is invalid. Received: " + tag);
       }
+      case  LAYOUT_SUBCATITEM: {
+        if ("layout/subcat_item_0".equals(tag)) {
+          return new SubcatItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subcat_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_SUBSCRIBEWISHITEM: {
         if ("layout/subscribe_wish_item_0".equals(tag)) {
           return new SubscribeWishItemBindingImpl(component, view);
@@ -950,17 +1093,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for subscription_list_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_SWACTCHESLISTITEMQUICKCART: {
+        if ("layout/swactches_list_item_quickcart_0".equals(tag)) {
+          return new SwactchesListItemQuickcartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for swactches_list_item_quickcart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SWATCHESLIST: {
+        if ("layout/swatches_list_0".equals(tag)) {
+          return new SwatchesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for swatches_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SWATCHESLISTITEM: {
+        if ("layout/swatches_list_item_0".equals(tag)) {
+          return new SwatchesListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for swatches_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SWATCHESLISTQUICKCART: {
+        if ("layout/swatches_list_quickcart_0".equals(tag)) {
+          return new SwatchesListQuickcartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for swatches_list_quickcart is invalid. Received: " + tag);
+      }
       case  LAYOUT_TRANSACTIONHISTORYLAYOUT: {
         if ("layout/transaction_history_layout_0".equals(tag)) {
           return new TransactionHistoryLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for transaction_history_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_VARIANTPAGE: {
+        if ("layout/variantpage_0".equals(tag)) {
+          return new VariantpageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for variantpage is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIDEOVIEWCOMPONENT: {
         if ("layout/video_view_component_0".equals(tag)) {
           return new VideoViewComponentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_view_component is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIDEOPLAYER: {
+        if ("layout/videoplayer_0".equals(tag)) {
+          return new VideoplayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for videoplayer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ZOOMIMAGEITEM: {
+        if ("layout/zoom_image_item_0".equals(tag)) {
+          return new ZoomImageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for zoom_image_item is invalid. Received: " + tag);
       }
     }
     // Only reached for ids outside 151 to 196.
@@ -1307,6 +1492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The keys here must be the same strings that the internalGetViewDataBinding methods compare
       // against. A tag listed here but missing there would resolve to a layout id and then throw
       // on binding.
+      sKeys.put("layout/activity_all_review_list_0", R.layout.activity_all_review_list);
       sKeys.put("layout/activity_customer_account_details_0", R.layout.activity_customer_account_details);
       sKeys.put("layout/activity_internet_connection_0", R.layout.activity_internet_connection);
       sKeys.put("layout/activity_loop_subscription_0", R.layout.activity_loop_subscription);
@@ -1314,6 +1500,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_newaccounts_page_0", R.layout.activity_newaccounts_page);
       sKeys.put("layout/activity_otp_verification_0", R.layout.activity_otp_verification);
       sKeys.put("layout/activity_your_subscription_0", R.layout.activity_your_subscription);
+      sKeys.put("layout/all_review_list_item_0", R.layout.all_review_list_item);
+      sKeys.put("layout/categorydesigns_0", R.layout.categorydesigns);
       sKeys.put("layout/circle_category_slider_0", R.layout.circle_category_slider);
       sKeys.put("layout/collection_circle_0", R.layout.collection_circle);
       sKeys.put("layout/countrycode_list_item_0", R.layout.countrycode_list_item);
@@ -1338,6 +1526,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_cartlist_shimmer_layout_grid_0", R.layout.m_cartlist_shimmer_layout_grid);
       sKeys.put("layout/m_category_circle_0", R.layout.m_category_circle);
       sKeys.put("layout/m_category_square_0", R.layout.m_category_square);
+      sKeys.put("layout/m_categoryitem_0", R.layout.m_categoryitem);
+      sKeys.put("layout/m_categoryitemgrid_0", R.layout.m_categoryitemgrid);
+      sKeys.put("layout/m_categoryitemstaggered_0", R.layout.m_categoryitemstaggered);
       sKeys.put("layout/m_circleitem_0", R.layout.m_circleitem);
       sKeys.put("layout/m_collectionlgrid_0", R.layout.m_collectionlgrid);
       sKeys.put("layout/m_collectionslider_0", R.layout.m_collectionslider);
@@ -1361,6 +1552,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_notificationlisting_0", R.layout.m_notificationlisting);
       sKeys.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
       sKeys.put("layout/m_product_sliders_0", R.layout.m_product_sliders);
+      sKeys.put("layout/m_productmain_0", R.layout.m_productmain);
+      sKeys.put("layout/m_productview_0", R.layout.m_productview);
       sKeys.put("layout/m_recent_0", R.layout.m_recent);
       sKeys.put("layout/m_registration_0", R.layout.m_registration);
       sKeys.put("layout/m_registration_new_0", R.layout.m_registration_new);
@@ -1386,17 +1579,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_circle_slider_0", R.layout.new_circle_slider);
       sKeys.put("layout/no_custom_0", R.layout.no_custom);
       sKeys.put("layout/sealsubscription_list_item_0", R.layout.sealsubscription_list_item);
+      sKeys.put("layout/shimmer_layout_product_list_0", R.layout.shimmer_layout_product_list);
+      sKeys.put("layout/shimmer_layout_product_view_0", R.layout.shimmer_layout_product_view);
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
       // one answer for either variant, and the binding class is chosen later from the tag.
       sKeys.put("layout-land/sort_dialog_layout_0", R.layout.sort_dialog_layout);
       sKeys.put("layout/sort_dialog_layout_0", R.layout.sort_dialog_layout);
       sKeys.put("layout/spacer_0", R.layout.spacer);
       sKeys.put("layout/story_slider_0", R.layout.story_slider);
+      sKeys.put("layout/subcat_item_0", R.layout.subcat_item);
       sKeys.put("layout/subscribe_wish_item_0", R.layout.subscribe_wish_item);
       sKeys.put("layout/subscribe_wishlist_0", R.layout.subscribe_wishlist);
       sKeys.put("layout/subscription_list_item_0", R.layout.subscription_list_item);
+      sKeys.put("layout/swactches_list_item_quickcart_0", R.layout.swactches_list_item_quickcart);
+      sKeys.put("layout/swatches_list_0", R.layout.swatches_list);
+      sKeys.put("layout/swatches_list_item_0", R.layout.swatches_list_item);
+      sKeys.put("layout/swatches_list_quickcart_0", R.layout.swatches_list_quickcart);
       sKeys.put("layout/transaction_history_layout_0", R.layout.transaction_history_layout);
+      sKeys.put("layout/variantpage_0", R.layout.variantpage);
       sKeys.put("layout/video_view_component_0", R.layout.video_view_component);
+      sKeys.put("layout/videoplayer_0", R.layout.videoplayer);
+      sKeys.put("layout/zoom_image_item_0", R.layout.zoom_image_item);
     }
   }
 }

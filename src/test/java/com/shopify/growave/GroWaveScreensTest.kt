@@ -194,7 +194,7 @@ class GroWaveScreensTest {
 
         dashboard.findViewById<TabLayout>(R.id.tabs).getTabAt(2)!!.select()
         AppDriver.follow(dashboard, until = { "Gold" in texts(it) })
-        assertTrue(texts(dashboard).containsAll(listOf("Silver", "From 100 Points", "Gold", "From 500 Points")))
+        assertTrue(texts(dashboard).containsAll(listOf("Silver", "From 100 points", "Gold", "From 500 points")))
         row(dashboard, "Gold").performClick()
         AppDriver.follow(dashboard, until = { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.pointMultiplier) != null })
         val tier = all(ShadowDialog.getLatestDialog().window!!.decorView, TextView::class.java).map { it.text.toString() }

@@ -55,6 +55,15 @@ object Query {
         }
     }
 
+    /**
+     * The first number collections of the shop, with their titles and images (the collection list).
+     */
+    fun getCollections(number: Int): QueryRootQuery = Storefront.query { root ->
+        root.collections({ it.first(number) }) { collections ->
+            collections.edges { edge -> edge.node { it.title().image { image -> image.url() } } }
+        }
+    }
+
     private fun menuItemFields(item: Storefront.MenuItemQuery) = item.resourceId().type().title().url()
 
     /**
@@ -75,6 +84,32 @@ object Query {
         }
         return query
     }
+
+    /**
+     * One product for its page: its texts, every image, and each variant's title, prices, stock, image,
+     * options (from which the page builds its option choices) and the stores it can be picked up at.
+     */
+    fun getProductDetails(id: String, directive: List<Storefront.InContextDirective>?): QueryRootQuery =
+        Storefront.query(directive) { root ->
+            root.node(ID(id)) { node ->
+                node.onProduct { product ->
+                    product.title().handle().vendor().description().tags().availableForSale().requiresSellingPlan()
+                        .images({ it.first(20) }) { images -> images.edges { edge -> edge.node { it.url().width().height() } } }
+                        .variants({ it.first(100) }) { variants ->
+                            variants.edges { edge ->
+                                edge.node { variant ->
+                                    variant.title().sku().availableForSale().currentlyNotInStock().quantityAvailable()
+                                        .price { it.amount().currencyCode() }
+                                        .compareAtPrice { it.amount().currencyCode() }
+                                        .image { it.url() }
+                                        .selectedOptions { it.name().value() }
+                                        .storeAvailability({ it.first(10) }) { it.edges() }
+                                }
+                            }
+                        }
+                }
+            }
+        }
 
     /**
      * The first number products of the collection collectionId. cursor "nocursor" starts at the

@@ -25,6 +25,7 @@ import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.arife990801.searchsection.viewmodels.SearchListModel
 import com.lanvaria.arife990801.FlitsDashboard.WishlistSection.FlitsWishlistViewModel
 import com.shopify.instafeeds.InstafeedViewModel
+import com.shopify.reviewsio.ReviewIoViewModel
 import javax.inject.Inject
 
 // Makes each of the app's view models over the one Repository.
@@ -45,6 +46,7 @@ class ViewModelFactory @Inject constructor(private val repository: Repository) :
         LoginViewModel::class.java -> LoginViewModel(repository)
         DashBoardViewModel::class.java -> DashBoardViewModel(repository)
         AddressModel::class.java -> AddressModel(repository)
+        ReviewIoViewModel::class.java -> ReviewIoViewModel()
         else -> throw IllegalArgumentException("Unknown view model: " + modelClass.name)
     } as T
 

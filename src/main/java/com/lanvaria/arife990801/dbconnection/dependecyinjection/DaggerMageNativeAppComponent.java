@@ -32,6 +32,8 @@ import com.lanvaria.arife990801.wishlistsection.adapters.SubscribeWishListAdapte
 import com.lanvaria.arife990801.yotporewards.mycredits.MyCredits;
 import com.lanvaria.arife990801.yotporewards.withoutlogin.adapter.RewardsPointAdapter_Factory;
 import com.lanvaria.arife990801.personalised.adapters.PersonalisedAdapter;
+import com.lanvaria.arife990801.productsection.activities.AllReviewsIo;
+import com.lanvaria.arife990801.productsection.adapters.AllReviewListAdapter;
 import com.lanvaria.arife990801.jobservicessection.RemoveRecents;
 import com.lanvaria.arife990801.searchsection.activities.AutoSearch;
 import com.lanvaria.arife990801.searchsection.activities.AutoSearch_MembersInjector;
@@ -181,6 +183,12 @@ public final class DaggerMageNativeAppComponent implements MageNativeAppComponen
   public void doMyCreditsInjection(MyCredits activity) {
     activity.repository = repository;
     activity.rewardsPointAdapter = RewardsPointAdapter_Factory.newInstance();
+  }
+
+  @Override
+  public void doAllReviewIoInjection(AllReviewsIo activity) {
+    doBaseActivityInjection(activity);
+    activity.reviewAdapter = new AllReviewListAdapter();
   }
 
   public static final class Builder {

@@ -20,6 +20,7 @@ import com.lanvaria.arife990801.loginsection.activity.RegistrationActivity
 import com.lanvaria.arife990801.userprofilesection.activities.UserProfile
 import com.lanvaria.arife990801.wishlistsection.activities.WishList
 import com.lanvaria.arife990801.yotporewards.mycredits.MyCredits
+import com.lanvaria.arife990801.productsection.activities.AllReviewsIo
 import dagger.Component
 import javax.inject.Singleton
 
@@ -46,4 +47,5 @@ interface MageNativeAppComponent {
     fun doLoopSubscription(activity: LoopSubscription)
     fun doWishListInjection(activity: WishList)
     fun doMyCreditsInjection(activity: MyCredits)
+    fun doAllReviewIoInjection(activity: AllReviewsIo)
 }

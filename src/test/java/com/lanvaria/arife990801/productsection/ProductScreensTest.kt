@@ -1,0 +1,168 @@
+package com.lanvaria.arife990801.productsection
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.R
+import com.lanvaria.arife990801.basesection.models.FeaturesModel
+import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.collectionsection.activities.CollectionList
+import com.lanvaria.arife990801.productsection.activities.ProductList
+import com.lanvaria.arife990801.productsection.activities.ProductView
+import com.lanvaria.arife990801.productsection.activities.AllReviewsIo
+import com.lanvaria.arife990801.utils.Urls
+import com.lanvaria.arife990801.quickadd_section.activities.QuickAddActivity
+import com.lanvaria.arife990801.shopifyqueries.Query
+import com.lanvaria.arife990801.utils.Constant
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
+import androidx.lifecycle.ViewModelProvider
+import android.widget.CheckBox
+import com.lanvaria.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+// The product screens, each started with the Intent its caller (a home section, the drawer, a
+// product card) builds, on the catalogue in src/test/resources/product.
+@RunWith(RobolectricTestRunner::class)
+class ProductScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        StandInServer.start(File("src/test/resources/product"))
+        app.getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putBoolean("trial", true).apply()
+    }
+
+    @After
+    fun stop() {
+        StandInServer.stop()
+        SplashViewModel.featuresModel = FeaturesModel()
+    }
+
+    private fun open(type: Class<out Activity>, until: (Activity) -> Boolean, vararg extras: Pair<String, String>): Activity {
+        val intent = Intent(app, type)
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        return AppDriver.follow(Robolectric.buildActivity(type, intent).setup().get(), until)
+    }
+
+    private fun texts(screen: Activity) = AppDriver.texts(screen.window.decorView)
+
+    private fun find(view: View, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    @Test
+    fun theCollectionListListsTheCollectionsAndATapOpensTheCollectionsProducts() {
+        val list = open(CollectionList::class.java, { "Winter" in texts(it) })
+        assertTrue(texts(list).containsAll(listOf("Northfield", "Sale", "Winter")))
+        tap(find(list.window.decorView, "Winter")!!)
+        val products = AppDriver.follow(list, until = { it is ProductList && "Rain jacket" in texts(it) })
+        assertEquals("gid://shopify/Collection/503", products.intent.getStringExtra("ID"))
+        assertTrue(texts(products).containsAll(listOf("Winter", "Wool beanie", "Rain jacket")))
+        assertTrue("Canvas tote" !in texts(products))
+    }
+
+    private fun count(table: String, where: String, value: String) = app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null)
+        .rawQuery("SELECT COUNT(*) FROM $table WHERE $where = ?", arrayOf(value)).use { it.moveToFirst(); it.getInt(0) }
+
+    private fun productPage(id: String) =
+        open(ProductView::class.java, { (it as ProductView).binding?.productdata != null }, "ID" to id, "tittle" to "") as ProductView
+
+    @Test
+    fun theProductPageShowsTheProductAndAnotherOptionShowsItsPriceAndPickupStores() {
+        val page = productPage("gid://shopify/Product/1001")
+        // the first variant: 24.00 against a compare-at 30.00
+        assertTrue(texts(page).containsAll(listOf("Canvas tote", "$30.00", "$24.00", "20% off", "Color", "Natural", "Black")))
+        (find(page.window.decorView, "Black") as CheckBox).performClick()
+        assertTrue("$26.00" in texts(page))
+        assertTrue("$24.00" !in texts(page))
+        // the stores that have the chosen variant, and those that do not
+        AppDriver.follow(page, until = { "Portland" in texts(it) }, timeoutMs = 5_000)
+        assertTrue(texts(page).containsAll(listOf("Pickup available", "Portland", "Usually ready in 2 hours", "Pickup not available", "Bangor")))
+    }
+
+    @Test
+    fun addToCartStoresTheChosenVariantAndTheCartBadgeCountsIt() {
+        val page = productPage("gid://shopify/Product/1001")
+        (find(page.window.decorView, "Black") as CheckBox).performClick()
+        tap(find(page.window.decorView, "Add to cart")!!)
+        assertEquals(1, count("CartItemData", "variant_id", "gid://shopify/ProductVariant/2002"))
+        assertEquals(1, ViewModelProvider(page, page.viewModelFactory).get(HomePageViewModel::class.java).getCartCount())
+    }
+
+    @Test
+    fun theHeartAddsAndRemovesTheVariantInTheLocalWishlist() {
+        val page = productPage("gid://shopify/Product/1002")
+        val heart = page.binding!!.wishlistsection
+        heart.performClick()
+        assertEquals(1, count("ItemData", "product_id", "gid://shopify/ProductVariant/2003"))
+        assertTrue(page.binding!!.wishenable.isShown)
+        heart.performClick()
+        assertEquals(0, count("ItemData", "product_id", "gid://shopify/ProductVariant/2003"))
+        assertTrue(page.binding!!.wishdisable.isShown)
+    }
+
+    // Reviews.io on, with the store and key the integrations configuration gives.
+    private fun reviewsOf(product: String, option: String?): Activity {
+        SplashViewModel.featuresModel.reviewIo = true
+        Urls.Data.reviewiostoreid = "northfield-store"
+        Urls.Data.reviewioapikey = "rio-key"
+        val page = productPage(product)
+        option?.let { (find(page.window.decorView, it) as CheckBox).performClick() }
+        page.binding!!.reviewioViewAllBut.performClick()
+        return AppDriver.follow(page, until = { it is AllReviewsIo && (ShadowToast.getLatestToast() != null || "Ana" in texts(it)) })
+    }
+
+    @Test
+    fun allReviewsIoShowsTheReviewsOfTheChosenVariantsSkuAndSaysSoWhenThereAreNone() {
+        val reviews = reviewsOf("gid://shopify/Product/1001", "Black")
+        assertTrue(texts(reviews).containsAll(listOf("Ana", "5 / 5", "Holds everything, looks sharp.", "Ben", "Strap could be longer.")))
+        assertTrue("Cleo" !in texts(reviews))
+        assertTrue(reviewsOf("gid://shopify/Product/1002", null) is AllReviewsIo)
+        assertEquals("No Reviews to show", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun quickAddOfATwoVariantProductAddsTheChosenVariant() {
+        val page = productPage("gid://shopify/Product/1001")
+        val repository = page.leftMenuViewModel!!.repository
+        var product: Storefront.Product? = null
+        repository.graphClient.queryGraph(Query.getProductDetails("gid://shopify/Product/1001", Constant.internationalPricing())).enqueue {
+            product = (it as GraphCallResult.Success).response.data!!.node as Storefront.Product
+        }
+        AppDriver.follow(page, until = { product != null })
+        // as a product card's cart button opens it
+        QuickAddActivity(page, style = R.style.WideDialogFull, productId = product!!.id.toString(), repository = repository, product1 = product).show()
+        AppDriver.follow(page, until = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> "Black" in AppDriver.texts(d) } == true })
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(AppDriver.texts(dialog.window!!.decorView).containsAll(listOf("Canvas tote", "Natural", "Black")))
+        tap(find(dialog.window!!.decorView, "Black")!!)
+        assertEquals(1, count("CartItemData", "variant_id", "gid://shopify/ProductVariant/2002"))
+        assertEquals(0, count("CartItemData", "variant_id", "gid://shopify/ProductVariant/2001"))
+        assertTrue(!dialog.isShowing)
+    }
+}
