@@ -20,6 +20,7 @@ import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.arife990801.utils.Urls
 import com.lanvaria.arife990801.yotporewards.mycredits.MyCredits
 import com.lanvaria.standin.StandInServer
+import com.lanvaria.arife990801.addresssection.activities.AddressList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +67,13 @@ class AccountTest {
         tap(screen, R.string.account_logout)
         assertTrue(AppDriver.follow(screen, until = { it is HomePage }) is HomePage)
         assertTrue(Repository.instance.allUserData.isEmpty() && Repository.instance.accessToken.isEmpty())
+    }
+
+    @Test
+    fun theAddressesRowOpensTheAddressList() {
+        val screen = account()
+        tap(screen, R.string.account_addresses)
+        assertTrue(AppDriver.follow(screen, until = { it is AddressList }) is AddressList)
     }
 
     @Test

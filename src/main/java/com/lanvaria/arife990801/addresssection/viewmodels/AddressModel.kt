@@ -28,11 +28,12 @@ class AddressModel(val repository: Repository) : ViewModel() {
         viewModelScope.launch {
             val token = token() ?: return@launch
             repository.graphClient.queryGraph(Query.getCustomerAddresses(token)).enqueue { result ->
-                val nodes = (result as? GraphCallResult.Success)?.response?.data?.customer?.addresses?.nodes
-                if (nodes == null) {
-                    message.value = (result as? GraphCallResult.Failure)?.error?.message
+                if (result is GraphCallResult.Failure) {
+                    message.value = result.error?.message
                     return@enqueue
                 }
+                // A customer the shop does not know (an expired token) has no addresses to list.
+                val nodes = (result as GraphCallResult.Success).response.data?.customer?.addresses?.nodes.orEmpty()
                 ids = nodes.map { it.id }
                 addresses.value = nodes.map {
                     Address().apply {

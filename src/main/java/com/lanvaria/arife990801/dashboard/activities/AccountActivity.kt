@@ -14,6 +14,7 @@ import com.lanvaria.arife990801.dashboard.viewmodels.DashBoardViewModel
 import com.lanvaria.arife990801.databinding.ActivityNewaccountsPageBinding
 import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.ordersection.activities.OrderList
+import com.lanvaria.arife990801.addresssection.activities.AddressList
 import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.arife990801.userprofilesection.activities.UserProfile
@@ -23,8 +24,8 @@ import com.lanvaria.arife990801.wishlistsection.activities.WishList
 import com.lanvaria.arife990801.yotporewards.mycredits.MyCredits
 import javax.inject.Inject
 
-// The signed-in customer's account: the name, and rows that open the profile, orders, wishlist and
-// subscriptions, delete the account or sign out.
+// The signed-in customer's account: the name, and rows that open the profile, orders, addresses,
+// wishlist and subscriptions, delete the account or sign out.
 class AccountActivity : NewBaseActivity() {
     lateinit var binding: ActivityNewaccountsPageBinding
 
@@ -50,6 +51,7 @@ class AccountActivity : NewBaseActivity() {
 
         binding.myprofile.setOnClickListener { open(Intent(this, UserProfile::class.java)) }
         binding.myorders.setOnClickListener { open(Intent(this, OrderList::class.java)) }
+        binding.myaddress.setOnClickListener { open(Intent(this, AddressList::class.java)) }
         binding.mywishlist.setOnClickListener { open(Intent(this, WishList::class.java)) }
         binding.yousubscriptionsection.setOnClickListener { open(Intent(this, YourSubscription::class.java)) }
         binding.loopscriptionsection.setOnClickListener { open(Intent(this, LoopSubscription::class.java)) }
