@@ -113,6 +113,7 @@ import com.lanvaria.arife990801.databinding.TransactionHistoryLayoutBindingImpl;
 import com.lanvaria.arife990801.databinding.VariantpageBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoViewComponentBindingImpl;
 import com.lanvaria.arife990801.databinding.VideoplayerBindingImpl;
+import com.lanvaria.arife990801.databinding.VideoviewBindingImpl;
 import com.lanvaria.arife990801.databinding.ZoomImageItemBindingImpl;
 
 import java.util.ArrayList;
@@ -342,6 +343,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEOPLAYER = 194;
 
+  private static final int LAYOUT_VIDEOVIEW = 195;
+
   private static final int LAYOUT_ZOOMIMAGEITEM = 196;
 
   /**
@@ -460,6 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.variantpage, LAYOUT_VARIANTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_view_component, LAYOUT_VIDEOVIEWCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.videoplayer, LAYOUT_VIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.videoview, LAYOUT_VIDEOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zoom_image_item, LAYOUT_ZOOMIMAGEITEM);
   }
 
@@ -1141,6 +1145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for videoplayer is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIDEOVIEW: {
+        if ("layout/videoview_0".equals(tag)) {
+          return new VideoviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for videoview is invalid. Received: " + tag);
+      }
       case  LAYOUT_ZOOMIMAGEITEM: {
         if ("layout/zoom_image_item_0".equals(tag)) {
           return new ZoomImageItemBindingImpl(component, view);
@@ -1599,6 +1609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/variantpage_0", R.layout.variantpage);
       sKeys.put("layout/video_view_component_0", R.layout.video_view_component);
       sKeys.put("layout/videoplayer_0", R.layout.videoplayer);
+      sKeys.put("layout/videoview_0", R.layout.videoview);
       sKeys.put("layout/zoom_image_item_0", R.layout.zoom_image_item);
     }
   }
