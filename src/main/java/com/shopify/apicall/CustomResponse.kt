@@ -2,6 +2,9 @@ package com.shopify.apicall
 
 import android.app.Activity
 import android.content.Context
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonElement
 import com.lanvaria.arife990801.MyApplication
 import io.reactivex.Single
@@ -24,4 +27,28 @@ fun doRetrofitCall(call: Single<JsonElement>, disposables: CompositeDisposable, 
             customResponse.onErrorRetrofit(error)
         }
     }, context)
+}
+
+// Runs call and posts its reply, or its error, into response; onSuccess reads the reply first (an
+// exception there is posted as the error).
+fun postRetrofitCall(call: Single<JsonElement>, disposables: CompositeDisposable, response: MutableLiveData<ApiResponse>, tag: String,
+                     context: Context = MyApplication.context, showLoader: Boolean = false,
+                     onSuccess: (JsonElement) -> Unit = {}): LiveData<ApiResponse> {
+    doRetrofitCall(call, disposables, object : CustomResponse() {
+        override fun onSuccessRetrofit(result: JsonElement) {
+            try {
+                onSuccess(result)
+                response.value = ApiResponse.success(result)
+            } catch (e: Exception) {
+                Log.i(tag, "onSuccessRetrofit: $e")
+                response.value = ApiResponse.error(e)
+            }
+        }
+
+        override fun onErrorRetrofit(error: Throwable) {
+            Log.i(tag, "onErrorRetrofit: $error")
+            response.value = ApiResponse.error(error)
+        }
+    }, context, showLoader)
+    return response
 }

@@ -1,7 +1,6 @@
 package com.shopify.growave.reward.viewmodel
 
 import android.content.Context
-import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -9,8 +8,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.shopify.apicall.ApiResponse
-import com.shopify.apicall.CustomResponse
-import com.shopify.apicall.doRetrofitCall
+import com.shopify.apicall.postRetrofitCall
 import com.shopify.growave.GroWaveRewards
 import com.shopify.growave.api.GroWaveApiCallInterface
 import io.reactivex.Single
@@ -85,25 +83,8 @@ class GroWaveRewardsViewModel : ViewModel() {
     }
 
     private fun call(single: Single<JsonElement>, response: MutableLiveData<ApiResponse> = MutableLiveData(),
-                     onSuccess: (JsonElement) -> Unit = {}): LiveData<ApiResponse> {
-        doRetrofitCall(single, disposables, object : CustomResponse() {
-            override fun onSuccessRetrofit(result: JsonElement) {
-                try {
-                    onSuccess(result)
-                    response.value = ApiResponse.success(result)
-                } catch (e: Exception) {
-                    Log.i(TAG, "onSuccessRetrofit: $e")
-                    response.value = ApiResponse.error(e)
-                }
-            }
-
-            override fun onErrorRetrofit(error: Throwable) {
-                Log.i(TAG, "onErrorRetrofit: $error")
-                response.value = ApiResponse.error(error)
-            }
-        }, context, true)
-        return response
-    }
+                     onSuccess: (JsonElement) -> Unit = {}): LiveData<ApiResponse> =
+        postRetrofitCall(single, disposables, response, TAG, context, true, onSuccess = onSuccess)
 
     override fun onCleared() {
         disposables.clear()

@@ -10,8 +10,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.shopify.apicall.ApiResponse
-import com.shopify.apicall.CustomResponse
-import com.shopify.apicall.doRetrofitCall
+import com.shopify.apicall.postRetrofitCall
 import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.GraphClient
 import com.shopify.buy3.Storefront
@@ -182,25 +181,8 @@ class GroWaveWishListViewModel : ViewModel() {
     }
 
     private fun call(single: Single<JsonElement>, response: MutableLiveData<ApiResponse> = MutableLiveData(),
-                     onSuccess: (JsonElement) -> Unit = {}): LiveData<ApiResponse> {
-        doRetrofitCall(single, disposables, object : CustomResponse() {
-            override fun onSuccessRetrofit(result: JsonElement) {
-                try {
-                    onSuccess(result)
-                    response.value = ApiResponse.success(result)
-                } catch (e: Exception) {
-                    Log.i(TAG, "onSuccessRetrofit: $e")
-                    response.value = ApiResponse.error(e)
-                }
-            }
-
-            override fun onErrorRetrofit(error: Throwable) {
-                Log.i(TAG, "onErrorRetrofit: $error")
-                response.value = ApiResponse.error(error)
-            }
-        })
-        return response
-    }
+                     onSuccess: (JsonElement) -> Unit = {}): LiveData<ApiResponse> =
+        postRetrofitCall(single, disposables, response, TAG, onSuccess = onSuccess)
 
     override fun onCleared() {
         disposables.clear()
