@@ -11,6 +11,8 @@ import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.collectionsection.activities.CollectionList
+import com.lanvaria.arife990801.productsection.activities.FilterActivity
+import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.arife990801.productsection.activities.ProductList
 import com.lanvaria.arife990801.productsection.activities.ProductView
 import com.lanvaria.arife990801.productsection.activities.AllReviewsIo
@@ -20,6 +22,7 @@ import com.lanvaria.arife990801.shopifyqueries.Query
 import com.lanvaria.arife990801.utils.Constant
 import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
@@ -84,6 +87,27 @@ class ProductScreensTest {
         assertEquals("gid://shopify/Collection/503", products.intent.getStringExtra("ID"))
         assertTrue(texts(products).containsAll(listOf("Winter", "Wool beanie", "Rain jacket")))
         assertTrue("Canvas tote" !in texts(products))
+    }
+
+    @Test
+    fun aVendorChosenOnTheBoostFilterPageNarrowsTheProductList() {
+        // what the store's Boost integration (I20) switches on
+        SplashViewModel.featuresModel.boostCommerce = true
+        // the shop's currency, which the app's start stores
+        MagePrefs.setCurrency("USD")
+        val list = open(ProductList::class.java, { "Leather wallet" in texts(it) }, "ID" to "gid://shopify/Collection/502", "tittle" to "Sale")
+        tap(find(list.window.decorView, list.getString(R.string.filter))!!)
+        val started = shadowOf(app).peekNextStartedActivity()
+        val filter = AppDriver.follow(list, until = { it is FilterActivity && "Harbor & Co" in texts(it) })
+        // the collection's vendors, with the number of its products of each
+        val harbor = find(filter.window.decorView, "Harbor & Co")!!.parent as ViewGroup
+        assertEquals("2", harbor.findViewById<TextView>(R.id.count).text.toString())
+        harbor.findViewById<CheckBox>(R.id.brandCheckbox).performClick()
+        filter.findViewById<View>(R.id.btn_apply).performClick()
+        shadowOf(list).receiveResult(started, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        AppDriver.follow(list, until = { "Canvas tote" !in texts(it) })
+        assertTrue(texts(list).containsAll(listOf("Linen shirt", "Leather wallet")))
+        assertTrue("Rain jacket" !in texts(list))
     }
 
     private fun count(table: String, where: String, value: String) = app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null)

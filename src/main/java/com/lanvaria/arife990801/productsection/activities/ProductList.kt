@@ -4,7 +4,9 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import com.lanvaria.arife990801.MyApplication
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel.Companion.featuresModel
@@ -12,6 +14,9 @@ import com.lanvaria.arife990801.databinding.MProductmainBinding
 import com.lanvaria.arife990801.homesection.adapters.ProductSliderGridAdapter
 import com.lanvaria.arife990801.shopifyqueries.Query
 import com.lanvaria.arife990801.utils.Constant
+import com.lanvaria.arife990801.utils.Urls
+import com.shopify.boostcommerce.api.BoosCommerceSDK
+import com.shopify.boostcommerce.api.onResponseListener
 import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
 import org.json.JSONObject
@@ -19,13 +24,16 @@ import org.json.JSONObject
 /**
  * The products of a collection (extras: ID, the Storefront collection id; tittle), in a two-column
  * grid of product cards, sorted from the sort button. With Boost Commerce on, the filter button opens
- * FilterActivity, whose appliedFilterData narrows the list.
+ * FilterActivity on the collection's Boost filter tree; its appliedFilterData narrows the list, which
+ * Boost then gives (Reset goes back to the Storefront's).
  */
 class ProductList : NewBaseActivity() {
     private lateinit var binding: MProductmainBinding
     private val adapter = ProductSliderGridAdapter()
     private var sortKey: Storefront.ProductCollectionSortKeys? = null
     private var reverse = false
+    private var boostFilters = JSONObject()
+    private var appliedFilterData = HashMap<String, ArrayList<String>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,8 +44,56 @@ class ProductList : NewBaseActivity() {
         binding.sortBut.setOnClickListener { chooseSort() }
         if (featuresModel.boostCommerce) {
             binding.filtersection.visibility = View.VISIBLE
+            binding.filterBut.setOnClickListener {
+                startActivityForResult(Intent(this, FilterActivity::class.java).putExtra("filters", boostFilters.toString())
+                    .putExtra("appliedFilterData", appliedFilterData).putExtra("paramsBoostCommerce", boostParams()), FILTER)
+            }
+            loadBoost()
         }
         loadProducts()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == FILTER && resultCode == RESULT_OK) {
+            @Suppress("UNCHECKED_CAST")
+            appliedFilterData = data?.getSerializableExtra("appliedFilterData") as HashMap<String, ArrayList<String>>? ?: HashMap()
+            loadProducts()
+        }
+    }
+
+    private fun boostParams(): HashMap<String, Any> {
+        val sort = when (sortKey) {
+            Storefront.ProductCollectionSortKeys.TITLE -> if (reverse) "title-descending" else "title-ascending"
+            Storefront.ProductCollectionSortKeys.CREATED -> "created-descending"
+            else -> "manual"
+        }
+        return hashMapOf("shop" to Urls(MyApplication.context).shopdomain, "collection_scope" to (intent.getStringExtra("ID") ?: "").substringAfterLast('/'),
+            "page" to 1, "limit" to 250, "sort" to sort)
+    }
+
+    // The collection's filter tree, and with filters chosen, its products that have them.
+    private fun loadBoost() {
+        val params = boostParams()
+        if (appliedFilterData.isNotEmpty()) params["filter"] = appliedFilterData
+        BoosCommerceSDK().getFilteredProducts(params, object : onResponseListener {
+            override fun onStartCall() {}
+
+            override fun onCompleted(result: String?) {
+                val reply = JSONObject(result ?: "{}")
+                runOnUiThread {
+                    boostFilters = reply.optJSONObject("filter") ?: boostFilters
+                    if (appliedFilterData.isNotEmpty()) {
+                        val products = reply.getJSONArray("products")
+                        showProducts((0 until products.length()).map { Constant.getProduct(products.getJSONObject(it)).node })
+                    }
+                }
+            }
+
+            override fun onError(exception: Exception?) {
+                runOnUiThread { Toast.makeText(this@ProductList, "" + exception, Toast.LENGTH_LONG).show() }
+            }
+        })
     }
 
     // Featured keeps the collection's own order; the others ask the Storefront to sort.
@@ -53,6 +109,7 @@ class ProductList : NewBaseActivity() {
     }
 
     private fun loadProducts() {
+        if (appliedFilterData.isNotEmpty()) return loadBoost()
         val query = Query.getProductsById(intent.getStringExtra("ID") ?: "", "nocursor", sortKey, reverse, 250,
             Constant.internationalPricing(), null, "productlist")
         leftMenuViewModel!!.repository.graphClient.queryGraph(query).enqueue { result ->
@@ -68,5 +125,9 @@ class ProductList : NewBaseActivity() {
         adapter.setData(products, this, JSONObject())
         binding.productlist.adapter = adapter
         adapter.notifyDataSetChanged()
+    }
+
+    companion object {
+        private const val FILTER = 4310
     }
 }
