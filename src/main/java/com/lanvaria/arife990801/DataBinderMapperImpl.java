@@ -32,6 +32,7 @@ import com.lanvaria.arife990801.databinding.HomeFragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.ImageviewBindingImpl;
 import com.lanvaria.arife990801.databinding.InteretConnectionViewBindingImpl;
 import com.lanvaria.arife990801.databinding.JsonpopupBindingImpl;
+import com.lanvaria.arife990801.databinding.JudgemeImagesItemBindingImpl;
 import com.lanvaria.arife990801.databinding.MAnnouncementbarBindingImpl;
 import com.lanvaria.arife990801.databinding.MAutosearchBindingImpl;
 import com.lanvaria.arife990801.databinding.MBannerSliderBindingImpl;
@@ -56,6 +57,7 @@ import com.lanvaria.arife990801.databinding.MFixedcustomisableBindingImpl;
 import com.lanvaria.arife990801.databinding.MForgotbottomsheetBindingImpl;
 import com.lanvaria.arife990801.databinding.MHighlightitemBindingImpl;
 import com.lanvaria.arife990801.databinding.MHomepageModifiedBindingImpl;
+import com.lanvaria.arife990801.databinding.MImagefragmentBindingImpl;
 import com.lanvaria.arife990801.databinding.MInstafeedBindingImpl;
 import com.lanvaria.arife990801.databinding.MInstafeeditemBindingImpl;
 import com.lanvaria.arife990801.databinding.MLeftmenufragmentBindingImpl;
@@ -86,6 +88,7 @@ import com.lanvaria.arife990801.databinding.MStoristaproductBindingImpl;
 import com.lanvaria.arife990801.databinding.MSubMenuTitleBindingImpl;
 import com.lanvaria.arife990801.databinding.MTextboxBindingImpl;
 import com.lanvaria.arife990801.databinding.MTopbarBindingImpl;
+import com.lanvaria.arife990801.databinding.MWishlistBindingImpl;
 import com.lanvaria.arife990801.databinding.MainFiltersectionBindingImpl;
 import com.lanvaria.arife990801.databinding.MenuviewBindingImpl;
 import com.lanvaria.arife990801.databinding.MyrewardItemBindingImpl;
@@ -95,6 +98,7 @@ import com.lanvaria.arife990801.databinding.NewAddressListBindingImpl;
 import com.lanvaria.arife990801.databinding.NewCircleSliderBindingImpl;
 import com.lanvaria.arife990801.databinding.NoCustomBindingImpl;
 import com.lanvaria.arife990801.databinding.SealsubscriptionListItemBindingImpl;
+import com.lanvaria.arife990801.databinding.ShimmerLayoutCollectionListBindingImpl;
 import com.lanvaria.arife990801.databinding.ShimmerLayoutProductListBindingImpl;
 import com.lanvaria.arife990801.databinding.ShimmerLayoutProductViewBindingImpl;
 import com.lanvaria.arife990801.databinding.SortDialogLayoutBindingImpl;
@@ -179,6 +183,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_JSONPOPUP = 54;
 
+  private static final int LAYOUT_JUDGEMEIMAGESITEM = 55;
+
   private static final int LAYOUT_MANNOUNCEMENTBAR = 63;
 
   private static final int LAYOUT_MAUTOSEARCH = 64;
@@ -226,6 +232,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MHIGHLIGHTITEM = 98;
 
   private static final int LAYOUT_MHOMEPAGEMODIFIED = 99;
+
+  private static final int LAYOUT_MIMAGEFRAGMENT = 100;
 
   private static final int LAYOUT_MINSTAFEED = 101;
 
@@ -287,6 +295,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MTOPBAR = 145;
 
+  private static final int LAYOUT_MWISHLIST = 149;
+
   private static final int LAYOUT_MAINFILTERSECTION = 150;
 
   /**
@@ -308,6 +318,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NOCUSTOM = 158;
 
   private static final int LAYOUT_SEALSUBSCRIPTIONLISTITEM = 173;
+
+  private static final int LAYOUT_SHIMMERLAYOUTCOLLECTIONLIST = 174;
 
   private static final int LAYOUT_SHIMMERLAYOUTPRODUCTLIST = 175;
 
@@ -381,6 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.imageview, LAYOUT_IMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.interet_connection_view, LAYOUT_INTERETCONNECTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jsonpopup, LAYOUT_JSONPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.judgeme_images_item, LAYOUT_JUDGEMEIMAGESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_announcementbar, LAYOUT_MANNOUNCEMENTBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_autosearch, LAYOUT_MAUTOSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_banner_slider, LAYOUT_MBANNERSLIDER);
@@ -405,6 +418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_forgotbottomsheet, LAYOUT_MFORGOTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_highlightitem, LAYOUT_MHIGHLIGHTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_homepage_modified, LAYOUT_MHOMEPAGEMODIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_imagefragment, LAYOUT_MIMAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_instafeed, LAYOUT_MINSTAFEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_instafeeditem, LAYOUT_MINSTAFEEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_leftmenufragment, LAYOUT_MLEFTMENUFRAGMENT);
@@ -435,6 +449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_sub_menu_title, LAYOUT_MSUBMENUTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_textbox, LAYOUT_MTEXTBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_topbar, LAYOUT_MTOPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_wishlist, LAYOUT_MWISHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_filtersection, LAYOUT_MAINFILTERSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menuview, LAYOUT_MENUVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.myreward_item, LAYOUT_MYREWARDITEM);
@@ -444,6 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_circle_slider, LAYOUT_NEWCIRCLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_custom, LAYOUT_NOCUSTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sealsubscription_list_item, LAYOUT_SEALSUBSCRIPTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_collection_list, LAYOUT_SHIMMERLAYOUTCOLLECTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_product_list, LAYOUT_SHIMMERLAYOUTPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_product_view, LAYOUT_SHIMMERLAYOUTPRODUCTVIEW);
     // A single entry covers both the portrait and landscape variants, because they share
@@ -635,6 +651,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for jsonpopup is invalid. Received: " + tag);
       }
+      case  LAYOUT_JUDGEMEIMAGESITEM: {
+        if ("layout/judgeme_images_item_0".equals(tag)) {
+          return new JudgemeImagesItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for judgeme_images_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_MANNOUNCEMENTBAR: {
         if ("layout/m_announcementbar_0".equals(tag)) {
           return new MAnnouncementbarBindingImpl(component, view);
@@ -778,6 +800,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MHomepageModifiedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_homepage_modified is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MIMAGEFRAGMENT: {
+        if ("layout/m_imagefragment_0".equals(tag)) {
+          return new MImagefragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_imagefragment is invalid. Received: " + tag);
       }
     }
     // Only reached for ids outside 51 to 100.
@@ -971,6 +999,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_topbar is invalid. Received: " + tag);
       }
+      case  LAYOUT_MWISHLIST: {
+        if ("layout/m_wishlist_0".equals(tag)) {
+          return new MWishlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_wishlist is invalid. Received: " + tag);
+      }
       case  LAYOUT_MAINFILTERSECTION: {
         if ("layout/main_filtersection_0".equals(tag)) {
           return new MainFiltersectionBindingImpl(component, view);
@@ -1036,6 +1070,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SealsubscriptionListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sealsubscription_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHIMMERLAYOUTCOLLECTIONLIST: {
+        if ("layout/shimmer_layout_collection_list_0".equals(tag)) {
+          return new ShimmerLayoutCollectionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_layout_collection_list is invalid. Received: " + tag);
       }
       case  LAYOUT_SHIMMERLAYOUTPRODUCTLIST: {
         if ("layout/shimmer_layout_product_list_0".equals(tag)) {
@@ -1526,6 +1566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/imageview_0", R.layout.imageview);
       sKeys.put("layout/interet_connection_view_0", R.layout.interet_connection_view);
       sKeys.put("layout/jsonpopup_0", R.layout.jsonpopup);
+      sKeys.put("layout/judgeme_images_item_0", R.layout.judgeme_images_item);
       sKeys.put("layout/m_announcementbar_0", R.layout.m_announcementbar);
       sKeys.put("layout/m_autosearch_0", R.layout.m_autosearch);
       sKeys.put("layout/m_banner_slider_0", R.layout.m_banner_slider);
@@ -1550,6 +1591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_forgotbottomsheet_0", R.layout.m_forgotbottomsheet);
       sKeys.put("layout/m_highlightitem_0", R.layout.m_highlightitem);
       sKeys.put("layout/m_homepage_modified_0", R.layout.m_homepage_modified);
+      sKeys.put("layout/m_imagefragment_0", R.layout.m_imagefragment);
       sKeys.put("layout/m_instafeed_0", R.layout.m_instafeed);
       sKeys.put("layout/m_instafeeditem_0", R.layout.m_instafeeditem);
       sKeys.put("layout/m_leftmenufragment_0", R.layout.m_leftmenufragment);
@@ -1580,6 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_sub_menu_title_0", R.layout.m_sub_menu_title);
       sKeys.put("layout/m_textbox_0", R.layout.m_textbox);
       sKeys.put("layout/m_topbar_0", R.layout.m_topbar);
+      sKeys.put("layout/m_wishlist_0", R.layout.m_wishlist);
       sKeys.put("layout/main_filtersection_0", R.layout.main_filtersection);
       sKeys.put("layout/menuview_0", R.layout.menuview);
       sKeys.put("layout/myreward_item_0", R.layout.myreward_item);
@@ -1589,6 +1632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_circle_slider_0", R.layout.new_circle_slider);
       sKeys.put("layout/no_custom_0", R.layout.no_custom);
       sKeys.put("layout/sealsubscription_list_item_0", R.layout.sealsubscription_list_item);
+      sKeys.put("layout/shimmer_layout_collection_list_0", R.layout.shimmer_layout_collection_list);
       sKeys.put("layout/shimmer_layout_product_list_0", R.layout.shimmer_layout_product_list);
       sKeys.put("layout/shimmer_layout_product_view_0", R.layout.shimmer_layout_product_view);
       // The landscape and portrait tags map to the same resource id. getLayoutId therefore gives
