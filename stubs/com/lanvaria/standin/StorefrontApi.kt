@@ -46,7 +46,7 @@ import java.util.concurrent.ConcurrentHashMap
  *                "availableForSale", "requiresSellingPlan", "images": [{"url", "width", "height"}],
  *                "variants": [{"id", "title", "availableForSale", "currentlyNotInStock", "quantityAvailable",
  *                              "price": "19.50", "compareAtPrice": "25.00" or null, "selectedOptions": [{"name", "value"}],
- *                              "sellingPlans": [{"id", "name"}] (optional)}]}],
+ *                              "sellingPlans": [{"id", "name", "percentage": 10 (optional)}] (optional)}]}],
  *  "collections": [{"id", "handle", "title", "products": [product ids]}],
  *  "customers": [{"id", "email", "password", "firstName", "lastName", "tags", "accessToken", "expiresAt",
  *                 "addresses": [{"id", "firstName", "lastName", "address1", "address2", "city", "province",
@@ -108,7 +108,13 @@ class StorefrontApi(private val catalogueFile: File) {
                 variant.putIfAbsent("image", product["images"].list().firstOrNull())
                 variant["price"] = money(variant["price"])
                 variant["compareAtPrice"] = variant["compareAtPrice"]?.let { money(it) }
-                variant["sellingPlanAllocations"] = variant["sellingPlans"].list().map { mapOf("sellingPlan" to it) }
+                // a plan's percentage comes off the variant's price
+                variant["sellingPlanAllocations"] = variant["sellingPlans"].list().map {
+                    val off = BigDecimal(it.obj()["percentage"]?.toString() ?: "0").divide(BigDecimal(100))
+                    val price = variant["price"].obj()
+                    mapOf("sellingPlan" to it, "priceAdjustments" to listOf(mapOf("compareAtPrice" to price,
+                        "price" to money(BigDecimal(price["amount"] as String).multiply(BigDecimal.ONE - off).setScale(2, java.math.RoundingMode.HALF_UP)))))
+                }
             }
             product["priceRange"] = range(variants.map { BigDecimal(it["price"].obj()["amount"] as String) })
             // a variant without a compare-at price counts as 0.0
@@ -543,7 +549,8 @@ class StorefrontApi(private val catalogueFile: File) {
             type LocationAddress { address1: String address2: String city: String province: String zip: String phone: String }
             type SellingPlanAllocationConnection { edges: [SellingPlanAllocationEdge!]! }
             type SellingPlanAllocationEdge { node: SellingPlanAllocation! }
-            type SellingPlanAllocation { sellingPlan: SellingPlan! }
+            type SellingPlanAllocation { sellingPlan: SellingPlan! priceAdjustments: [SellingPlanAllocationPriceAdjustment!]! }
+            type SellingPlanAllocationPriceAdjustment { price: MoneyV2! compareAtPrice: MoneyV2! }
             type SellingPlan { id: ID! name: String! }
 
             input CartInput { lines: [CartLineInput!] }

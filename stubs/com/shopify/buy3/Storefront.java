@@ -1959,10 +1959,19 @@ public class Storefront {
             endSelection();
             return this;
         }
+
+        public SellingPlanAllocationQuery priceAdjustments(SellingPlanAllocationPriceAdjustmentQueryDefinition queryDef) {
+            startField("priceAdjustments");
+            startSelection();
+            queryDef.define(new SellingPlanAllocationPriceAdjustmentQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
     }
 
     public static class SellingPlanAllocation extends AbstractResponse {
-        private static final Map<String, Reader> FIELDS = fields("sellingPlan", object(SellingPlan::new));
+        private static final Map<String, Reader> FIELDS = fields("sellingPlan", object(SellingPlan::new),
+                "priceAdjustments", list(object(SellingPlanAllocationPriceAdjustment::new)));
 
         SellingPlanAllocation(JsonObject json) {
             read(json, FIELDS);
@@ -1970,6 +1979,54 @@ public class Storefront {
 
         public SellingPlan getSellingPlan() {
             return (SellingPlan) get("sellingPlan");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<SellingPlanAllocationPriceAdjustment> getPriceAdjustments() {
+            return (List<SellingPlanAllocationPriceAdjustment>) get("priceAdjustments");
+        }
+    }
+
+    public interface SellingPlanAllocationPriceAdjustmentQueryDefinition {
+        void define(SellingPlanAllocationPriceAdjustmentQuery _queryBuilder);
+    }
+
+    /** A selling plan's price of the variant, and the price it is taken off. */
+    public static class SellingPlanAllocationPriceAdjustmentQuery extends AbstractQuery<SellingPlanAllocationPriceAdjustmentQuery> {
+        SellingPlanAllocationPriceAdjustmentQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public SellingPlanAllocationPriceAdjustmentQuery price(MoneyV2QueryDefinition queryDef) {
+            startField("price");
+            startSelection();
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
+        public SellingPlanAllocationPriceAdjustmentQuery compareAtPrice(MoneyV2QueryDefinition queryDef) {
+            startField("compareAtPrice");
+            startSelection();
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class SellingPlanAllocationPriceAdjustment extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields("price", object(MoneyV2::new), "compareAtPrice", object(MoneyV2::new));
+
+        SellingPlanAllocationPriceAdjustment(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public MoneyV2 getPrice() {
+            return (MoneyV2) get("price");
+        }
+
+        public MoneyV2 getCompareAtPrice() {
+            return (MoneyV2) get("compareAtPrice");
         }
     }
 

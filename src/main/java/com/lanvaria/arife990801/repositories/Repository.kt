@@ -102,6 +102,9 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
         else appdatabase.cartItemDataDao().insertCartItem(CartItemData().apply { variant_id = variantId; this.qty = qty })
     fun deleteCart() = appdatabase.cartItemDataDao().deleteCart()
     fun getSellingPlanData(): WishItemData? = appdatabase.wishItemDataDao().getSellingPlanData()
+    // Stores the variant's selling plan, which makes the cart a subscription cart.
+    fun saveSellingPlan(variantId: String, planId: String) = appdatabase.openHelper.writableDatabase
+        .execSQL("INSERT OR REPLACE INTO WishItemData (variant_id, selling_plan_id) VALUES (?, ?)", arrayOf(variantId, planId))
 
     fun insertWishListData(item: ItemData) = appdatabase.itemDataDao().insertWishListData(item)
     fun getSingleVariantData(variantId: String): ItemData? = appdatabase.itemDataDao().getSingleVariantData(variantId)

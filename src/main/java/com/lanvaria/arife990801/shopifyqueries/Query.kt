@@ -104,6 +104,14 @@ object Query {
                                         .image { it.url() }
                                         .selectedOptions { it.name().value() }
                                         .storeAvailability({ it.first(10) }) { it.edges() }
+                                        .sellingPlanAllocations({ it.first(10) }) { plans ->
+                                            plans.edges { edge ->
+                                                edge.node { plan ->
+                                                    plan.sellingPlan { it.id().name() }
+                                                        .priceAdjustments { it.price { p -> p.amount() }.compareAtPrice { p -> p.amount() } }
+                                                }
+                                            }
+                                        }
                                 }
                             }
                         }

@@ -44,8 +44,10 @@ object Constant {
     fun getDeviceId(context: Context): String =
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
-    // Percentage saved from the regular to the special price, rounded down: 100 -> 75 gives 25.
-    fun getDiscount(regular: Double, special: Double): Int = ((regular - special) / regular * 100).toInt()
+    // Percentage saved from the regular to the special price, rounded down: 100 -> 75 gives 25. In
+    // decimal, so that 12.00 -> 11.40 gives 5, not the 4 of the doubles' 4.99..
+    fun getDiscount(regular: Double, special: Double): Int = (java.math.BigDecimal.valueOf(regular) - java.math.BigDecimal.valueOf(special))
+        .multiply(java.math.BigDecimal(100)).divide(java.math.BigDecimal.valueOf(regular), 0, java.math.RoundingMode.DOWN).toInt()
 
     // The size of the images the Storefront queries ask for: product lists ("homepage", "search",
     // "searchlist") up to 600 px wide, other views (cart rows) up to 300 px.

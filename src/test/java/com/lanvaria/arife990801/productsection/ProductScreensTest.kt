@@ -10,6 +10,7 @@ import com.lanvaria.arife990801.AppDriver
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.cartsection.activities.SubscribeCartList
 import com.lanvaria.arife990801.collectionsection.activities.CollectionList
 import com.lanvaria.arife990801.productsection.activities.FilterActivity
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
@@ -127,6 +128,19 @@ class ProductScreensTest {
         // the stores that have the chosen variant, and those that do not
         AppDriver.follow(page, until = { "Portland" in texts(it) }, timeoutMs = 5_000)
         assertTrue(texts(page).containsAll(listOf("Pickup available", "Portland", "Usually ready in 2 hours", "Pickup not available", "Bangor")))
+    }
+
+    @Test
+    fun aChosenSellingPlanShowsItsSavingAndSubscribeOpensTheSubscriptionCartOnThatPlan() {
+        val page = productPage("gid://shopify/Product/1006")
+        AppDriver.follow(page, until = { "Delivered every two months" in texts(it) }, timeoutMs = 5_000)
+        assertTrue("Delivered every month" in texts(page))
+        find(page.window.decorView, "Delivered every two months")!!.performClick()
+        // 12.00 on the plan is 11.40
+        assertTrue("5% off" in texts(page))
+        page.findViewById<View>(R.id.subscribe_btn).performClick()
+        val cart = AppDriver.follow(page, until = { it is SubscribeCartList && "Subscription: Delivered every two months" in texts(it) })
+        assertTrue("Ceramic mug" in texts(cart))
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
 import com.lanvaria.arife990801.basesection.models.ListData
@@ -17,6 +18,7 @@ import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel.Companion
 import com.lanvaria.arife990801.databinding.MProductviewBinding
 import com.lanvaria.arife990801.homesection.adapters.showCardPrices
 import com.lanvaria.arife990801.productsection.adapters.CustomAdapters
+import com.lanvaria.arife990801.productsection.adapters.SellingGroupOfferAdapter
 import com.lanvaria.arife990801.productsection.adapters.ZoomImageAdapter
 import com.lanvaria.arife990801.productsection.models.MediaModel
 import com.lanvaria.arife990801.productsection.viewmodels.ProductListModel
@@ -30,13 +32,16 @@ import com.shopify.growave.GroWaveRewards
 import com.shopify.growave.GroWaveIntent
 import com.shopify.growave.onValueUpdatedListener
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import java.math.BigDecimal
 
 /**
  * The product page (extras: ID, a Storefront product id; tittle; or the Serializable product): the
  * gallery, title, prices and offer of the chosen variant, one row of choices per option, the
- * description, the stores that have the variant for pickup, the review entries the features switch
+ * description, the variant's selling-plan offers (one chosen, Subscribe makes the cart a subscription
+ * cart of the variant on that plan), the stores that have the variant for pickup, the review entries the features switch
  * on, and the wishlist heart, add to cart and buy now. Choosing an option value picks the variant with those values and shows its prices.
  */
 class ProductView : NewBaseActivity() {
@@ -58,6 +63,8 @@ class ProductView : NewBaseActivity() {
         binding!!.features = featuresModel
         binding!!.clickhandlers = ClickHandlers()
         setLayout(binding!!.storerecycler, "list")
+        setLayout(binding!!.subscribtionGroup!!, "list")
+        binding!!.subscribeBtn?.setOnClickListener { subscribe() }
         if (featuresModel.groWave) {
             GroWaveRewards(this, ProductViewOnCreate15())
         }
@@ -150,10 +157,27 @@ class ProductView : NewBaseActivity() {
         binding!!.executePendingBindings()
         showCardPrices(listData, binding!!.regularprice!!, binding!!.specialprice!!, binding!!.offertext)
         binding!!.addtocart?.setText(if (chosen.availableForSale) R.string.addtocart else R.string.out_of_stock)
+        val offers = chosen.sellingPlanAllocations?.edges?.map { edge ->
+            val adjustment = edge.node.priceAdjustments.firstOrNull()
+            val saving = adjustment?.let { Constant.getDiscount(it.compareAtPrice.amount.toDouble(), it.price.amount.toDouble()).toString() + "%" + getString(R.string.off) }
+            Triple(edge.node.sellingPlan.name, saving ?: "", edge.node.sellingPlan.id.toString())
+        } ?: emptyList()
+        group_plan_id = ""
+        binding!!.subscribesection.visibility = View.GONE
+        binding!!.subscriptionsection?.visibility = if (offers.isEmpty()) View.GONE else View.VISIBLE
+        binding!!.subscribtionGroup?.adapter = SellingGroupOfferAdapter(offers, ProductViewSubscriptionProductData1ClickVariant1(this))
         val stores = CustomAdapters()
         stores.setData(chosen.storeAvailability?.edges ?: emptyList(), this)
         binding!!.storerecycler?.adapter = stores
         showWish()
+    }
+
+    private fun subscribe() {
+        val chosen = variant ?: return
+        lifecycleScope.launch(Dispatchers.IO) {
+            leftMenuViewModel!!.repository.saveSellingPlan(chosen.id.toString(), group_plan_id)
+            com.lanvaria.arife990801.basesection.activities.moveToCart(leftMenuViewModel, this@ProductView)
+        }
     }
 
     private fun wishVariantId(): String? = (variant ?: data?.product?.variants?.edges?.firstOrNull()?.node)?.id?.toString()
