@@ -8,14 +8,22 @@ import android.webkit.WebViewClient
 import com.lanvaria.arife990801.R
 
 // A web page inside the app: the `link` extra, titled by the `name` extra.
-class Weblink : NewBaseActivity() {
+open class Weblink : NewBaseActivity() {
+    lateinit var webView: WebView
+
+    open fun pageTitle(): String = intent.getStringExtra("name") ?: " "
+
+    // Whether the page may keep data in the browser's DOM storage.
+    open val domStorage = false
+
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         showBackButton()
-        showTittle(intent.getStringExtra("name") ?: " ")
-        val webView = WebView(this)
+        showTittle(pageTitle())
+        webView = WebView(this)
         webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = domStorage
         // Links inside the page open in this view, not in a browser.
         webView.webViewClient = WebViewClient()
         findViewById<ViewGroup>(R.id.container)

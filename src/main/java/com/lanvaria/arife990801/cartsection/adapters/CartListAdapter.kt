@@ -19,6 +19,7 @@ import com.lanvaria.arife990801.utils.CurrencyFormatter
 import com.shopify.buy3.Storefront
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /** The lines of the shop's cart: image, name, options, prices and quantity, with their actions. */
@@ -80,11 +81,10 @@ class CartListAdapter @Inject constructor() : RecyclerView.Adapter<CartListAdapt
 
         fun moveToWishList(view: View, data: ListData?) {
             val model = model ?: return
-            model.viewModelScope.launch(Dispatchers.IO) {
-                if (model.repository.getSingleVariantData(variantId) == null) {
-                    model.repository.insertWishListData(ItemData().apply { product_id = variantId })
-                }
-                launch(Dispatchers.Main) { model.updateQuantity(line.id.toString(), variantId, 0) }
+            // The insert ignores a variant that is already in the wishlist.
+            model.viewModelScope.launch {
+                withContext(Dispatchers.IO) { model.repository.insertWishListData(ItemData().apply { product_id = variantId }) }
+                model.updateQuantity(line.id.toString(), variantId, 0)
             }
         }
     }

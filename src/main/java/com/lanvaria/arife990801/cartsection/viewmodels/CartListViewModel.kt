@@ -64,8 +64,7 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
 
     /** Puts the attributes on the cart, then runs [then] with the updated cart. */
     fun updateAttributes(attributes: List<Storefront.AttributeInput?>, then: (Storefront.Cart) -> Unit) {
-        pending = then
-        send(Mutation.updateCheckout(attributes, Constant.internationalPricing(), "cartlist", cartId!!)) { it.cartAttributesUpdate }
+        send(Mutation.updateCheckout(attributes, Constant.internationalPricing(), "cartlist", cartId!!), then) { it.cartAttributesUpdate }
     }
 
     fun clearCart() {
@@ -75,9 +74,9 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
         }
     }
 
-    private var pending: ((Storefront.Cart) -> Unit)? = null
-
-    private fun send(mutation: Storefront.MutationQuery, payload: (Storefront.Mutation) -> Storefront.CartPayload?) {
+    // Shows the cart of the mutation's reply, then hands it to onCart.
+    private fun send(mutation: Storefront.MutationQuery, onCart: ((Storefront.Cart) -> Unit)? = null,
+                     payload: (Storefront.Mutation) -> Storefront.CartPayload?) {
         repository.graphClient.mutateGraph(mutation).enqueue { result ->
             if (result !is GraphCallResult.Success) {
                 message.value = (result as GraphCallResult.Failure).error.message
@@ -92,7 +91,7 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
             val cart = reply?.cart ?: return@enqueue
             cartId = cart.id
             if (cart.lines.edges.isEmpty()) emptyCart.value = true else this.cart.value = cart
-            pending?.let { pending = null; it(cart) }
+            onCart?.invoke(cart)
         }
     }
 }
