@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.alnolin.ThemeSettings
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 
 /**
  * Opens a Growave screen for the app: the setters hand the app's Growave session and settings to
@@ -78,5 +79,18 @@ class GroWaveRewards(private val context: Context, listener: onValueUpdatedListe
         /** Method form of groWaveUserID, for the callers that read it as getGroWaveUserID(). */
         @JvmStatic
         fun getGroWaveUserID(): String? = groWaveUserID
+
+        /** The client id and secret of a token request. */
+        fun tokenParams() = hashMapOf("client_id" to (groWave_Client_ID ?: ""),
+            "client_secret" to (groWave_Client_Secrete ?: ""), "grant_type" to (groWave_Grant_Type ?: ""))
+
+        /** Stores a token reply's access_token as "Bearer <access_token>" and tells the app. */
+        fun storeToken(result: JsonElement) {
+            if (result.asJsonObject.has("access_token")) {
+                groWaveAuthToken = "Bearer " + result.asJsonObject.get("access_token").asString
+                onUpdatedListener?.onTokenUpdated(groWaveAuthToken ?: "", groWaveCustomerID, userPoints, groWaveUserID ?: "",
+                    boardArray ?: JsonArray(), ArrayList(), ArrayList(), ArrayList())
+            }
+        }
     }
 }

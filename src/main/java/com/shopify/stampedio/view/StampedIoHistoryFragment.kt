@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvaria.arife990801.utils.ApiResponse
 import com.lanvaria.arife990801.utils.Status
-import com.lanvaria.arife990801.utils.Urls
 import com.shopify.stampedio.R
 import com.shopify.stampedio.adapter.RewardActivityAdapter
 import com.shopify.stampedio.model.StampedIoValues
@@ -42,7 +41,8 @@ class StampedIoHistoryFragment : Fragment() {
         } else {
             arguments?.getParcelable("params")
         }
-        rewardViewModel.getRewardHistory(getParams(params)).observe(viewLifecycleOwner) { consumeHistory(it) }
+        // The hosting rewards screen builds the call's parameters.
+        rewardViewModel.getRewardHistory((requireActivity() as StampedIoRewardAcitivty).getParams(params)).observe(viewLifecycleOwner) { consumeHistory(it) }
     }
 
     private fun consumeHistory(it: ApiResponse?) {
@@ -52,22 +52,5 @@ class StampedIoHistoryFragment : Fragment() {
             Log.i(TAG, "consumeHistory: ${it?.error}")
             Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), Toast.LENGTH_LONG).show()
         }
-    }
-
-    fun getParams(params: StampedIoValues?): HashMap<String, String> {
-        val map = HashMap<String, String>()
-        if (params == null) {
-            return map
-        }
-        map["customerId"] = params.customerId ?: ""
-        map["customerEmail"] = params.customerEmail ?: ""
-        if (params.authToken.isNullOrEmpty()) {
-            map["authToken"] = rewardViewModel.generateHashWithHmac256(
-                params.customerId + params.customerEmail, Urls.Data.stampIO_API_PASSWORD
-            )
-        } else {
-            map["authToken"] = params.authToken ?: ""
-        }
-        return map
     }
 }

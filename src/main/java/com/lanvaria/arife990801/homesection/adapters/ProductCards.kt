@@ -1,6 +1,7 @@
 package com.lanvaria.arife990801.homesection.adapters
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Paint
 import android.view.Gravity
 import android.view.View
@@ -64,20 +65,29 @@ internal fun productCardData(product: Storefront.Product, activity: Activity, js
     data.textdata = product.title.trim()
     val edges = product.variants?.edges
     if (edges != null && edges.isNotEmpty()) {
-        val variant = edges[0].node
-        data.regularprice = CurrencyFormatter.setsymbol(variant.price.amount, variant.price.currencyCode.toString())
-        val compareAt = variant.compareAtPrice
-        if (compareAt != null && (jsonObject?.optString("item_compare_at_price", "1") ?: "1") == "1") {
-            val special = variant.price.amount.toDouble()
-            val regular = compareAt.amount.toDouble()
-            if (BigDecimal.valueOf(regular).compareTo(BigDecimal.valueOf(special)) == 1) {
-                data.regularprice = CurrencyFormatter.setsymbol(compareAt.amount, compareAt.currencyCode.toString())
-                data.specialprice = CurrencyFormatter.setsymbol(variant.price.amount, variant.price.currencyCode.toString())
-                data.offertext = Constant.getDiscount(regular, special).toString() + "%" + activity.resources.getString(R.string.off)
-            }
-        }
+        variantPrices(data, edges[0].node, activity, (jsonObject?.optString("item_compare_at_price", "1") ?: "1") == "1")
     }
     return data
+}
+
+/**
+ * The variant's price as the regular price; with compareAt on and a higher compare-at price, that
+ * one as the regular price, the price as the special price and the discount as the offer text.
+ */
+internal fun variantPrices(data: ListData, variant: Storefront.ProductVariant, context: Context, compareAt: Boolean) {
+    data.regularprice = CurrencyFormatter.setsymbol(variant.price.amount, variant.price.currencyCode.toString())
+    data.specialprice = null
+    data.offertext = null
+    val regularPrice = variant.compareAtPrice
+    if (regularPrice != null && compareAt) {
+        val special = variant.price.amount.toDouble()
+        val regular = regularPrice.amount.toDouble()
+        if (BigDecimal.valueOf(regular).compareTo(BigDecimal.valueOf(special)) == 1) {
+            data.regularprice = CurrencyFormatter.setsymbol(regularPrice.amount, regularPrice.currencyCode.toString())
+            data.specialprice = CurrencyFormatter.setsymbol(variant.price.amount, variant.price.currencyCode.toString())
+            data.offertext = Constant.getDiscount(regular, special).toString() + "%" + context.resources.getString(R.string.off)
+        }
+    }
 }
 
 /**

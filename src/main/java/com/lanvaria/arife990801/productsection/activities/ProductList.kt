@@ -75,7 +75,8 @@ class ProductList : NewBaseActivity() {
     // The collection's filter tree, and with filters chosen, its products that have them.
     private fun loadBoost() {
         val params = boostParams()
-        if (appliedFilterData.isNotEmpty()) params["filter"] = appliedFilterData
+        // Without filters only the tree is read, so one product is enough.
+        if (appliedFilterData.isNotEmpty()) params["filter"] = appliedFilterData else params["limit"] = 1
         BoosCommerceSDK().getFilteredProducts(params, object : onResponseListener {
             override fun onStartCall() {}
 

@@ -17,6 +17,7 @@ import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel.Companion.featuresModel
 import com.lanvaria.arife990801.databinding.MProductviewBinding
 import com.lanvaria.arife990801.homesection.adapters.showCardPrices
+import com.lanvaria.arife990801.homesection.adapters.variantPrices
 import com.lanvaria.arife990801.productsection.adapters.CustomAdapters
 import com.lanvaria.arife990801.productsection.adapters.SellingGroupOfferAdapter
 import com.lanvaria.arife990801.productsection.adapters.ZoomImageAdapter
@@ -24,7 +25,6 @@ import com.lanvaria.arife990801.productsection.models.MediaModel
 import com.lanvaria.arife990801.productsection.viewmodels.ProductListModel
 import com.lanvaria.arife990801.shopifyqueries.Query
 import com.lanvaria.arife990801.utils.Constant
-import com.lanvaria.arife990801.utils.CurrencyFormatter
 import com.lanvaria.arife990801.utils.Urls
 import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
-import java.math.BigDecimal
 
 /**
  * The product page (extras: ID, a Storefront product id; tittle; or the Serializable product): the
@@ -106,7 +105,6 @@ class ProductView : NewBaseActivity() {
             options.forEach { addOptionRow(VariantOption(it)) }
         }
         showVariant(variants.firstOrNull())
-        showWish()
     }
 
     // The option's name, then one check box per value; checking one unchecks the others.
@@ -144,15 +142,7 @@ class ProductView : NewBaseActivity() {
     private fun showVariant(chosen: Storefront.ProductVariant?) {
         val listData = data ?: return
         variant = chosen ?: return
-        listData.regularprice = CurrencyFormatter.setsymbol(chosen.price.amount, chosen.price.currencyCode.toString())
-        listData.specialprice = null
-        listData.offertext = null
-        val compareAt = chosen.compareAtPrice
-        if (compareAt != null && BigDecimal(compareAt.amount) > BigDecimal(chosen.price.amount)) {
-            listData.regularprice = CurrencyFormatter.setsymbol(compareAt.amount, compareAt.currencyCode.toString())
-            listData.specialprice = CurrencyFormatter.setsymbol(chosen.price.amount, chosen.price.currencyCode.toString())
-            listData.offertext = Constant.getDiscount(compareAt.amount.toDouble(), chosen.price.amount.toDouble()).toString() + "%" + getString(R.string.off)
-        }
+        variantPrices(listData, chosen, this, true)
         binding!!.productdata = listData
         binding!!.executePendingBindings()
         showCardPrices(listData, binding!!.regularprice!!, binding!!.specialprice!!, binding!!.offertext)

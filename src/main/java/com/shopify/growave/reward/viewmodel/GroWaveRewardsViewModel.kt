@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.shopify.apicall.ApiResponse
@@ -35,20 +34,7 @@ class GroWaveRewardsViewModel : ViewModel() {
     private val tierDetails = MutableLiveData<ApiResponse>()
 
     /** A token for GroWaveRewards' client id and secret, stored as "Bearer <access_token>". */
-    val authToken: LiveData<ApiResponse> by lazy {
-        val params = hashMapOf(
-            "client_id" to (GroWaveRewards.groWave_Client_ID ?: ""),
-            "client_secret" to (GroWaveRewards.groWave_Client_Secrete ?: ""),
-            "grant_type" to (GroWaveRewards.groWave_Grant_Type ?: "")
-        )
-        call(apiInterface.getAuthToken(params)) { result ->
-            if (result.asJsonObject.has("access_token")) {
-                GroWaveRewards.groWaveAuthToken = "Bearer " + result.asJsonObject.get("access_token").asString
-                GroWaveRewards.onUpdatedListener?.onTokenUpdated(token, GroWaveRewards.groWaveCustomerID, GroWaveRewards.userPoints,
-                    GroWaveRewards.groWaveUserID ?: "", GroWaveRewards.boardArray ?: JsonArray(), ArrayList(), ArrayList(), ArrayList())
-            }
-        }
-    }
+    val authToken: LiveData<ApiResponse> by lazy { call(apiInterface.getAuthToken(GroWaveRewards.tokenParams()), onSuccess = GroWaveRewards::storeToken) }
 
     /** The program's VIP tiers: data [{id, title, description, ...}]. */
     val vipTier: LiveData<ApiResponse> by lazy { call(apiInterface.getTiers(token)) }

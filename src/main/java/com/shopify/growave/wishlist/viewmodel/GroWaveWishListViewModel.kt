@@ -72,18 +72,8 @@ class GroWaveWishListViewModel : ViewModel() {
     fun moveProductBetweenBoard(): LiveData<ApiResponse> = moveProduct
 
     /** A token for GroWaveRewards' client id and secret, stored as "Bearer <access_token>". */
-    fun getAuthToken(showLoader: Boolean = true): LiveData<ApiResponse> {
-        val params = HashMap<String, String>()
-        params["client_id"] = GroWaveRewards.groWave_Client_ID ?: ""
-        params["client_secret"] = GroWaveRewards.groWave_Client_Secrete ?: ""
-        params["grant_type"] = GroWaveRewards.groWave_Grant_Type ?: ""
-        return call(apiInterface.getAuthToken(params)) { result ->
-            if (result.asJsonObject.has("access_token")) {
-                GroWaveRewards.groWaveAuthToken = "Bearer " + result.asJsonObject.get("access_token").asString
-                GroWaveRewards.onUpdatedListener?.onTokenUpdated(GroWaveRewards.groWaveAuthToken ?: "", GroWaveRewards.groWaveCustomerID, GroWaveRewards.userPoints, GroWaveRewards.groWaveUserID ?: "", GroWaveRewards.boardArray ?: JsonArray(), ArrayList(), ArrayList(), ArrayList())
-            }
-        }
-    }
+    fun getAuthToken(showLoader: Boolean = true): LiveData<ApiResponse> =
+        call(apiInterface.getAuthToken(GroWaveRewards.tokenParams()), onSuccess = GroWaveRewards::storeToken)
 
     /** The user with this email: data.user_id, data.customer_id, data.points. */
     fun getSearchUser(emailId: String, showLoader: Boolean = true): LiveData<ApiResponse> =
