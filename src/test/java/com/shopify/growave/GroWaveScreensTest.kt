@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.AppDriver.texts
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.homesection.activities.HomePage
@@ -44,7 +45,7 @@ class GroWaveScreensTest {
     @Before
     fun start() {
         StandInServer.start(File("src/test/resources/growave"))
-        app.getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putBoolean("trial", true).apply()
+        AppDriver.storeValidTrial()
         MagePrefs.setCustomerEmail("jane@example.com")
     }
 
@@ -62,8 +63,6 @@ class GroWaveScreensTest {
     }
 
     private fun home() = AppDriver.start(until = { it is HomePage && SplashViewModel.featuresModel.groWave }) as HomePage
-
-    private fun texts(screen: Activity) = AppDriver.texts(screen.window.decorView)
 
     private fun <T : View> all(view: View, type: Class<T>): List<T> = when {
         type.isInstance(view) -> listOf(type.cast(view)!!)

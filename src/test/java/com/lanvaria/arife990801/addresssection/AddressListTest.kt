@@ -1,12 +1,10 @@
 package com.lanvaria.arife990801.addresssection
 
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.room.Room
 import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.AppDriver.find
+import com.lanvaria.arife990801.AppDriver.waitFor
 import com.lanvaria.arife990801.addresssection.activities.AddressList
 import com.lanvaria.arife990801.dbconnection.database.AppDatabase
 import com.lanvaria.arife990801.dbconnection.entities.CustomerTokenData
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,21 +28,6 @@ class AddressListTest {
 
     @After
     fun stop() = StandInServer.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
-
-    private fun find(view: View, text: String): TextView? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
 
     @Test
     fun theSignedInCustomersAddressesAreListedAndOneIsDeleted() {

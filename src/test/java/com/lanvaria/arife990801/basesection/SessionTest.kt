@@ -1,6 +1,5 @@
 package com.lanvaria.arife990801.basesection
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
@@ -11,6 +10,7 @@ import com.lanvaria.arife990801.dbconnection.database.AppDatabase
 import com.lanvaria.arife990801.dbconnection.entities.CustomerTokenData
 import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.arife990801.utils.ViewModelFactory
+import com.lanvaria.arife990801.AppDriver.waitFor
 import com.lanvaria.standin.StandInServer
 import com.shopify.growave.wishlist.viewmodel.GroWaveWishListViewModel
 import org.junit.After
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,13 +64,5 @@ class SessionTest {
 
         for (i in 2001..2012) assertNotNull(model.repository.getSingleVariantData("gid://shopify/ProductVariant/$i"))
         assertEquals(null, model.repository.getSingleVariantData("gid://shopify/ProductVariant/2013"))
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
     }
 }

@@ -1,11 +1,11 @@
 package com.lanvaria.arife990801.basesection
 
-import android.os.Looper
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.arife990801.utils.ViewModelFactory
+import com.lanvaria.arife990801.AppDriver.waitFor
 import com.lanvaria.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,13 +40,5 @@ class StartupTest {
         assertTrue(features.rtl_support)
         assertEquals(listOf("Home", "Sale"), features.navigation!!.top_body_data!!.map { it.title })
         assertTrue(MagePrefs.customPageSettings!!.contains("sale.json"))
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
     }
 }

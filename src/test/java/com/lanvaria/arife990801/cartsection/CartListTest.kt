@@ -1,12 +1,14 @@
 package com.lanvaria.arife990801.cartsection
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Looper
 import android.webkit.WebView
 import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.AppDriver.storeValidTrial
+import com.lanvaria.arife990801.AppDriver.texts
+import com.lanvaria.arife990801.AppDriver.waitFor
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
@@ -51,7 +53,7 @@ class CartListTest {
     // the cart from the home page's toolbar.
     private fun openCart(vararg lines: Pair<String, Int>, plan: String? = null,
                          open: (HomePage) -> Unit = { it.onOptionsItemSelected(RoboMenuItem(R.id.cart_item)) }): CartList {
-        app.getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putBoolean("trial", true).putBoolean("maintenance_mode", false).apply()
+        storeValidTrial(maintenance = false)
         val home = AppDriver.start(until = { it is HomePage && SplashViewModel.featuresModel.zapietEnable }) as HomePage
         thread { lines.forEach { (variant, qty) -> Repository.instance.addToCart("gid://shopify/ProductVariant/$variant", qty) } }.join()
         plan?.let {
@@ -63,17 +65,6 @@ class CartListTest {
         waitFor { cart.adapter.itemCount > 0 }
         return cart
     }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
-
-    private fun texts(activity: Activity) = AppDriver.texts(activity.window.decorView)
 
     private fun row(cart: CartList, position: Int) = cart.binding.cartlist.findViewHolderForAdapterPosition(position)!!.itemView
 

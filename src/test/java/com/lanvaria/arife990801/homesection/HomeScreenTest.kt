@@ -24,6 +24,10 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.AppDriver.count
+import com.lanvaria.arife990801.AppDriver.find
+import com.lanvaria.arife990801.AppDriver.storeValidTrial
+import com.lanvaria.arife990801.AppDriver.tap
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.activities.Weblink
 import com.lanvaria.arife990801.cartsection.activities.CartList
@@ -73,25 +77,9 @@ class HomeScreenTest {
         SplashViewModel.featuresModel = FeaturesModel()
     }
 
-    // What a valid install has stored: the trial that HomePage.onResume checks.
-    private fun storeValidTrial(maintenance: Boolean = false) = app.getSharedPreferences("MageNative", Context.MODE_PRIVATE)
-        .edit().putBoolean("trial", true).putBoolean("maintenance_mode", maintenance).apply()
-
     private fun home(): HomePage {
         storeValidTrial()
         return AppDriver.start(until = { it is HomePage && "About the shop" in AppDriver.texts(it.window.decorView) }) as HomePage
-    }
-
-    private fun find(view: View, text: String): TextView? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
     }
 
     @Test
@@ -196,9 +184,6 @@ class HomeScreenTest {
             until = { it.findViewById<View>(R.id.nodata)?.isShown == true }, timeoutMs = 10_000)
         assertTrue(none.findViewById<View>(R.id.nodata).isShown)
     }
-
-    private fun count(table: String, where: String, value: String) = app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null)
-        .rawQuery("SELECT COUNT(*) FROM $table WHERE $where = ?", arrayOf(value)).use { it.moveToFirst(); it.getInt(0) }
 
     private fun <T : View> first(view: View, type: Class<T>, where: (T) -> Boolean = { true }): T? = when {
         type.isInstance(view) && where(type.cast(view)) -> type.cast(view)

@@ -1,7 +1,6 @@
 package com.lanvaria.arife990801.loginsection
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,7 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -49,7 +47,7 @@ class LoginTest {
         assertTrue(account is AccountActivity)
         assertTrue(Repository.instance.accessToken.single().customerAccessToken!!.isNotEmpty())
         assertEquals("Jane", Repository.instance.allUserData.single().firstname)
-        assertTrue("Jane Doe" in AppDriver.texts(account.window.decorView))
+        assertTrue("Jane Doe" in AppDriver.texts(account))
     }
 
     @Test
@@ -88,7 +86,7 @@ class LoginTest {
     companion object {
         // The drawer's account row of the home page, as a signed-out user taps it.
         fun openLogin(): Activity {
-            RuntimeEnvironment.getApplication().getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putBoolean("trial", true).apply()
+            AppDriver.storeValidTrial()
             val home = AppDriver.start(until = { it is HomePage }) as HomePage
             home.supportFragmentManager.fragments.filterIsInstance<LeftMenu>().single().binding!!.seconddivision.performClick()
             return AppDriver.follow(home, until = { it is LoginActivity || it is AccountActivity })
@@ -98,9 +96,7 @@ class LoginTest {
 
         // A tap on the shown view with this text (or on the nearest parent that takes clicks).
         fun tap(screen: Activity, text: Int) {
-            var view: View? = find(screen.findViewById(R.id.container), screen.getString(text))
-            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-            view!!.performClick()
+            AppDriver.tap(find(screen.findViewById(R.id.container), screen.getString(text))!!)
         }
 
         private fun find(view: View, text: String): View? = when {

@@ -37,8 +37,6 @@ class SellaZaTest {
         return Robolectric.buildActivity(SellaZaMainActivity::class.java, intent).setup().get()
     }
 
-    private fun shown(screen: Activity) = AppDriver.texts(screen.window.decorView)
-
     private fun tap(screen: Activity, list: Int, text: String, target: Int? = null) {
         val items = screen.findViewById<RecyclerView>(list)
         val row = (0 until items.childCount).map { items.getChildAt(it) }
@@ -48,22 +46,22 @@ class SellaZaTest {
 
     @Test
     fun aGuestSeesTheWaysToEarnAndTheRewards() {
-        val screen = AppDriver.follow(popup(null), until = { "Follow on Facebook" in shown(it) })
-        assertTrue(shown(screen).containsAll(listOf("Join our rewards club", "Place an order", "10", "Follow on Facebook", "25")))
+        val screen = AppDriver.follow(popup(null), until = { "Follow on Facebook" in AppDriver.texts(it) })
+        assertTrue(AppDriver.texts(screen).containsAll(listOf("Join our rewards club", "Place an order", "10", "Follow on Facebook", "25")))
         screen.findViewById<View>(R.id.rewardBtn).performClick()
-        AppDriver.follow(screen, until = { "Free shipping for 800 points" in shown(it) })
-        assertTrue(shown(screen).containsAll(listOf("\$5 off for 500 points", "500", "Free shipping for 800 points")))
+        AppDriver.follow(screen, until = { "Free shipping for 800 points" in AppDriver.texts(it) })
+        assertTrue(AppDriver.texts(screen).containsAll(listOf("\$5 off for 500 points", "500", "Free shipping for 800 points")))
     }
 
     @Test
     fun aCustomerSeesTheirPointsAndRedeemingGivesADiscountCode() {
-        val screen = AppDriver.follow(popup("7001"), until = { "640" in shown(it) && "Follow on Facebook" in shown(it) })
-        assertTrue(shown(screen).containsAll(listOf("Loyalty program", "Jane Doe", "Available points", "640", "Lifetime points", "900", "Claimed rewards", "1")))
+        val screen = AppDriver.follow(popup("7001"), until = { "640" in AppDriver.texts(it) && "Follow on Facebook" in AppDriver.texts(it) })
+        assertTrue(AppDriver.texts(screen).containsAll(listOf("Loyalty program", "Jane Doe", "Available points", "640", "Lifetime points", "900", "Claimed rewards", "1")))
 
         screen.findViewById<View>(R.id.naviIcon).performClick()
         AppDriver.follow(screen, until = { (it.findViewById<RecyclerView>(R.id.sideBarElementRV).childCount) > 0 })
         tap(screen, R.id.sideBarElementRV, "Redeem points")
-        AppDriver.follow(screen, until = { "SZ-WELCOME" in shown(it) })
+        AppDriver.follow(screen, until = { "SZ-WELCOME" in AppDriver.texts(it) })
         tap(screen, R.id.redeemPointsRV, "\$5 off for 500 points", R.id.redeemBtn)
         assertEquals("\$5 off for 500 points for this reward?", screen.findViewById<TextView>(R.id.msgTv).text.toString())
         screen.findViewById<View>(R.id.yesBtn).performClick()
@@ -75,11 +73,11 @@ class SellaZaTest {
 
     @Test
     fun redeemingMoreThanTheBalanceShowsTheServicesMessage() {
-        val screen = AppDriver.follow(popup("7001"), until = { "Follow on Facebook" in shown(it) })
+        val screen = AppDriver.follow(popup("7001"), until = { "Follow on Facebook" in AppDriver.texts(it) })
         screen.findViewById<View>(R.id.naviIcon).performClick()
         AppDriver.follow(screen, until = { (it.findViewById<RecyclerView>(R.id.sideBarElementRV).childCount) > 0 })
         tap(screen, R.id.sideBarElementRV, "Redeem points")
-        AppDriver.follow(screen, until = { "Free shipping for 800 points" in shown(it) })
+        AppDriver.follow(screen, until = { "Free shipping for 800 points" in AppDriver.texts(it) })
         tap(screen, R.id.redeemPointsRV, "Free shipping for 800 points", R.id.redeemBtn)
         screen.findViewById<View>(R.id.yesBtn).performClick()
         AppDriver.follow(screen, until = { ShadowToast.getTextOfLatestToast() != null })
@@ -88,11 +86,11 @@ class SellaZaTest {
 
     @Test
     fun followingOnFacebookEarnsItsPointsOnce() {
-        val screen = AppDriver.follow(popup("7001"), until = { "Follow on Facebook" in shown(it) })
+        val screen = AppDriver.follow(popup("7001"), until = { "Follow on Facebook" in AppDriver.texts(it) })
         tap(screen, R.id.earnPointsRV, "Follow on Facebook", R.id.actionBtn)
         AppDriver.follow(screen, until = { ShadowToast.getTextOfLatestToast() != null })
         assertEquals("You earned 25 points", ShadowToast.getTextOfLatestToast())
-        AppDriver.follow(screen, until = { "Follow on Facebook" in shown(it) })
+        AppDriver.follow(screen, until = { "Follow on Facebook" in AppDriver.texts(it) })
         tap(screen, R.id.earnPointsRV, "Follow on Facebook", R.id.actionBtn)
         // (each tap observes the reply anew, so the last reply's toast shows first)
         AppDriver.follow(screen, until = { ShadowToast.getTextOfLatestToast() == "You have already earned these points" })

@@ -64,15 +64,13 @@ class StampedIoTest {
 
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
-    private fun shown(view: View) = AppDriver.texts(view)
-
     @Test
     fun theRewardsShowTheBalanceAndSpendingARewardShowsItsCouponCode() {
         val screen = AppDriver.follow(rewards(), until = {
-            text(it, R.id.totalBalanceText) == "750 Points" && "Place an order And Earn 1 Point per \$1" in shown(it.window.decorView)
+            text(it, R.id.totalBalanceText) == "750 Points" && "Place an order And Earn 1 Point per \$1" in AppDriver.texts(it)
         })
         assertEquals("750 Points", text(screen, R.id.totalBalanceText))
-        assertTrue(shown(screen.window.decorView).containsAll(listOf("Place an order And Earn 1 Point per \$1", "Points : 500")))
+        assertTrue(AppDriver.texts(screen).containsAll(listOf("Place an order And Earn 1 Point per \$1", "Points : 500")))
 
         val spending = screen.findViewById<RecyclerView>(R.id.spendingRewards)
         spending.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -96,24 +94,16 @@ class StampedIoTest {
         val screen = AppDriver.follow(rewards(), until = { text(it, R.id.totalBalanceText) == "750 Points" })
         val tabs = screen.findViewById<TabLayout>(R.id.rewardTabHost)
         tabs.getTabAt(1)!!.select()
-        val coupons = AppDriver.follow(screen, until = { "Welcome gift" in shown(it.window.decorView) })
-        assertTrue(shown(coupons.window.decorView).containsAll(listOf("Welcome gift", "Coupon Code : WELCOME-7001", "Earned with 100 Points")))
+        val coupons = AppDriver.follow(screen, until = { "Welcome gift" in AppDriver.texts(it) })
+        assertTrue(AppDriver.texts(coupons).containsAll(listOf("Welcome gift", "Coupon Code : WELCOME-7001", "Earned with 100 Points")))
     }
 
     @Test
     fun theHistoryTabListsTheCustomersActivity() {
         val screen = AppDriver.follow(rewards(), until = { text(it, R.id.totalBalanceText) == "750 Points" })
         screen.findViewById<TabLayout>(R.id.rewardTabHost).getTabAt(2)!!.select()
-        val history = AppDriver.follow(screen, until = { "Date2026-11-02" in shown(it.window.decorView) })
-        assertTrue(shown(history.window.decorView).containsAll(listOf("Create an account", "+100 Points", "Date2026-11-02")))
-    }
-
-    @Test
-    fun anUnknownCustomerSeesTheRewardsWithoutABalance() {
-        // the token the screens compute does not match another customer's email: no customer comes
-        // back, the screen asks once more and shows the shop's rewards only
-        val screen = AppDriver.follow(rewards("someone@example.com"), until = { "\$5 off coupon using 500 Points" in shown(it.window.decorView) })
-        assertEquals("", text(screen, R.id.totalBalanceText))
+        val history = AppDriver.follow(screen, until = { "Date2026-11-02" in AppDriver.texts(it) })
+        assertTrue(AppDriver.texts(history).containsAll(listOf("Create an account", "+100 Points", "Date2026-11-02")))
     }
 
     @Test
@@ -121,7 +111,7 @@ class StampedIoTest {
         val screen = AppDriver.follow(rewards(), until = { text(it, R.id.totalBalanceText) == "750 Points" })
         screen.findViewById<View>(R.id.referAndEarn).performClick()
         val refer = AppDriver.follow(screen, until = { it is StampedIoReferAndEarn })
-        assertTrue(shown(refer.window.decorView).containsAll(listOf(
+        assertTrue(AppDriver.texts(refer).containsAll(listOf(
             "Invite a friend and earn \$10 off coupon", "You earn \$10 off coupon", "Your Friend gets \$5 off coupon")))
 
         val email = refer.findViewById<EditText>(R.id.friendsEmailEt)
@@ -137,8 +127,11 @@ class StampedIoTest {
 
     @Test
     fun aReferralTheServerRefusesShowsThatSomethingWentWrong() {
+        // the token the screens compute does not match another customer's email: no customer comes
+        // back, the screen asks once more and shows the shop's rewards only, without a balance
+        val screen = AppDriver.follow(rewards("someone@example.com"), until = { "\$5 off coupon using 500 Points" in AppDriver.texts(it) })
+        assertEquals("", text(screen, R.id.totalBalanceText))
         // Stamped.io knows no customer with this email: the send fails and the form says so
-        val screen = AppDriver.follow(rewards("someone@example.com"), until = { "\$5 off coupon using 500 Points" in shown(it.window.decorView) })
         screen.findViewById<View>(R.id.referAndEarn).performClick()
         val refer = AppDriver.follow(screen, until = { it is StampedIoReferAndEarn })
         refer.findViewById<EditText>(R.id.friendsEmailEt).setText("sam@example.com")

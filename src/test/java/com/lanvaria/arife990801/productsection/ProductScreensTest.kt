@@ -1,12 +1,16 @@
 package com.lanvaria.arife990801.productsection
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.AppDriver.count
+import com.lanvaria.arife990801.AppDriver.find
+import com.lanvaria.arife990801.AppDriver.storeValidTrial
+import com.lanvaria.arife990801.AppDriver.tap
+import com.lanvaria.arife990801.AppDriver.texts
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
@@ -50,7 +54,7 @@ class ProductScreensTest {
     @Before
     fun start() {
         StandInServer.start(File("src/test/resources/product"))
-        app.getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putBoolean("trial", true).apply()
+        storeValidTrial()
     }
 
     @After
@@ -63,20 +67,6 @@ class ProductScreensTest {
         val intent = Intent(app, type)
         extras.forEach { intent.putExtra(it.first, it.second) }
         return AppDriver.follow(Robolectric.buildActivity(type, intent).setup().get(), until)
-    }
-
-    private fun texts(screen: Activity) = AppDriver.texts(screen.window.decorView)
-
-    private fun find(view: View, text: String): TextView? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
     }
 
     @Test
@@ -110,9 +100,6 @@ class ProductScreensTest {
         assertTrue(texts(list).containsAll(listOf("Linen shirt", "Leather wallet")))
         assertTrue("Rain jacket" !in texts(list))
     }
-
-    private fun count(table: String, where: String, value: String) = app.openOrCreateDatabase("MageNative", Context.MODE_PRIVATE, null)
-        .rawQuery("SELECT COUNT(*) FROM $table WHERE $where = ?", arrayOf(value)).use { it.moveToFirst(); it.getInt(0) }
 
     private fun productPage(id: String) =
         open(ProductView::class.java, { (it as ProductView).binding?.productdata != null }, "ID" to id, "tittle" to "") as ProductView

@@ -1,6 +1,5 @@
 package com.lanvaria.arife990801.searchsection
 
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -9,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.AppDriver.find
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
@@ -56,7 +56,7 @@ class SearchTest {
 
     // A valid install's trial, then the home page, then the toolbar's search.
     private fun openSearch(): AutoSearch {
-        app.getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putBoolean("trial", true).apply()
+        AppDriver.storeValidTrial()
         val home = AppDriver.start(until = { it is HomePage && MagePrefs.getCountryCode() != null }) as HomePage
         home.onOptionsItemSelected(RoboMenuItem(R.id.search_item))
         return AppDriver.follow(home, until = { it is AutoSearch }) as AutoSearch
@@ -75,12 +75,6 @@ class SearchTest {
         is SearchProductGridAdapter -> adapter.products.map { (it as Storefront.Product).title }
         is SearchGridAdapter -> adapter.products.map { it.node.title }
         else -> emptyList()
-    }
-
-    private fun find(view: View, text: String): TextView? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun card(screen: AutoSearch, position: Int): View {

@@ -1,6 +1,5 @@
 package com.lanvaria.arife990801.wishlistsection
 
-import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvaria.arife990801.AppDriver
 import com.lanvaria.arife990801.R
@@ -21,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.fakes.RoboMenuItem
 import java.io.File
 
@@ -42,20 +40,20 @@ class WishListTest {
 
     @Test
     fun theWishlistListsTheStoredItemsRemovesOneAndMovesOneToTheCart() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MageNative", Context.MODE_PRIVATE).edit().putBoolean("trial", true).apply()
+        AppDriver.storeValidTrial()
         val home = AppDriver.start(until = { it is HomePage }) as HomePage
         val repository = Repository.instance
         listOf(tote, beanie).forEach { id -> repository.insertWishListData(ItemData().apply { product_id = id }) }
         home.onOptionsItemSelected(RoboMenuItem(R.id.wish_item))
-        val screen = AppDriver.follow(home, until = { it is WishList && "Wool beanie" in AppDriver.texts(it.window.decorView) })
-        assertTrue(AppDriver.texts(screen.window.decorView).containsAll(listOf("Canvas tote", "Color: Blue", "Wool beanie", "Color: Grey", "Size: M")))
+        val screen = AppDriver.follow(home, until = { it is WishList && "Wool beanie" in AppDriver.texts(it) })
+        assertTrue(AppDriver.texts(screen).containsAll(listOf("Canvas tote", "Color: Blue", "Wool beanie", "Color: Grey", "Size: M")))
         val list = screen.findViewById<RecyclerView>(R.id.wishlist)
         fun row(position: Int) = (list.findViewHolderForAdapterPosition(position) as SubscribeWishListAdapter.WishItem).binding
 
         row(0).cancelAction.performClick()
-        AppDriver.follow(screen, until = { "Canvas tote" !in AppDriver.texts(it.window.decorView) }, timeoutMs = 5_000)
+        AppDriver.follow(screen, until = { "Canvas tote" !in AppDriver.texts(it) }, timeoutMs = 5_000)
         assertNull(repository.getSingleVariantData(tote))
-        assertFalse("Canvas tote" in AppDriver.texts(screen.window.decorView))
+        assertFalse("Canvas tote" in AppDriver.texts(screen))
 
         row(0).movetocart.performClick()
         assertEquals(1, repository.getSingleCartItem(beanie)!!.qty)
