@@ -9,7 +9,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import java.io.File
-import java.net.URLDecoder
 
 /**
  * GET /bc-sf-filter/search?q=<keyword>&shop=<domain>&limit=<n>&sort=<manual|best-selling|
@@ -44,8 +43,7 @@ class BoostApi(private val catalogueFile: File) {
                 ?.getAsJsonArray("products")?.map { it.asString }.orEmpty()
             found = found.filter { it.get("id").asString in members }
             out.add("filter", filterTree(found, price))
-            val chosen = exchange.requestURI.rawQuery.orEmpty().split('&').map { it.split('=', limit = 2).map { part -> URLDecoder.decode(part, "UTF-8") } }
-                .filter { it.size == 2 && it[0].endsWith("[]") }.groupBy({ it[0].removeSuffix("[]") }, { it[1] })
+            val chosen = StandInServer.formValues(exchange.requestURI.rawQuery).filterKeys { it.endsWith("[]") }.mapKeys { it.key.removeSuffix("[]") }
             found = found.filter { p ->
                 chosen.all { (option, values) ->
                     when (option) {

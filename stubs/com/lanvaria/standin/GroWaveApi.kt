@@ -119,13 +119,7 @@ class GroWaveApi(private val dataFile: File) {
                 items.removeAll { onBoard(it, boardId) }
                 reply(exchange, 200, "message", "Board deleted")
             }
-            path.size == 3 && path[2] == "items" && method == "GET" -> {
-                val page = query["page"]?.toIntOrNull() ?: 1
-                val perPage = query["per_page"]?.toIntOrNull() ?: 10
-                val out = JsonArray()
-                items.filter { onBoard(it, boardId) }.drop((page - 1) * perPage).take(perPage).forEach { out.add(it) }
-                reply(exchange, 200, "data", out)
-            }
+            path.size == 3 && path[2] == "items" && method == "GET" -> reply(exchange, 200, "data", page(items.filter { onBoard(it, boardId) }, query))
             path.isEmpty() && method == "POST" -> {
                 val item = items.firstOrNull { onBoard(it, boardId) && it.asJsonObject["variant_id"].asString == form["variant_id"] }?.asJsonObject
                     ?: JsonObject().also { items.add(it) }
@@ -146,14 +140,10 @@ class GroWaveApi(private val dataFile: File) {
     }
 
     private fun reviews(exchange: HttpExchange, query: Map<String, String>) {
-        val page = query["page"]?.toIntOrNull() ?: 1
-        val perPage = query["per_page"]?.toIntOrNull() ?: 10
         var found = list(data, "reviews").filter { it.asJsonObject["product_id"].asString == query["product_id"] }
             .sortedBy { it.asJsonObject["created_at"].asString }
         if (query["order"].equals("DESC", ignoreCase = true)) found = found.reversed()
-        val out = JsonArray()
-        found.drop((page - 1) * perPage).take(perPage).forEach { out.add(it) }
-        reply(exchange, 200, "data", out)
+        reply(exchange, 200, "data", page(found, query))
     }
 
     private fun addReview(exchange: HttpExchange) {
@@ -204,11 +194,14 @@ class GroWaveApi(private val dataFile: File) {
 
     private fun wishlist(exchange: HttpExchange, user: JsonObject?, query: Map<String, String>) {
         if (user == null) return reply(exchange, 404, "message", "User not found")
+        reply(exchange, 200, "data", page(user.getAsJsonArray("wishlist"), query))
+    }
+
+    /** The page of items that the query's page (from 1, default 1) and per_page (default 10) ask for. */
+    private fun page(items: Iterable<JsonElement>, query: Map<String, String>): JsonArray {
         val page = query["page"]?.toIntOrNull() ?: 1
         val perPage = query["per_page"]?.toIntOrNull() ?: 10
-        val items = JsonArray()
-        user.getAsJsonArray("wishlist").drop((page - 1) * perPage).take(perPage).forEach { items.add(it) }
-        reply(exchange, 200, "data", items)
+        return JsonArray().apply { items.drop((page - 1) * perPage).take(perPage).forEach { add(it) } }
     }
 
     private fun reply(exchange: HttpExchange, status: Int, key: String, value: JsonElement) {

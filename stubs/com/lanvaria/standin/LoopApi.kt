@@ -16,7 +16,7 @@ import java.io.File
  * "total_line_item_price_display", "status" (ACTIVE, PAUSED or CANCELLED), "created_at"}]}
  */
 class LoopApi(file: File) {
-    private val data = if (file.isFile) JsonParser.parseString(file.readText()).asJsonObject else JsonObject()
+    private val data = StandInServer.json(file)
     private val subscriptions = data.getAsJsonArray("subscriptions")?.map { it.asJsonObject }.orEmpty()
 
     /** Action -> the statuses it applies to and the status it leaves. */

@@ -15,7 +15,7 @@ import java.util.UUID
  * otp.json: {"otps": [{"contact", "otp", "otp_id"}], "customers": [{"email", "phone", "firstName", "lastName"}]}
  */
 class OtpServiceApi(file: File) {
-    private val data = if (file.isFile) JsonParser.parseString(file.readText()).asJsonObject else JsonObject()
+    private val data = StandInServer.json(file)
     private val otps = data.getAsJsonArray("otps")?.map { it.asJsonObject }.orEmpty().toMutableList()
     private val customers = data.getAsJsonArray("customers")?.map { it.asJsonObject }.orEmpty().toMutableList()
     private val verified = mutableSetOf<String>()

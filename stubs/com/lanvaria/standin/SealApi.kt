@@ -5,7 +5,6 @@ package com.lanvaria.standin
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import java.io.File
 
@@ -14,7 +13,7 @@ import java.io.File
  * "total_value", "status", "order_placed", "edit_url"}]}
  */
 class SealApi(file: File) {
-    private val data = if (file.isFile) JsonParser.parseString(file.readText()).asJsonObject else JsonObject()
+    private val data = StandInServer.json(file)
 
     fun handle(exchange: HttpExchange) {
         if (exchange.requestURI.path != "/shopify/merchant/api/subscriptions") return StandInServer.respond(exchange, 404, "{\"success\":false}")

@@ -1,8 +1,7 @@
 // Stand-in for Stamped.io's rewards API (https://stamped.io/api/v2/rewards/), as
 // com.lanvaria.arife990801.utils.ApiCallInterface calls it for the com.shopify.stampedio screens:
 // the rewards page of a customer, their activity, points, spending points on a reward and
-// referral emails. Data from <data>/stamped.json; balances, coupons, activity and sent referrals
-// change in memory.
+// referral emails. Data from <data>/stamped.json; balances, coupons and activity change in memory.
 package com.lanvaria.standin
 
 import com.google.gson.JsonArray
@@ -38,8 +37,6 @@ import javax.crypto.spec.SecretKeySpec
  */
 class StampedApi(private val dataFile: File) {
     private val data: JsonObject by lazy { JsonParser.parseString(dataFile.readText()).asJsonObject }
-    /** Referral emails sent, as "from -> to". */
-    val referralsSent: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
     fun handle(exchange: HttpExchange) = synchronized(this) {
         val path = exchange.requestURI.path.removePrefix("/api/v2/rewards/").trimEnd('/')
@@ -50,7 +47,7 @@ class StampedApi(private val dataFile: File) {
             query["apiKey"] != shop.get("apiKey").asString ||
                 (query["sId"] ?: "") != shop.get("storeHash").asString && query["storeUrl"] != shop.get("storeUrl").asString ->
                 error(exchange, 401, "Invalid API key or store")
-            exchange.requestMethod == "GET" && path == "init" -> init(exchange, customer)
+            exchange.requestMethod == "GET" && path == "init" -> init(exchange, customer, query)
             exchange.requestMethod == "POST" && path == "referrals/email" -> referralEmail(exchange, query)
             customer == null -> error(exchange, 401, "Unknown customer or invalid authToken")
             exchange.requestMethod == "GET" && path == "activities" ->
@@ -81,7 +78,7 @@ class StampedApi(private val dataFile: File) {
         }
     }
 
-    private fun init(exchange: HttpExchange, customer: JsonObject?) {
+    private fun init(exchange: HttpExchange, customer: JsonObject?, query: Map<String, String>) {
         val campaigns = data.getAsJsonObject("campaigns").deepCopy()
         campaigns.add("coupons", customer?.getAsJsonArray("coupons")?.deepCopy() ?: JsonArray())
         val reply = JsonObject()
@@ -92,7 +89,7 @@ class StampedApi(private val dataFile: File) {
                 add("customerId", customer.get("customerId"))
                 add("email", customer.get("email"))
                 addProperty("urlReferral", "https://${data.getAsJsonObject("shop").get("storeUrl").asString}/?ref=${customer.get("customerId").asString}")
-                addProperty("authToken", StandInServer.form(exchange.requestURI.rawQuery)["authToken"])
+                addProperty("authToken", query["authToken"])
             })
         }
         StandInServer.respond(exchange, 200, reply.toString())
@@ -137,7 +134,6 @@ class StampedApi(private val dataFile: File) {
         if (data.getAsJsonArray("customers").none { it.asJsonObject.get("email").asString.equals(from, ignoreCase = true) })
             return error(exchange, 404, "Unknown customer")
         if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(to)) return error(exchange, 400, "Invalid email")
-        referralsSent.add("$from -> $to")
         StandInServer.respond(exchange, 200, "")
     }
 

@@ -143,11 +143,17 @@ object StandInServer {
         respond(exchange, 200, (node ?: JsonNull.INSTANCE).toString())
     }
 
-    /** a=1&b=2 (a query string or a form body) as a map. */
-    fun form(text: String?): Map<String, String> =
-        text.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
-            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+    /** a=1&b=2 (a query string or a form body) as a map; of a repeated key, the last value. */
+    fun form(text: String?): Map<String, String> = formValues(text).mapValues { it.value.last() }
+
+    /** a=1&a=2&b=3 as a map of each key to its values, in order. */
+    fun formValues(text: String?): Map<String, List<String>> =
+        text.orEmpty().split('&').filter { it.isNotEmpty() }.groupBy({ URLDecoder.decode(it.substringBefore('='), "UTF-8") }) {
+            URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
+
+    /** The JSON object in file, or an empty one when there is no such file. */
+    fun json(file: File): JsonObject = if (file.isFile) JsonParser.parseString(file.readText()).asJsonObject else JsonObject()
 
     /** The panel's static JSON files: GET /<path> gives <data>/panel/<path>. */
     private fun panel(exchange: HttpExchange) {

@@ -368,9 +368,8 @@ class StorefrontApi(private val catalogueFile: File) {
         }
     }
 
-    private fun cartError(message: String, vararg field: String) = mapOf("field" to field.toList(), "message" to message, "code" to "INVALID")
+    private fun cartError(message: String, vararg field: String) = customerError(message, "INVALID", *field)
 
-    /** The customer of a catalogue token that has not expired. */
     /** Takes the address off the customer's addresses. */
     private fun deleteAddress(token: String, id: String): Map<String, Any?> {
         val removed = customerOf(token)?.get("addresses")?.mutableList()?.removeIf { it.obj()["id"] == id } == true

@@ -3,8 +3,6 @@
 // customer's points and history from <data>/yotpo.json.
 package com.lanvaria.standin
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import java.io.File
 
@@ -13,7 +11,7 @@ import java.io.File
  * "history_items": [{"action", "date", "status", "points"}]}]}
  */
 class YotpoApi(file: File) {
-    private val data = if (file.isFile) JsonParser.parseString(file.readText()).asJsonObject else JsonObject()
+    private val data = StandInServer.json(file)
 
     fun handle(exchange: HttpExchange) {
         if (exchange.requestURI.path != "/api/v2/customers") return StandInServer.respond(exchange, 404, "{\"error\":\"Not found\"}")

@@ -216,8 +216,7 @@ public class Storefront {
                 "nodes", list(Storefront::readNode),
                 "search", object(SearchResultItemConnection::new),
                 "collections", object(CollectionConnection::new),
-                "products", object(ProductConnection::new),
-                "customer", object(Customer::new));
+                "products", object(ProductConnection::new));
 
         QueryRoot(JsonObject json) {
             read(json, FIELDS);
