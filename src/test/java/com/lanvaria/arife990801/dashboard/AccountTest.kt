@@ -45,7 +45,7 @@ class AccountTest {
     // What a sign-in leaves: the token and name in the tables and the customer in the preferences;
     // the store's configuration switches the Seal and Loop sections on with their tokens (Yotpo
     // comes with the test's configuration database).
-    private fun account(): AccountActivity {
+    private fun account(ready: () -> Boolean = { true }): AccountActivity {
         val repository = Repository.instance
         repository.saveCustomerToken(CustomerTokenData("token-jane", "2030-01-01T00:00:00Z"))
         repository.saveUserData(UserLocalData("Jane", "Doe"))
@@ -55,7 +55,7 @@ class AccountTest {
         SplashViewModel.featuresModel.loop = true
         Urls.Data.sealToken = "seal-token"
         Urls.Data.loopToken = "loop-token"
-        return openLogin() as AccountActivity
+        return openLogin(ready) as AccountActivity
     }
 
     private fun rows(screen: android.app.Activity) = screen.findViewById<RecyclerView>(R.id.subscription_recycler)
@@ -100,7 +100,8 @@ class AccountTest {
 
     @Test
     fun theCreditsShowTheYotpoBalanceAndHistory() {
-        val screen = account()
+        // The account reads the Yotpo switch when it opens: the integrations are read by then.
+        val screen = account(ready = { SplashViewModel.featuresModel.yoptoLoyalty })
         tap(screen, R.string.account_credits)
         val credits = AppDriver.follow(screen, until = { it is MyCredits && "Made a purchase" in AppDriver.texts(it.window.decorView) })
         val texts = AppDriver.texts(credits.window.decorView)

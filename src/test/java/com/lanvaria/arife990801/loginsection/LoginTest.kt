@@ -85,9 +85,10 @@ class LoginTest {
 
     companion object {
         // The drawer's account row of the home page, as a signed-out user taps it.
-        fun openLogin(): Activity {
+        // ready: what the home page must have read from the store (e.g. its integrations) before the tap.
+        fun openLogin(ready: () -> Boolean = { true }): Activity {
             AppDriver.storeValidTrial()
-            val home = AppDriver.start(until = { it is HomePage }) as HomePage
+            val home = AppDriver.start(until = { it is HomePage && ready() }) as HomePage
             home.supportFragmentManager.fragments.filterIsInstance<LeftMenu>().single().binding!!.seconddivision.performClick()
             return AppDriver.follow(home, until = { it is LoginActivity || it is AccountActivity })
         }

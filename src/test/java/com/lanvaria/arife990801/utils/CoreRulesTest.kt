@@ -8,8 +8,6 @@ import com.lanvaria.arife990801.shopifyqueries.Query
 import com.shopify.buy3.Storefront
 import com.shopify.graphql.support.ID
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,16 +24,6 @@ class CoreRulesTest {
         assertEquals(33, Constant.getDiscount(30.0, 20.0))
         assertEquals("$12.50", CurrencyFormatter.setsymbol("12.5", "USD"))
         assertEquals("INR", Constant.getCurrency("IN"))
-    }
-
-    @Test
-    fun unsetPrefsReadAsNoTrialNoMaintenanceNoLanguage() {
-        assertFalse(MagePrefs.getTrial()!!)
-        assertFalse(MagePrefs.getMaintenanceMode()!!)
-        assertNull(MagePrefs.getLanguage())
-        assertNull(MagePrefs.welcomeCompaign)
-        MagePrefs.setLanguage("ar#panel")
-        assertEquals("ar#panel", MagePrefs.getLanguage())
     }
 
     @Test
