@@ -1,5 +1,5 @@
 // Stand-in for the servers the app reaches over HTTPS (the configuration database, the panel, the
-// CDN's images, the shop's Storefront API, Growave, Argoid, Instagram, and later the other plug-in APIs): one
+// CDN's images, the shop's Storefront API, Growave, Argoid, Instagram and the other plug-in APIs): one
 // in-process HttpsServer on port 443 of the address stubs/hosts gives. The JVM is sent here by stubs/hosts
 // (-Djdk.net.hosts.file); the key store that build/prepare.sh makes holds one certificate for every
 // name in it and is the JVM's trust store as well (pom.xml, surefire argLine).

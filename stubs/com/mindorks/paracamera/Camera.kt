@@ -26,9 +26,8 @@ class Camera private constructor(private val activity: Activity, private val bui
         internal var name = "image"
         internal var imageFormat = "jpg"
         internal var requestCode = REQUEST_TAKE_PHOTO
-        private var correctOrientation = false
 
-        fun resetToCorrectOrientation(reset: Boolean) = apply { correctOrientation = reset }
+        fun resetToCorrectOrientation(reset: Boolean) = this
         fun setTakePhotoRequestCode(code: Int) = apply { requestCode = code }
         fun setDirectory(directory: String) = apply { this.directory = directory }
         fun setName(name: String) = apply { this.name = name }

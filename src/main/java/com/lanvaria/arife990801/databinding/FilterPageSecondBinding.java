@@ -14,8 +14,7 @@ import com.lanvaria.arife990801.R;
 import com.lanvaria.arife990801.customviews.MageNativeButton;
 
 /**
- * Written by hand in the shape of the given Binding classes (the first commit lacks it): the filter
- * page, filter headings on the left, the chosen heading's values on the right, apply and reset.
+ * The filter page: filter headings on the left, the chosen heading's values on the right, apply and reset.
  */
 public abstract class FilterPageSecondBinding extends ViewDataBinding {
   @NonNull

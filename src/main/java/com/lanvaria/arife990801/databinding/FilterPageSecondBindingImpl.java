@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import com.lanvaria.arife990801.R;
 
 /**
- * Written by hand in the shape of the given Impl classes (the first commit lacks it): the
- * filter page, its buttons and the two filter columns found by id, no variables.
+ * The filter page: its buttons and the two filter columns found by id, no variables.
  */
 public class FilterPageSecondBindingImpl extends FilterPageSecondBinding  {
 

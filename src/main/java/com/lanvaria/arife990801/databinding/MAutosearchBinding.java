@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvaria.arife990801.basesection.models.FeaturesModel;
 
 /**
- * Written by hand in the shape of the given Binding classes (the first commit has only its Impl):
- * the search screen's views in the order MAutosearchBindingImpl passes them, and the Features
+ * The search screen's views in the order MAutosearchBindingImpl passes them, and the Features
  * variable.
  */
 public abstract class MAutosearchBinding extends ViewDataBinding {

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvaria.arife990801.R;
 
 /**
- * Written by hand in the shape of MSearchproductitemBindingImpl (the first commit lacks it). Binds one
- * Fast Simon result row. It has three observable slots (0 commondata, 1 features, 2
+ * Binds one Fast Simon result row, in the shape of MSearchproductitemBindingImpl. It has three observable slots (0 commondata, 1 features, 2
  * listdata), and all five clickable views go through one click dispatcher keyed by source id.
  */
 public class MFastsimonsearchitemBindingImpl extends MFastsimonsearchitemBinding implements com.lanvaria.arife990801.generated.callback.OnClickListener.Listener {

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import com.lanvaria.arife990801.R;
 
 /**
- * Written by hand in the shape of the given Impl classes (the first commit lacks it): one recent
- * search row, its text view found by id, no variables.
+ * One recent search row: its text view found by id, no variables.
  */
 public class MRecentBindingImpl extends MRecentBinding  {
 

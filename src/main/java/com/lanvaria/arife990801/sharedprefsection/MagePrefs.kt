@@ -51,7 +51,7 @@ object MagePrefs {
         get() = get("abondon_noti")
         set(value) = put("abondon_noti", value)
 
-    // Stored by the panel's settings; an install that has none is no valid trial and not in maintenance.
+    // An install that has none is no valid trial and not in maintenance.
     fun getTrial(): Boolean? = prefs.getBoolean("trial", false)
     fun getMaintenanceMode(): Boolean? = prefs.getBoolean("maintenance_mode", false)
 }

@@ -7,8 +7,9 @@ import androidx.databinding.DataBindingUtil
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.databinding.MNotificationBinding
 
-// The list of received notifications (m_notification); no notification is kept on the device, so it
-// shows its empty notice.
+// The list of received notifications (m_notification). notificationsection.FirebaseMessagingService shows a push and
+// keeps nothing (no table or preference holds it), so there are no NotificationItems rows to list
+// and the screen shows its empty notice.
 class NotificationActivity : NewBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

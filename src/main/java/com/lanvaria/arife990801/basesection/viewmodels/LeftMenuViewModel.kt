@@ -31,8 +31,7 @@ class LeftMenuViewModel(var repository: Repository) : ViewModel() {
 
     fun getWishListcount(): Int = repository.wishListData.size
 
-    // The JSON menu (featuresModel.memuWithApi). Nothing in this program switches that source on or
-    // names where the panel serves it, so no reply arrives here.
+    // The JSON menu (featuresModel.memuWithApi): nothing posts to menuJson, so no reply arrives here.
     fun Response(): MutableLiveData<ApiResponse> = menuJson
 
     // The Storefront menu (featuresModel.memuWithStorefront): the shop's main menu, asked for anew

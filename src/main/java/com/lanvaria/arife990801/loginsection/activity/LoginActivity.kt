@@ -131,7 +131,7 @@ class LoginActivity : NewBaseActivity() {
             dialog.show()
         }
 
-        // Google and Facebook are sign-in services this build does not reach.
+        // Google and Facebook sign-in: the message that the service is not available.
         fun GoogleLogin(view: View) = showMessage(getString(R.string.socialloginunavailable))
 
         fun FbLogin(view: View) = showMessage(getString(R.string.socialloginunavailable))
