@@ -36,7 +36,14 @@ class SessionTest {
     }
 
     @After
-    fun stop() = StandInServer.stop()
+    fun stop() {
+        StandInServer.stop()
+        // The Growave session lives in statics, which outlast a test.
+        GroWaveRewards.groWaveAuthToken = null
+        GroWaveRewards.groWaveUserID = null
+        SplashViewModel.groWaveAuthToken = null
+        SplashViewModel.groWaveUserID = null
+    }
 
     @Test
     fun theStoredCustomerTokenIsRenewedInTheTable() {
