@@ -49,7 +49,8 @@ object StandInServer {
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
-    private lateinit var storefront: StorefrontApi
+    lateinit var storefront: StorefrontApi
+        private set
     private lateinit var growave: GroWaveApi
     private lateinit var boost: BoostApi
     lateinit var flits: FlitsApi
@@ -155,10 +156,21 @@ object StandInServer {
     /** The JSON object in file, or an empty one when there is no such file. */
     fun json(file: File): JsonObject = if (file.isFile) JsonParser.parseString(file.readText()).asJsonObject else JsonObject()
 
-    /** The panel's static JSON files: GET /<path> gives <data>/panel/<path>. */
+    /** The panel: account deletion, Argoid's lists, else its static JSON files (GET /<path> gives <data>/panel/<path>). */
     private fun panel(exchange: HttpExchange) {
         if (exchange.requestURI.path.startsWith("/argoid/")) return argoid(exchange)
+        if (exchange.requestMethod == "DELETE" && exchange.requestURI.path.startsWith("/customer/")) return deleteCustomer(exchange)
         files(exchange, "panel")
+    }
+
+    /** The panel's account deletion: DELETE /customer/<mid>/<id> deletes the shop's customer
+     *  gid://shopify/Customer/<id> for a merchant of the configuration database (a top-level key of
+     *  firebase.json); an unknown merchant or customer is refused with 404. */
+    private fun deleteCustomer(exchange: HttpExchange) {
+        val (mid, id) = exchange.requestURI.path.removePrefix("/customer/").split('/').let { it[0] to it.getOrNull(1) }
+        if (!json(File(data, "firebase.json")).has(mid) || id == null || !storefront.deleteCustomer("gid://shopify/Customer/$id"))
+            return respond(exchange, 404, "{\"success\":false,\"message\":\"Customer not found\"}")
+        respond(exchange, 200, "{\"success\":true,\"message\":\"Customer deleted\"}")
     }
 
     /** Static files (the panel's JSON, the CDN's images): GET /<path> gives <data>/<folder>/<path>. */

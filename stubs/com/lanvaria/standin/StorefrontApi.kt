@@ -50,7 +50,8 @@ import java.util.concurrent.ConcurrentHashMap
  *  "collections": [{"id", "handle", "title", "products": [product ids]}],
  *  "customers": [{"id", "email", "password", "firstName", "lastName", "tags", "accessToken", "expiresAt",
  *                 "addresses": [{"id", "firstName", "lastName", "address1", "address2", "city", "province",
- *                 "country", "zip", "phone"}]}],
+ *                 "country", "zip", "phone"}],
+ *                 "orders": [{"id", "name": "#1001", "processedAt", "totalPrice": "42.50", "fulfillmentStatus"}]}],
  *  "menus": [{"handle", "items": [{"resourceId", "type", "title", "url", "items": [..]}]}],
  *  "discountCodes": [{"code", "percentage": 10 or "amount": "5.00"}]}
  * Prices are amounts in the shop's currency, whatever country @inContext names; price ranges are
@@ -71,6 +72,8 @@ class StorefrontApi(private val catalogueFile: File) {
     }
     /** The shop's customers: the catalogue's, then those created here. */
     private val customers: MutableList<MutableMap<String, Any?>> by lazy { catalogue["customers"].list().map { it.obj() }.toMutableList() }
+    /** The emails that a password reset mail was sent to (customerRecover), in order. */
+    val recoveryMails: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     /** Customer access token -> the email of the customer it signs in. */
     private val tokenOwners: MutableMap<String, String> by lazy {
         ConcurrentHashMap(customers.filter { it["accessToken"] != null }.associate { it["accessToken"] as String to it["email"] as String })
@@ -164,6 +167,7 @@ class StorefrontApi(private val catalogueFile: File) {
                     .dataFetcher("customerCreate") { env -> customerCreate(env.getArgument<Map<String, Any?>>("input")!!) }
                     .dataFetcher("customerRecover") { env -> customerRecover(env.getArgument<String>("email")!!) }
             }
+            .type("Customer") { type -> type.dataFetcher("orders") { env -> customerOrders(env) } }
         // interfaces and unions: the type that a value names in its "__typename"
         registry.types().values.filter { it is InterfaceTypeDefinition || it is UnionTypeDefinition }.forEach { type ->
             wiring.type(type.name) { it.typeResolver(byTypeName) }
@@ -429,9 +433,30 @@ class StorefrontApi(private val catalogueFile: File) {
         return mapOf("customer" to customer, "customerUserErrors" to emptyList<Any?>())
     }
 
-    /** Sends the reset mail to a known customer; an unknown email is an error. */
-    private fun customerRecover(email: String): Map<String, Any?> =
-        mapOf("customerUserErrors" to if (customerNamed(email) == null) listOf(customerError("Could not find customer", "UNIDENTIFIED_CUSTOMER", "email")) else emptyList())
+    /** Sends the reset mail to a known customer (recoveryMails); an unknown email is an error. */
+    private fun customerRecover(email: String): Map<String, Any?> {
+        if (customerNamed(email) == null) return mapOf("customerUserErrors" to listOf(customerError("Could not find customer", "UNIDENTIFIED_CUSTOMER", "email")))
+        recoveryMails.add(email)
+        return mapOf("customerUserErrors" to emptyList<Any?>())
+    }
+
+    /** The customer's orders, their totals in the shop's currency; sortKey PROCESSED_AT sorts them by date. */
+    private fun customerOrders(env: DataFetchingEnvironment): Map<String, Any?> {
+        val currency = catalogue["shop"].obj()["paymentSettings"].obj()["currencyCode"]
+        var orders = env.getSource<Map<String, Any?>>()!!["orders"].list().map { order ->
+            order.obj() + ("totalPrice" to mapOf("amount" to order.obj()["totalPrice"].toString(), "currencyCode" to currency))
+        }
+        if (env.getArgument<String>("sortKey") == "PROCESSED_AT") orders = orders.sortedBy { it["processedAt"] as String }
+        return connection(orders, env)
+    }
+
+    /** Deletes the customer of this id, whose tokens then sign in no one; false for an unknown id. */
+    fun deleteCustomer(id: String): Boolean {
+        val customer = customers.firstOrNull { it["id"] == id } ?: return false
+        customers.remove(customer)
+        tokenOwners.filterValues { it == customer["email"] }.keys.forEach { tokenOwners.remove(it); customerTokens.remove(it) }
+        return true
+    }
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
@@ -613,7 +638,15 @@ class StorefrontApi(private val catalogueFile: File) {
             type CustomerAccessTokenRenewPayload { customerAccessToken: CustomerAccessToken userErrors: [UserError!]! }
             type CustomerAccessToken { accessToken: String! expiresAt: DateTime! }
             type UserError { field: [String!] message: String! }
-            type Customer { id: ID! firstName: String lastName: String email: String tags: [String!]! addresses(first: Int): MailingAddressConnection! }
+            type Customer {
+              id: ID! firstName: String lastName: String email: String tags: [String!]! addresses(first: Int): MailingAddressConnection!
+              orders(first: Int, sortKey: OrderSortKeys, reverse: Boolean = false): OrderConnection!
+            }
+            type OrderConnection { edges: [OrderEdge!]! nodes: [Order!]! }
+            type OrderEdge { cursor: String! node: Order! }
+            type Order implements Node { id: ID! name: String! processedAt: DateTime! totalPrice: MoneyV2! fulfillmentStatus: OrderFulfillmentStatus! }
+            enum OrderSortKeys { ${Storefront.OrderSortKeys.values().joinToString(" ")} }
+            enum OrderFulfillmentStatus { ${codes(Storefront.OrderFulfillmentStatus.values())} }
             input CustomerAccessTokenCreateInput { email: String! password: String! }
             input CustomerCreateInput { email: String! password: String! firstName: String lastName: String }
             type CustomerUserError { field: [String!] message: String! code: String }

@@ -3263,7 +3263,8 @@ public class Storefront {
                 "lastName", STRING,
                 "email", STRING,
                 "tags", list(STRING),
-                "addresses", object(MailingAddressConnection::new));
+                "addresses", object(MailingAddressConnection::new),
+                "orders", object(OrderConnection::new));
 
         Customer(JsonObject json) {
             read(json, FIELDS);
@@ -3291,6 +3292,10 @@ public class Storefront {
 
         public MailingAddressConnection getAddresses() {
             return (MailingAddressConnection) get("addresses");
+        }
+
+        public OrderConnection getOrders() {
+            return (OrderConnection) get("orders");
         }
     }
 
@@ -3402,6 +3407,157 @@ public class Storefront {
             queryDef.define(new MailingAddressConnectionQuery(_queryBuilder));
             endSelection();
             return this;
+        }
+
+        public CustomerQuery orders(CustomerOrdersArgumentsDefinition argsDef, OrderConnectionQueryDefinition queryDef) {
+            startField("orders");
+            CustomerOrdersArguments args = new CustomerOrdersArguments(_queryBuilder);
+            argsDef.define(args);
+            args.end();
+            startSelection();
+            queryDef.define(new OrderConnectionQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public interface CustomerOrdersArgumentsDefinition {
+        void define(CustomerOrdersArguments args);
+    }
+
+    public static class CustomerOrdersArguments extends Arguments {
+        CustomerOrdersArguments(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerOrdersArguments first(Integer value) {
+            argument("first", value);
+            return this;
+        }
+
+        public CustomerOrdersArguments sortKey(OrderSortKeys value) {
+            argument("sortKey", value);
+            return this;
+        }
+
+        public CustomerOrdersArguments reverse(Boolean value) {
+            argument("reverse", value);
+            return this;
+        }
+    }
+
+    public enum OrderSortKeys {
+        ID,
+        PROCESSED_AT,
+        RELEVANCE,
+        TOTAL_PRICE
+    }
+
+    public interface OrderConnectionQueryDefinition {
+        void define(OrderConnectionQuery _queryBuilder);
+    }
+
+    public static class OrderConnectionQuery extends AbstractQuery<OrderConnectionQuery> {
+        OrderConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public OrderConnectionQuery nodes(OrderQueryDefinition queryDef) {
+            startField("nodes");
+            startSelection();
+            queryDef.define(new OrderQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class OrderConnection extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields("nodes", list(object(Order::new)));
+
+        OrderConnection(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public List<Order> getNodes() {
+            return (List<Order>) get("nodes");
+        }
+    }
+
+    public interface OrderQueryDefinition {
+        void define(OrderQuery _queryBuilder);
+    }
+
+    public static class OrderQuery extends AbstractQuery<OrderQuery> {
+        OrderQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public OrderQuery name() {
+            startField("name");
+            return this;
+        }
+
+        public OrderQuery processedAt() {
+            startField("processedAt");
+            return this;
+        }
+
+        public OrderQuery totalPrice(MoneyV2QueryDefinition queryDef) {
+            startField("totalPrice");
+            startSelection();
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
+        public OrderQuery fulfillmentStatus() {
+            startField("fulfillmentStatus");
+            return this;
+        }
+    }
+
+    public static class Order extends AbstractResponse implements Node {
+        private static final Map<String, Reader> FIELDS = fields(
+                "id", ID_VALUE,
+                "name", STRING,
+                "processedAt", STRING,
+                "totalPrice", object(MoneyV2::new),
+                "fulfillmentStatus", enumOf(OrderFulfillmentStatus::fromGraphQl));
+
+        Order(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        /** The order's number as the shop shows it, e.g. "#1001". */
+        public String getName() {
+            return (String) get("name");
+        }
+
+        /** The DateTime as the reply writes it, e.g. "2025-01-31T10:00:00Z". */
+        public String getProcessedAt() {
+            return (String) get("processedAt");
+        }
+
+        public MoneyV2 getTotalPrice() {
+            return (MoneyV2) get("totalPrice");
+        }
+
+        public OrderFulfillmentStatus getFulfillmentStatus() {
+            return (OrderFulfillmentStatus) get("fulfillmentStatus");
+        }
+    }
+
+    public enum OrderFulfillmentStatus {
+        FULFILLED, IN_PROGRESS, ON_HOLD, OPEN, PARTIALLY_FULFILLED, PENDING_FULFILLMENT, RESTOCKED, SCHEDULED, UNFULFILLED,
+        UNKNOWN_VALUE;
+
+        public static OrderFulfillmentStatus fromGraphQl(String value) {
+            return enumValue(OrderFulfillmentStatus.class, value, UNKNOWN_VALUE);
         }
     }
 

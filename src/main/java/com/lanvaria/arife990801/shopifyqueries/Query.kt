@@ -266,4 +266,15 @@ object Query {
             }
         }
     }
+
+    /**
+     * The orders of the customer of this access token, newest first.
+     */
+    fun getCustomerOrders(customerAccessToken: String): QueryRootQuery = Storefront.query { root ->
+        root.customer(customerAccessToken) { customer ->
+            customer.orders({ it.first(50).sortKey(Storefront.OrderSortKeys.PROCESSED_AT).reverse(true) }) { orders ->
+                orders.nodes { it.name().processedAt().totalPrice { price -> price.amount().currencyCode() }.fulfillmentStatus() }
+            }
+        }
+    }
 }

@@ -15,6 +15,8 @@ import com.lanvaria.arife990801.dbconnection.entities.UserLocalData
 import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.loginsection.LoginTest.Companion.openLogin
 import com.lanvaria.arife990801.loginsection.LoginTest.Companion.tap
+import com.lanvaria.arife990801.loginsection.LoginTest.Companion.type
+import com.lanvaria.arife990801.ordersection.activities.OrderList
 import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.arife990801.utils.Urls
@@ -28,6 +30,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 // The account of a signed-in customer, opened from the drawer's account row.
@@ -67,6 +70,35 @@ class AccountTest {
         tap(screen, R.string.account_logout)
         assertTrue(AppDriver.follow(screen, until = { it is HomePage }) is HomePage)
         assertTrue(Repository.instance.allUserData.isEmpty() && Repository.instance.accessToken.isEmpty())
+    }
+
+    @Test
+    fun deletingTheAccountSignsOutAndTheCustomerCanNoLongerSignIn() {
+        val screen = account()
+        tap(screen, R.string.account_delete)
+        val home = AppDriver.follow(screen, until = { it is HomePage }) as HomePage
+        assertTrue(Repository.instance.allUserData.isEmpty() && Repository.instance.accessToken.isEmpty())
+        val login = openLogin(home)
+        type(login, R.id.username, "jane@example.com")
+        type(login, R.id.password, "jane-secret")
+        tap(login, R.string.base_login)
+        AppDriver.follow(login, until = { ShadowToast.getTextOfLatestToast() == "Unidentified customer" }, timeoutMs = 10_000)
+        assertEquals("Unidentified customer", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun myOrdersListsTheSignedInCustomersOrdersNewestFirst() {
+        val login = openLogin()
+        type(login, R.id.username, "jane@example.com")
+        type(login, R.id.password, "jane-secret")
+        tap(login, R.string.base_login)
+        val screen = AppDriver.follow(login, until = { it is AccountActivity })
+        tap(screen, R.string.base_orders)
+        val orders = AppDriver.follow(screen, until = { it is OrderList && "#1001" in AppDriver.texts(it) })
+        val texts = AppDriver.texts(orders)
+        assertEquals(listOf("#1002", "2024-03-02", "$42.50", "UNFULFILLED", "#1001", "2024-01-15", "$24.00", "FULFILLED"),
+            texts.dropWhile { it != "#1002" }.take(8))
+        assertTrue("#1003" !in texts)
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -83,12 +84,32 @@ class LoginTest {
         assertEquals("Berg", Repository.instance.allUserData.single().lastname)
     }
 
+    @Test
+    fun forgotPasswordSendsTheShopsResetMailAndAnEmptyEmailShowsTheFormsMessage() {
+        val login = openLogin()
+        tap(login, R.string.login_forgot_password)
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.login).performClick()
+        AppDriver.follow(login, until = { ShadowToast.getLatestToast() != null }, timeoutMs = 5_000)
+        assertEquals("Please enter your email", ShadowToast.getTextOfLatestToast())
+        sheet.findViewById<EditText>(R.id.email).setText("jane@example.com")
+        sheet.findViewById<View>(R.id.login).performClick()
+        val sent = login.getString(R.string.recovermail)
+        AppDriver.follow(login, until = { ShadowToast.getTextOfLatestToast() == sent }, timeoutMs = 10_000)
+        assertEquals(sent, ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("jane@example.com"), StandInServer.storefront.recoveryMails)
+    }
+
     companion object {
         // The drawer's account row of the home page, as a signed-out user taps it.
         // ready: what the home page must have read from the store (e.g. its integrations) before the tap.
         fun openLogin(ready: () -> Boolean = { true }): Activity {
             AppDriver.storeValidTrial()
-            val home = AppDriver.start(until = { it is HomePage && ready() }) as HomePage
+            return openLogin(AppDriver.start(until = { it is HomePage && ready() }) as HomePage)
+        }
+
+        // The same row of a home page that is already shown.
+        fun openLogin(home: HomePage): Activity {
             home.supportFragmentManager.fragments.filterIsInstance<LeftMenu>().single().binding!!.seconddivision.performClick()
             return AppDriver.follow(home, until = { it is LoginActivity || it is AccountActivity })
         }

@@ -37,8 +37,7 @@ class AddressList : NewBaseActivity(), NewAddressListAdapter.ClickHandler {
         model.deleteAddress(model.ids[adapter.addresses.indexOf(address)])
     }
 
-    // No address form stands in this program: the address is shown as it is saved.
+    // No address form stands in this program: the row's edit control is hidden (README).
     override fun editAddress(view: View, address: Address?) {
-        Toast.makeText(this, R.string.address_edit_on_shop, Toast.LENGTH_LONG).show()
     }
 }
