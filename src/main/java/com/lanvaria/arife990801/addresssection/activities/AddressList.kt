@@ -37,7 +37,7 @@ class AddressList : NewBaseActivity(), NewAddressListAdapter.ClickHandler {
         model.deleteAddress(model.ids[adapter.addresses.indexOf(address)])
     }
 
-    // No address form stands in this program: the row's edit control is hidden (README).
+    // The address rows have no form to edit in: the row's edit control is hidden.
     override fun editAddress(view: View, address: Address?) {
     }
 }
