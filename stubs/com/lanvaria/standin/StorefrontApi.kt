@@ -52,10 +52,12 @@ import java.util.concurrent.ConcurrentHashMap
  *                 "addresses": [{"id", "firstName", "lastName", "address1", "address2", "city", "province",
  *                 "country", "zip", "phone"}]}],
  *  "menus": [{"handle", "items": [{"resourceId", "type", "title", "url", "items": [..]}]}],
- *  "discountCodes": [{"code", "percentage": 10 or "amount": "5.00"}]}
+ *  "discountCodes": [{"code", "percentage": 10 or "amount": "5.00"}],
+ *  "giftCards": [{"code", "balance": "20.00"}]}
  * Prices are amounts in the shop's currency, whatever country @inContext names; price ranges are
  * worked out from the variants. A cart's discount codes (case aside) lower its total by their
- * percentage of the subtotal or by their amount; no delivery groups are ever applied.
+ * percentage of the subtotal or by their amount, then its gift cards by their balance; a line on a
+ * selling plan costs the plan's price; no delivery groups are ever applied.
  */
 class StorefrontApi(private val catalogueFile: File) {
     private val catalogue: MutableMap<String, Any?> by lazy { load() }
@@ -149,6 +151,7 @@ class StorefrontApi(private val catalogueFile: File) {
                     }
                     .dataFetcher("customer") { env -> customerOf(env.getArgument<String>("customerAccessToken")!!) }
                     .dataFetcher("collections") { env -> connection(catalogue["collections"].list(), env) }
+                    .dataFetcher("products") { env -> connection(catalogue["products"].list(), env) }
             }
             .type("Mutation") { type ->
                 type.dataFetcher("cartCreate") { env -> cartCreate(env) }
@@ -158,6 +161,7 @@ class StorefrontApi(private val catalogueFile: File) {
                         withCart(env) { cart -> cart["attributes"] = env.getArgument<List<Any?>>("attributes")!!.toMutableList(); emptyList() }
                     }
                     .dataFetcher("cartDiscountCodesUpdate") { env -> withCart(env) { cart -> updateDiscountCodes(cart, env.getArgument<List<Any?>>("discountCodes").list()) } }
+                    .dataFetcher("cartGiftCardCodesUpdate") { env -> withCart(env) { cart -> updateGiftCards(cart, env.getArgument<List<Any?>>("giftCardCodes").list()) } }
                     .dataFetcher("customerAddressDelete") { env -> deleteAddress(env.getArgument<String>("customerAccessToken")!!, env.getArgument<String>("id")!!) }
                     .dataFetcher("customerAccessTokenRenew") { env -> renew(env.getArgument<String>("customerAccessToken")!!) }
                     .dataFetcher("customerAccessTokenCreate") { env -> tokenCreate(env.getArgument<Map<String, Any?>>("input")!!) }
@@ -202,7 +206,7 @@ class StorefrontApi(private val catalogueFile: File) {
         (env.getArgument<List<Any?>>("filters") ?: env.getArgument<List<Any?>>("productFilters"))?.let { filters ->
             list = list.filter { product -> filters.all { matches(product.obj(), it.obj()) } }
         }
-        if (env.getArgument<String>("sortKey") == "CREATED") list = list.sortedBy { it.obj()["createdAt"] as String }
+        if (env.getArgument<String>("sortKey") in listOf("CREATED", "CREATED_AT")) list = list.sortedBy { it.obj()["createdAt"] as String }
         if (env.getArgument<String>("sortKey") == "PRICE") list = list.sortedBy { p -> p.obj()["priceRange"].obj()["minVariantPrice"].obj()["amount"].toString().toBigDecimal() }
         if (env.getArgument<String>("sortKey") == "TITLE") list = list.sortedBy { it.obj()["title"] as String }
         if (env.getArgument<Boolean>("reverse") == true) list = list.reversed()
@@ -281,7 +285,7 @@ class StorefrontApi(private val catalogueFile: File) {
         val cart = mutableMapOf<String, Any?>(
             "id" to "gid://shopify/Cart/$key", "checkoutUrl" to "https://${env.graphQlContext.get<String>("host")}/cart/c/$key",
             "note" to null, "attributes" to mutableListOf<Any?>(), "lines" to mutableListOf<Any?>(),
-            "discountCodes" to emptyList<Any?>(), "discountAllocations" to emptyList<Any?>(), "deliveryGroups" to emptyList<Any?>(),
+            "discountCodes" to emptyList<Any?>(), "discountAllocations" to emptyList<Any?>(), "deliveryGroups" to emptyList<Any?>(), "giftCardCodes" to emptyList<Any?>(),
         )
         val errors = addLines(cart, input["lines"].list(), "input", "lines")
         if (errors.isNotEmpty()) return mapOf("cart" to null, "userErrors" to errors)
@@ -301,7 +305,8 @@ class StorefrontApi(private val catalogueFile: File) {
         fun money(amount: BigDecimal) = mapOf("__typename" to "MoneyV2", "amount" to amount.toPlainString(), "currencyCode" to currency)
         var subtotal = BigDecimal.ZERO
         for (line in cart["lines"].list().map { it.obj() }) {
-            val amount = BigDecimal(line["merchandise"].obj()["price"].obj()["amount"] as String) * BigDecimal(line["quantity"] as Int)
+            val price = line["sellingPlanAllocation"]?.obj()?.get("priceAdjustments").list().firstOrNull()?.obj()?.get("price") ?: line["merchandise"].obj()["price"]
+            val amount = BigDecimal(price.obj()["amount"] as String) * BigDecimal(line["quantity"] as Int)
             line["cost"] = mapOf("subtotalAmount" to money(amount), "totalAmount" to money(amount))
             subtotal += amount
         }
@@ -317,30 +322,41 @@ class StorefrontApi(private val catalogueFile: File) {
             mapOf("__typename" to "CartCodeDiscountAllocation", "code" to applied.obj()["code"], "discountedAmount" to money(amount),
                 "discountApplication" to mapOf("allocationMethod" to "ACROSS", "targetSelection" to "ALL", "targetType" to "LINE_ITEM", "value" to value))
         }
+        for (code in cart["giftCardCodes"].list()) {
+            total -= BigDecimal(catalogue["giftCards"].list().first { it.obj()["code"].toString().equals(code as String, true) }.obj()["balance"].toString()).min(total)
+        }
         cart["cost"] = mapOf("subtotalAmount" to money(subtotal), "totalAmount" to money(total), "totalTaxAmount" to money(BigDecimal("0.00")))
         return mapOf("cart" to cart, "userErrors" to errors)
     }
 
-    /** Adds the lines {merchandiseId, quantity} to the cart (a variant already there gets the quantity
-     *  added), or none of them when one names no variant. */
+    /** Adds the lines {merchandiseId, quantity, sellingPlanId} to the cart (a variant already there on
+     *  the same plan gets the quantity added), or none of them when one names no variant or a plan
+     *  the variant does not have. */
     private fun addLines(cart: MutableMap<String, Any?>, lines: List<Any?>, vararg field: String): List<Map<String, Any?>> {
         val errors = lines.mapIndexedNotNull { i, line ->
             val id = line.obj()["merchandiseId"]
-            if (nodes[id]?.get("__typename") == "ProductVariant") null
-            else cartError("The merchandise with id $id does not exist.", *field, "$i", "merchandiseId")
+            val plan = line.obj()["sellingPlanId"]
+            if (nodes[id]?.get("__typename") != "ProductVariant") cartError("The merchandise with id $id does not exist.", *field, "$i", "merchandiseId")
+            else if (plan != null && allocation(id, plan) == null) cartError("The selling plan $plan is not available for this merchandise.", *field, "$i", "sellingPlanId")
+            else null
         }
         if (errors.isNotEmpty()) return errors
         val cartLines = cart["lines"].mutableList()
         for (line in lines.map { it.obj() }) {
             val variant = nodes[line["merchandiseId"]]
             val quantity = line["quantity"] as Int? ?: 1
-            val same = cartLines.map { it.obj() }.firstOrNull { it["merchandise"] === variant }
+            val plan = line["sellingPlanId"]?.let { allocation(line["merchandiseId"], it) }
+            val same = cartLines.map { it.obj() }.firstOrNull { it["merchandise"] === variant && it["sellingPlanAllocation"] === plan }
             if (same != null) same["quantity"] = same["quantity"] as Int + quantity
             else cartLines.add(mutableMapOf("__typename" to "CartLine", "id" to "gid://shopify/CartLine/${UUID.randomUUID()}",
-                "quantity" to quantity, "attributes" to emptyList<Any?>(), "merchandise" to variant))
+                "quantity" to quantity, "attributes" to emptyList<Any?>(), "merchandise" to variant, "sellingPlanAllocation" to plan))
         }
         return emptyList()
     }
+
+    /** The variant's allocation of the selling plan, or null when the variant has no such plan. */
+    private fun allocation(variantId: Any?, planId: Any?) =
+        nodes[variantId]?.get("sellingPlanAllocations").list().firstOrNull { it.obj()["sellingPlan"].obj()["id"] == planId }
 
     /** Sets the quantity of the lines {id, quantity}; a quantity of 0 removes the line. */
     private fun updateLines(cart: MutableMap<String, Any?>, lines: List<Any?>): List<Map<String, Any?>> {
@@ -365,6 +381,16 @@ class StorefrontApi(private val catalogueFile: File) {
         cart["discountCodes"] = codes.filter { it.toString().lowercase() in known }.map { mapOf("code" to it, "applicable" to true) }
         return codes.mapIndexedNotNull { i, code ->
             if (code.toString().lowercase() in known) null else cartError("The discount code $code is not valid.", "discountCodes", "$i")
+        }
+    }
+
+    /** Puts the gift cards the catalogue knows on the cart in place of its cards; an unknown code is
+     *  left off with an error. */
+    private fun updateGiftCards(cart: MutableMap<String, Any?>, codes: List<Any?>): List<Map<String, Any?>> {
+        val known = catalogue["giftCards"].list().map { it.obj()["code"].toString().lowercase() }
+        cart["giftCardCodes"] = codes.filter { it.toString().lowercase() in known }
+        return codes.mapIndexedNotNull { i, code ->
+            if (code.toString().lowercase() in known) null else cartError("The gift card code $code is not valid.", "giftCardCodes", "$i")
         }
     }
 
@@ -462,7 +488,9 @@ class StorefrontApi(private val catalogueFile: File) {
               search(query: String!, first: Int, after: String, sortKey: SearchSortKeys = RELEVANCE, reverse: Boolean = false,
                      types: [SearchType!], productFilters: [ProductFilter!]): SearchResultItemConnection!
               collections(first: Int): CollectionConnection!
+              products(first: Int, after: String, sortKey: ProductSortKeys, reverse: Boolean = false): ProductConnection!
             }
+            enum ProductSortKeys { BEST_SELLING CREATED_AT PRICE RELEVANCE TITLE }
             type Menu { handle: String!, items: [MenuItem!]! }
             type MenuItem { resourceId: ID, type: MenuItemType!, title: String!, url: URL, items: [MenuItem!]! }
             enum MenuItemType { FRONTPAGE, COLLECTION, COLLECTIONS, PRODUCT, CATALOG, PAGE, BLOG, ARTICLE, SEARCH,
@@ -473,6 +501,7 @@ class StorefrontApi(private val catalogueFile: File) {
               cartLinesAdd(cartId: ID!, lines: [CartLineInput!]!): CartLinesAddPayload
               cartLinesUpdate(cartId: ID!, lines: [CartLineUpdateInput!]!): CartLinesUpdatePayload
               cartDiscountCodesUpdate(cartId: ID!, discountCodes: [String!]): CartDiscountCodesUpdatePayload
+              cartGiftCardCodesUpdate(cartId: ID!, giftCardCodes: [String!]!): CartGiftCardCodesUpdatePayload
               customerAccessTokenRenew(customerAccessToken: String!): CustomerAccessTokenRenewPayload
               customerAccessTokenCreate(input: CustomerAccessTokenCreateInput!): CustomerAccessTokenCreatePayload
               customerCreate(input: CustomerCreateInput!): CustomerCreatePayload
@@ -561,6 +590,7 @@ class StorefrontApi(private val catalogueFile: File) {
             type CartLinesAddPayload { cart: Cart userErrors: [CartUserError!]! }
             type CartLinesUpdatePayload { cart: Cart userErrors: [CartUserError!]! }
             type CartDiscountCodesUpdatePayload { cart: Cart userErrors: [CartUserError!]! }
+            type CartGiftCardCodesUpdatePayload { cart: Cart userErrors: [CartUserError!]! }
             type CartUserError { field: [String!] message: String! code: CartErrorCode }
             enum CartErrorCode { INVALID LESS_THAN INVALID_MERCHANDISE_LINE MISSING_DISCOUNT_CODE MISSING_NOTE }
 
@@ -594,9 +624,11 @@ class StorefrontApi(private val catalogueFile: File) {
             type BaseCartLineEdge { cursor: String! node: BaseCartLine! }
             interface BaseCartLine {
               id: ID! quantity: Int! attributes: [Attribute!]! merchandise: Merchandise! cost: CartLineCost!
+              sellingPlanAllocation: SellingPlanAllocation
             }
             type CartLine implements BaseCartLine {
               id: ID! quantity: Int! attributes: [Attribute!]! merchandise: Merchandise! cost: CartLineCost!
+              sellingPlanAllocation: SellingPlanAllocation
             }
             type CartLineCost { subtotalAmount: MoneyV2! totalAmount: MoneyV2! }
             type CartDeliveryGroupConnection { edges: [CartDeliveryGroupEdge!]! }

@@ -164,6 +164,42 @@ public class Storefront {
             endSelection();
             return this;
         }
+
+        public QueryRootQuery products(ProductsArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) {
+            startField("products");
+            ProductsArguments args = new ProductsArguments(_queryBuilder);
+            argsDef.define(args);
+            args.end();
+            startSelection();
+            queryDef.define(new ProductConnectionQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public interface ProductsArgumentsDefinition {
+        void define(ProductsArguments args);
+    }
+
+    public static class ProductsArguments extends Arguments {
+        ProductsArguments(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public ProductsArguments first(Integer value) {
+            argument("first", value);
+            return this;
+        }
+
+        public ProductsArguments sortKey(ProductSortKeys value) {
+            argument("sortKey", value);
+            return this;
+        }
+
+        public ProductsArguments reverse(Boolean value) {
+            argument("reverse", value);
+            return this;
+        }
     }
 
     public interface SearchArgumentsDefinition {
@@ -302,6 +338,13 @@ public class Storefront {
             return cartPayload(queryDef);
         }
 
+        public MutationQuery cartGiftCardCodesUpdate(ID cartId, List<String> giftCardCodes,
+                                                     CartPayloadQueryDefinition queryDef) {
+            startField("cartGiftCardCodesUpdate");
+            appendArguments(_queryBuilder, "cartId", cartId, "giftCardCodes", giftCardCodes);
+            return cartPayload(queryDef);
+        }
+
         public MutationQuery customerAddressDelete(ID id, String customerAccessToken,
                                                    CustomerAddressDeletePayloadQueryDefinition queryDef) {
             startField("customerAddressDelete");
@@ -380,6 +423,7 @@ public class Storefront {
                 "cartLinesAdd", object(CartPayload::new),
                 "cartLinesUpdate", object(CartPayload::new),
                 "cartDiscountCodesUpdate", object(CartPayload::new),
+                "cartGiftCardCodesUpdate", object(CartPayload::new),
                 "customerAccessTokenRenew", object(CustomerAccessTokenRenewPayload::new),
                 "customerAccessTokenCreate", object(CustomerAccessTokenCreatePayload::new),
                 "customerCreate", object(CustomerCreatePayload::new),
@@ -408,6 +452,10 @@ public class Storefront {
 
         public CartPayload getCartDiscountCodesUpdate() {
             return (CartPayload) get("cartDiscountCodesUpdate");
+        }
+
+        public CartPayload getCartGiftCardCodesUpdate() {
+            return (CartPayload) get("cartGiftCardCodesUpdate");
         }
 
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() {
@@ -2894,6 +2942,14 @@ public class Storefront {
             endSelection();
             return this;
         }
+
+        public BaseCartLineQuery sellingPlanAllocation(SellingPlanAllocationQueryDefinition queryDef) {
+            startField("sellingPlanAllocation");
+            startSelection();
+            queryDef.define(new SellingPlanAllocationQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
     }
 
     public static class CartLine extends AbstractResponse implements BaseCartLine {
@@ -2902,7 +2958,8 @@ public class Storefront {
                 "quantity", INTEGER,
                 "attributes", list(object(Attribute::new)),
                 "merchandise", (Reader) Storefront::readMerchandise,
-                "cost", object(CartLineCost::new));
+                "cost", object(CartLineCost::new),
+                "sellingPlanAllocation", object(SellingPlanAllocation::new));
 
         CartLine(JsonObject json) {
             read(json, FIELDS);
@@ -2926,6 +2983,10 @@ public class Storefront {
 
         public CartLineCost getCost() {
             return (CartLineCost) get("cost");
+        }
+
+        public SellingPlanAllocation getSellingPlanAllocation() {
+            return (SellingPlanAllocation) get("sellingPlanAllocation");
         }
     }
 

@@ -102,9 +102,13 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
         else appdatabase.cartItemDataDao().insertCartItem(CartItemData().apply { variant_id = variantId; this.qty = qty })
     fun deleteCart() = appdatabase.cartItemDataDao().deleteCart()
     fun getSellingPlanData(): WishItemData? = appdatabase.wishItemDataDao().getSellingPlanData()
-    // Stores the variant's selling plan, which makes the cart a subscription cart.
-    fun saveSellingPlan(variantId: String, planId: String) = appdatabase.openHelper.writableDatabase
-        .execSQL("INSERT OR REPLACE INTO WishItemData (variant_id, selling_plan_id) VALUES (?, ?)", arrayOf(variantId, planId))
+    // Stores the variant's selling plan in place of any stored one, which makes the cart a subscription cart.
+    fun saveSellingPlan(variantId: String, planId: String) = appdatabase.runInTransaction {
+        appdatabase.wishItemDataDao().deleteSellingPlan()
+        appdatabase.wishItemDataDao().insertSellingPlan(WishItemData().apply { variant_id = variantId; selling_plan_id = planId })
+    }
+    // Back to the regular cart.
+    fun deleteSellingPlan() = appdatabase.wishItemDataDao().deleteSellingPlan()
 
     fun insertWishListData(item: ItemData) = appdatabase.itemDataDao().insertWishListData(item)
     fun getSingleVariantData(variantId: String): ItemData? = appdatabase.itemDataDao().getSingleVariantData(variantId)

@@ -63,7 +63,7 @@ object Mutation    {
                                 // Each line carries its quantity, id, custom attributes and the
                                 // variant it points at.
                                 it.cursor().node {
-                                    it.quantity().id().attributes { it.key().value() }
+                                    planPrice(it.quantity().id().attributes { it.key().value() })
                                         .merchandise { it ->
                                             it.onProductVariant {
                                                 it.title()
@@ -155,7 +155,7 @@ object Mutation    {
                         }) { reult ->
                             reult.edges {
                                 it.cursor().node {
-                                    it.quantity().id().attributes { it.key().value() }
+                                    planPrice(it.quantity().id().attributes { it.key().value() })
                                         .merchandise { it ->
                                             it.onProductVariant {
                                                 it.title()
@@ -308,7 +308,7 @@ object Mutation    {
 
                         lineItems.edges {
                             it.node { node ->
-                                node.cost { cost ->
+                                planPrice(node).cost { cost ->
                                     cost.subtotalAmount { it.amount().currencyCode() }
                                         .totalAmount { it.currencyCode().amount() }
                                 }.quantity()
@@ -387,7 +387,7 @@ object Mutation    {
                         }) { reult ->
                             reult.edges {
                                 it.cursor().node {
-                                    it.quantity().id().attributes { it.key().value() }
+                                    planPrice(it.quantity().id().attributes { it.key().value() })
                                         .merchandise { it ->
                                             it.onProductVariant {
                                                 it.title()
@@ -440,42 +440,55 @@ object Mutation    {
         cartId: ID,
         codes: List<String>,
         directive: List<Storefront.InContextDirective>? = null, viewType: String
-    ): MutationQuery {
-        val query = Storefront.mutation(directive) { mutation ->
-            mutation.cartDiscountCodesUpdate(cartId, codes) { result ->
-                result.cart {
-                    it.checkoutUrl()
-                        .discountAllocations { it.discountedAmount { it.amount().currencyCode() } }
-                        .discountCodes { it.code().applicable() }
-                        .totalQuantity()
-                        .cost {
-                            it.totalAmount { it.amount().currencyCode() }
-                                .subtotalAmount { it.amount().currencyCode() }
-                        }
-                        .lines({ it.first(50).reverse(false) }) { lines ->
-                            lines.edges {
-                                it.cursor().node {
-                                    it.quantity().id().merchandise {
-                                        it.onProductVariant {
-                                            it.title().availableForSale()
-                                                .product { it.title() }
-                                                .price { it.amount().currencyCode() }
-                                                .compareAtPrice { it.amount().currencyCode() }
-                                                .image { it.url { it.transform(Constant.imageConfiguration(viewType)) } }
-                                                .selectedOptions { it.name().value() }
-                                        }
-                                    }
+    ): MutationQuery = Storefront.mutation(directive) { mutation ->
+        mutation.cartDiscountCodesUpdate(cartId, codes) { discountedCart(it, viewType) }
+    }
+
+    /**
+     * Puts the gift card codes on the cart cartId (in place of its cards) and returns the same cart
+     * view as updateDiscountCodes.
+     */
+    fun updateGiftCardCodes(cartId: ID, codes: List<String>, directive: List<Storefront.InContextDirective>? = null, viewType: String): MutationQuery =
+        Storefront.mutation(directive) { mutation -> mutation.cartGiftCardCodesUpdate(cartId, codes) { discountedCart(it, viewType) } }
+
+    // The line's selling plan and its price, on a cart line of any cart view.
+    private fun planPrice(line: Storefront.BaseCartLineQuery) = line.sellingPlanAllocation { allocation ->
+        allocation.sellingPlan { it.id().name() }
+            .priceAdjustments { it.price { p -> p.amount().currencyCode() }.compareAtPrice { p -> p.amount().currencyCode() } }
+    }
+
+    // The cart's lines, codes, discounts and cost after a change of its codes.
+    private fun discountedCart(result: Storefront.CartPayloadQuery, viewType: String) {
+        result.cart {
+            it.checkoutUrl()
+                .discountAllocations { it.discountedAmount { it.amount().currencyCode() } }
+                .discountCodes { it.code().applicable() }
+                .totalQuantity()
+                .cost {
+                    it.totalAmount { it.amount().currencyCode() }
+                        .subtotalAmount { it.amount().currencyCode() }
+                }
+                .lines({ it.first(50).reverse(false) }) { lines ->
+                    lines.edges {
+                        it.cursor().node {
+                            planPrice(it.quantity().id()).merchandise {
+                                it.onProductVariant {
+                                    it.title().availableForSale()
+                                        .product { it.title() }
+                                        .price { it.amount().currencyCode() }
+                                        .compareAtPrice { it.amount().currencyCode() }
+                                        .image { it.url { it.transform(Constant.imageConfiguration(viewType)) } }
+                                        .selectedOptions { it.name().value() }
                                 }
                             }
                         }
-                }.userErrors {
-                    it.field()
-                        .message()
-                        .code()
+                    }
                 }
-            }
+        }.userErrors {
+            it.field()
+                .message()
+                .code()
         }
-        return query
     }
 
     /**

@@ -162,6 +162,17 @@ object Query {
     }
 
     /**
+     * The shop's first number products, sorted by sortKey (null keeps the shop's order).
+     */
+    fun getAllProducts(sortKey: Storefront.ProductSortKeys?, reverse: Boolean, number: Int,
+                       directive: List<Storefront.InContextDirective>?, viewType: String): QueryRootQuery =
+        Storefront.query(directive) { root ->
+            root.products({ args -> args.first(number).reverse(reverse).also { if (sortKey != null) it.sortKey(sortKey) } }) { products ->
+                products.edges { edge -> edge.cursor().node { productFields(it, viewType) } }
+            }
+        }
+
+    /**
      * One page of products matching keyword, through the Storefront search. The caller reads
      * search results only (SearchListModel.isSearchRunningFromSearchQuery is always true), so the
      * page is asked of search with searchSortKey, and sortKey, the key of the products query, is
@@ -214,7 +225,7 @@ object Query {
     /**
      * The product fields that the product lists, the product cache and the quick-add actions read:
      * texts, availability, price ranges, the first image (with the viewType transform) and the
-     * variants with their prices and stock.
+     * variants with their titles, options, prices and stock (the quick-add rows).
      */
     private fun productFields(product: Storefront.ProductQuery, viewType: String) {
         product.title()
@@ -244,11 +255,13 @@ object Query {
             .variants({ it.first(100) }) { variants ->
                 variants.edges { edge ->
                     edge.node { variant ->
-                        variant.availableForSale()
+                        variant.title()
+                            .availableForSale()
                             .currentlyNotInStock()
                             .quantityAvailable()
                             .price { it.amount().currencyCode() }
                             .compareAtPrice { it.amount().currencyCode() }
+                            .selectedOptions { it.name().value() }
                     }
                 }
             }

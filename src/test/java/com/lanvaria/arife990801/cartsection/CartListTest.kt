@@ -150,10 +150,42 @@ class CartListTest {
     }
 
     @Test
+    fun aKnownGiftCardLowersTheTotalAndAnUnknownOneShowsTheShopsError() {
+        val cart = openCart("2001" to 2, "2002" to 1)
+        cart.binding.giftcardEdt.setText("NOPE")
+        cart.binding.applyGiftBut.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("The gift card code NOPE is not valid.", ShadowToast.getTextOfLatestToast())
+        assertEquals("$74.00", cart.bottomData.grandtotal)
+
+        cart.binding.giftcardEdt.setText("GIFT20")
+        cart.binding.applyGiftBut.performClick()
+        waitFor { "$54.00" in texts(cart) }
+        assertTrue(texts(cart).containsAll(listOf("$74.00", "$54.00")))
+    }
+
+    @Test
     fun theSubscriptionCartShowsTheLineOnItsSellingPlan() {
         val cart = openCart(plan = "gid://shopify/SellingPlan/71")
         assertTrue(cart is SubscribeCartList)
         waitFor { "Subscription: Delivered every month" in texts(cart) }
-        assertTrue(texts(cart).containsAll(listOf("Coffee beans", "Size: 500 g", "$15.00", "Subtotal (1 items)")))
+        // the plan's 15 % off the variant's $15.00
+        assertTrue(texts(cart).containsAll(listOf("Coffee beans", "Size: 500 g", "$15.00", "$12.75", "15% off", "Subtotal (1 items)")))
+        assertEquals("$12.75", cart.bottomData.subtotal)
+    }
+
+    @Test
+    fun afterTheSubscriptionCartsCheckoutTheCartEntryOpensTheCart() {
+        SplashViewModel.featuresModel.zapietEnable = false
+        var home: HomePage? = null
+        val cart = openCart(plan = "gid://shopify/SellingPlan/71") { home = it; it.onOptionsItemSelected(RoboMenuItem(R.id.cart_item)) }
+        assertTrue(cart is SubscribeCartList)
+        cart.binding.proceedtocheck.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val checkout = AppDriver.follow(cart, until = { it is CheckoutWeblink })
+        assertTrue(checkout is CheckoutWeblink)
+        home!!.onOptionsItemSelected(RoboMenuItem(R.id.cart_item))
+        val next = AppDriver.follow(checkout, until = { it is CartList })
+        assertTrue(next is CartList && next !is SubscribeCartList)
     }
 }

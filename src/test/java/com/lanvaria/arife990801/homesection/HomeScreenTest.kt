@@ -151,6 +151,15 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aSliderCardsAddToCartPutsAOneVariantProductInTheCart() {
+        val screen = home()
+        var card: View = find(screen.window.decorView, "Wool beanie")!!
+        while (card.findViewById<View>(R.id.addcart) == null) card = card.parent as View
+        card.findViewById<View>(R.id.addcart).performClick()
+        assertEquals(1, count("CartItemData", "variant_id", "gid://shopify/ProductVariant/2003"))
+    }
+
+    @Test
     fun aDeepLinkOpensItsPage() {
         storeValidTrial()
         val link = Intent(app, HomePage::class.java).putExtra("OpenNewPage", "1").putExtra("PageName", "PDPwithID").putExtra("ID", "gid://shopify/Product/1002")

@@ -347,7 +347,7 @@ internal fun openLink(context: Context, type: String?, id: String?, url: String?
             .putExtra("ID", shopifyId("Product", id))
             .putExtra("tittle", title)
         "collections", "collection-listing" -> Intent(context, CollectionList::class.java)
-        "catalog" -> Intent(context, ProductList::class.java)
+        "catalog" -> Intent(context, CollectionList::class.java)
         "search" -> Intent(context, AutoSearch::class.java)
         // By class name: the custom page screen belongs to the home screen, which is built on this one.
         "custom_pages", "custom_page" -> Intent().setClassName(context, "com.lanvaria.arife990801.homesection.activities.CustomPageActivity")

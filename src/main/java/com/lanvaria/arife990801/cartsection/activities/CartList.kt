@@ -147,8 +147,14 @@ open class CartList : NewBaseActivity() {
             dialog.show()
         }
 
-        fun applyGiftCard(view: View, data: CartBottomData?) =
-            Toast.makeText(this@CartList, R.string.giftcard_at_checkout, Toast.LENGTH_LONG).show()
+        fun applyGiftCard(view: View, data: CartBottomData?) {
+            val code = binding.giftcardEdt.text?.toString()?.trim()
+            if (code.isNullOrEmpty()) {
+                Toast.makeText(this@CartList, R.string.giftcard_validation, Toast.LENGTH_SHORT).show()
+                return
+            }
+            model.applyGiftCard(code)
+        }
 
         fun showDiscountDialog(view: View) {
             binding.discountCodeEdt.visibility = View.VISIBLE
@@ -166,6 +172,7 @@ open class CartList : NewBaseActivity() {
 
         /** The delivery choices go on the cart as attributes, then the checkout opens. */
         fun loadCheckout(view: View, data: CartBottomData?) {
+            model.checkedOut()
             val slot = binding.deliveryTimeSpn.selectedItem?.toString()
             val attributes = listOfNotNull(
                 deliveryType?.let { Storefront.AttributeInput("Checkout-Method", it) },

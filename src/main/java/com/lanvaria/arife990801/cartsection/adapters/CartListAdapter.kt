@@ -43,13 +43,16 @@ class CartListAdapter @Inject constructor() : RecyclerView.Adapter<CartListAdapt
     override fun onBindViewHolder(holder: CartItem, position: Int) {
         val line = lines[position]
         val variant = line.merchandise as Storefront.ProductVariant
-        val price = variant.price
-        val compareAt = variant.compareAtPrice?.amount?.toDouble() ?: 0.0
+        // A line on a selling plan costs the plan's price, taken off the variant's price.
+        val adjustment = line.sellingPlanAllocation?.priceAdjustments?.firstOrNull()
+        val price = adjustment?.price ?: variant.price
+        val compareAtPrice = adjustment?.compareAtPrice ?: variant.compareAtPrice
+        val compareAt = compareAtPrice?.amount?.toDouble() ?: 0.0
         val data = ListData()
         data.id = variant.id.toString()
         data.textdata = variant.product.title
         if (compareAt > price.amount.toDouble()) {
-            data.regularprice = CurrencyFormatter.setsymbol(variant.compareAtPrice.amount, price.currencyCode.toString())
+            data.regularprice = CurrencyFormatter.setsymbol(compareAtPrice!!.amount, price.currencyCode.toString())
             data.specialprice = CurrencyFormatter.setsymbol(price.amount, price.currencyCode.toString())
             data.offertext = "${Constant.getDiscount(compareAt, price.amount.toDouble())}%" +
                 holder.binding.root.context.getString(R.string.off)

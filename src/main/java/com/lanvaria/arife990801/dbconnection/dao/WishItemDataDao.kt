@@ -1,6 +1,8 @@
 package com.lanvaria.arife990801.dbconnection.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.lanvaria.arife990801.dbconnection.entities.WishItemData
 
@@ -11,4 +13,11 @@ import com.lanvaria.arife990801.dbconnection.entities.WishItemData
 interface WishItemDataDao {
     @Query("SELECT * FROM wishitemdata LIMIT 1")
     fun getSellingPlanData(): WishItemData?
+
+    // A plan stored for the same variant is replaced.
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertSellingPlan(item: WishItemData)
+
+    @Query("DELETE FROM wishitemdata")
+    fun deleteSellingPlan()
 }

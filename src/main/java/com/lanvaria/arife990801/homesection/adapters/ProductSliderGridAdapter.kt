@@ -12,6 +12,7 @@ import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.models.ListData
 import com.lanvaria.arife990801.databinding.MMultiplegridBinding
 import com.lanvaria.arife990801.homesection.viewholders.ProductGridItem
+import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
 import com.shopify.buy3.Storefront
 
 import javax.inject.Inject
@@ -39,6 +40,7 @@ open class ProductSliderGridAdapter @Inject constructor() : RecyclerView.Adapter
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductGridItem {
         val binding: MMultiplegridBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.m_multiplegrid, parent, false)
         styleProductCard(jsonObject, binding.productsection, binding.imagesection, binding.itemDataSection, binding.name, binding.pricesection)
+        HomePageViewModel.setOfferTextBack(binding.offertext)
         return ProductGridItem(binding)
     }
 

@@ -1,6 +1,7 @@
 package com.lanvaria.arife990801.homesection.adapters
 
 import android.app.Activity
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,9 @@ import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.models.ListData
 import com.lanvaria.arife990801.databinding.MSlideritemoneBinding
 import com.lanvaria.arife990801.homesection.viewholders.SliderItemTypeOne
+import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
 import com.lanvaria.arife990801.repositories.Repository
+import com.alnolin.ThemeSettings
 import com.shopify.buy3.Storefront
 
 import javax.inject.Inject
@@ -21,7 +24,7 @@ import org.json.JSONObject
 
 /**
  * The cards of a horizontal product slider section: image, title and price of each product, styled
- * by the section's card options. A tap opens the product.
+ * by the section's card options. A tap opens the product; its add-to-cart control adds it.
  */
 class ProductSliderListAdapter @Inject constructor() : RecyclerView.Adapter<SliderItemTypeOne>() {
     private var products: List<Storefront.Product>? = null
@@ -42,6 +45,8 @@ class ProductSliderListAdapter @Inject constructor() : RecyclerView.Adapter<Slid
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SliderItemTypeOne {
         val binding: MSlideritemoneBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.m_slideritemone, parent, false)
         styleProductCard(jsonObject, binding.productsection, binding.imagesection, binding.itemDataSection, binding.name, binding.pricesection)
+        HomePageViewModel.setOfferTextBack(binding.offertext)
+        binding.root.findViewById<View>(R.id.addcart).setBackgroundColor(Color.parseColor(ThemeSettings.themeColor))
         return SliderItemTypeOne(binding)
     }
 
@@ -53,6 +58,7 @@ class ProductSliderListAdapter @Inject constructor() : RecyclerView.Adapter<Slid
         item.binding.listdata = data
         item.binding.commondata = productCardImage(product)
         item.binding.clickproduct = Product(repository, activity!!)
+        item.binding.root.findViewById<View>(R.id.addcart).setOnClickListener { ProductSliderListDynamicAdapter().Product(repository, activity!!).addCart(it, data) }
     }
 
     override fun getItemCount(): Int {

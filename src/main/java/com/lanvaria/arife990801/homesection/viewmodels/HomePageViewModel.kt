@@ -8,6 +8,7 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.MutableLiveData
@@ -118,9 +119,10 @@ class HomePageViewModel(repository: Repository) : CustomPageViewModel(repository
 
         fun getCornerRadius(radius: String): Float = radius.toFloat()
 
-        // Offer labels take the theme colour.
+        // Offer labels take the theme colour, their text the theme's text colour.
         fun setOfferTextBack(view: View) {
             view.backgroundTintList = ColorStateList.valueOf(Color.parseColor(NewBaseActivity.themeColor))
+            (view as? TextView)?.setTextColor(Color.parseColor(NewBaseActivity.textColor))
         }
     }
 }

@@ -22,7 +22,8 @@ import com.shopify.buy3.Storefront
 import org.json.JSONObject
 
 /**
- * The products of a collection (extras: ID, the Storefront collection id; tittle), in a two-column
+ * The products of a collection (extras: ID, the Storefront collection id; tittle), or without an ID
+ * the shop's products, in a two-column
  * grid of product cards, sorted from the sort button. With Boost Commerce on, the filter button opens
  * FilterActivity on the collection's Boost filter tree; its appliedFilterData narrows the list, which
  * Boost then gives (Reset goes back to the Storefront's).
@@ -111,12 +112,14 @@ class ProductList : NewBaseActivity() {
 
     private fun loadProducts() {
         if (appliedFilterData.isNotEmpty()) return loadBoost()
-        val query = Query.getProductsById(intent.getStringExtra("ID") ?: "", "nocursor", sortKey, reverse, 250,
-            Constant.internationalPricing(), null, "productlist")
+        val id = intent.getStringExtra("ID")
+        val query = if (id != null) Query.getProductsById(id, "nocursor", sortKey, reverse, 250, Constant.internationalPricing(), null, "productlist")
+        else Query.getAllProducts(sortKey?.let { if (it == Storefront.ProductCollectionSortKeys.CREATED) Storefront.ProductSortKeys.CREATED_AT else Storefront.ProductSortKeys.TITLE },
+            reverse, 250, Constant.internationalPricing(), "productlist")
         leftMenuViewModel!!.repository.graphClient.queryGraph(query).enqueue { result ->
             if (result is GraphCallResult.Success && !result.response.hasErrors) {
-                val collection = result.response.data!!.node as? Storefront.Collection
-                showProducts(collection?.products?.edges?.map { it.node } ?: emptyList())
+                val products = (result.response.data!!.node as? Storefront.Collection)?.products ?: result.response.data!!.products
+                showProducts(products?.edges?.map { it.node } ?: emptyList())
             }
         }
     }
