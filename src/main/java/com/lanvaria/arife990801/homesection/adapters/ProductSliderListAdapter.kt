@@ -9,13 +9,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alnolin.ThemeSettings
 import com.lanvaria.arife990801.R
 import com.lanvaria.arife990801.basesection.models.ListData
 import com.lanvaria.arife990801.databinding.MSlideritemoneBinding
 import com.lanvaria.arife990801.homesection.viewholders.SliderItemTypeOne
 import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
 import com.lanvaria.arife990801.repositories.Repository
-import com.alnolin.ThemeSettings
 import com.shopify.buy3.Storefront
 
 import javax.inject.Inject

@@ -23,8 +23,7 @@ import org.json.JSONObject
 
 /**
  * The products of a collection (extras: ID, the Storefront collection id; tittle), or without an ID
- * the shop's products, in a two-column
- * grid of product cards, sorted from the sort button. With Boost Commerce on, the filter button opens
+ * the shop's products, in a two-column grid of product cards, sorted from the sort button. With Boost Commerce on, the filter button opens
  * FilterActivity on the collection's Boost filter tree; its appliedFilterData narrows the list, which
  * Boost then gives (Reset goes back to the Storefront's).
  */
