@@ -1,8 +1,8 @@
 // Stand-in for the shop's Storefront GraphQL API (https://<shop domain>/api/<version>/graphql.json),
 // the server that com.shopify.buy3.GraphClient posts to. The schema below holds the root fields, types,
 // arguments and the @inContext directive that shopifyqueries/Query.kt and Mutation.kt send, plus
-// customerAccessTokenRenew, whose reply the app reads. Products, variants, collections and the shop's
-// settings come from <data>/catalogue.json; carts and renewed customer tokens live in memory.
+// customerAccessTokenRenew, whose reply the app reads. Products, variants, collections, the shop's
+// settings and countries come from <data>/catalogue.json; carts and renewed customer tokens live in memory.
 package com.lanvaria.standin
 
 import com.google.gson.GsonBuilder
@@ -12,6 +12,7 @@ import graphql.ExecutionInput
 import graphql.GraphQL
 import graphql.GraphQLContext
 import graphql.execution.CoercedVariables
+import graphql.language.EnumValue
 import graphql.language.InterfaceTypeDefinition
 import graphql.language.StringValue
 import graphql.language.UnionTypeDefinition
@@ -42,18 +43,21 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * The catalogue file, in the schema's field names:
  * {"shop": {"paymentSettings": {"countryCode", "currencyCode"}},
+ *  "localization": {"availableCountries": [{"isoCode", "name", "currency": {"isoCode"}}]},
  *  "products": [{"id", "title", "handle", "vendor", "productType", "description", "tags", "createdAt",
  *                "availableForSale", "requiresSellingPlan", "images": [{"url", "width", "height"}],
  *                "variants": [{"id", "title", "availableForSale", "currentlyNotInStock", "quantityAvailable",
  *                              "price": "19.50", "compareAtPrice": "25.00" or null, "selectedOptions": [{"name", "value"}],
- *                              "sellingPlans": [{"id", "name", "percentage": 10 (optional)}] (optional)}]}],
+ *                              "sellingPlans": [{"id", "name", "percentage": 10 (optional)}] (optional),
+ *                              "prices": {"CA": "32.00"} (optional)}]}],
  *  "collections": [{"id", "handle", "title", "products": [product ids]}],
  *  "customers": [{"id", "email", "password", "firstName", "lastName", "tags", "accessToken", "expiresAt",
  *                 "addresses": [{"id", "firstName", "lastName", "address1", "address2", "city", "province",
  *                 "country", "zip", "phone"}]}],
  *  "menus": [{"handle", "items": [{"resourceId", "type", "title", "url", "items": [..]}]}],
  *  "discountCodes": [{"code", "percentage": 10 or "amount": "5.00"}]}
- * Prices are amounts in the shop's currency, whatever country @inContext names; price ranges are
+ * Prices are amounts in the shop's currency; a variant's price is in the currency of the country that
+ * @inContext names where its "prices" give one (with no compare-at price there); price ranges are
  * worked out from the variants. A cart's discount codes (case aside) lower its total by their
  * percentage of the subtotal or by their amount; no delivery groups are ever applied.
  */
@@ -140,6 +144,7 @@ class StorefrontApi(private val catalogueFile: File) {
             .scalar(stringScalar("Decimal")).scalar(stringScalar("URL")).scalar(stringScalar("DateTime"))
             .type("QueryRoot") { type ->
                 type.dataFetcher("shop") { catalogue["shop"] }
+                    .dataFetcher("localization") { catalogue["localization"] }
                     .dataFetcher("menu") { env -> catalogue["menus"].list().firstOrNull { it.obj()["handle"] == env.getArgument<String>("handle") } }
                     .dataFetcher("node") { env -> nodes[env.getArgument<String>("id")] }
                     .dataFetcher("nodes") { env -> env.getArgument<List<String>>("ids")!!.map { nodes[it] } }
@@ -149,6 +154,10 @@ class StorefrontApi(private val catalogueFile: File) {
                     }
                     .dataFetcher("customer") { env -> customerOf(env.getArgument<String>("customerAccessToken")!!) }
                     .dataFetcher("collections") { env -> connection(catalogue["collections"].list(), env) }
+            }
+            .type("ProductVariant") { type ->
+                type.dataFetcher("price") { env -> localPrice(env) ?: env.getSource<Map<String, Any?>>()!!["price"] }
+                    .dataFetcher("compareAtPrice") { env -> if (localPrice(env) != null) null else env.getSource<Map<String, Any?>>()!!["compareAtPrice"] }
             }
             .type("Mutation") { type ->
                 type.dataFetcher("cartCreate") { env -> cartCreate(env) }
@@ -193,6 +202,14 @@ class StorefrontApi(private val catalogueFile: File) {
     }).build()
 
     // ---------------------------------------------------------------- queries
+
+    /** The variant's price in the country that the operation's @inContext names, if its "prices" give one. */
+    private fun localPrice(env: DataFetchingEnvironment): Map<String, Any?>? {
+        val country = (env.operationDefinition.getDirectives("inContext").firstOrNull()?.getArgument("country")?.value as? EnumValue)?.name
+        val amount = env.getSource<Map<String, Any?>>()!!["prices"]?.obj()?.get(country) ?: return null
+        val place = catalogue["localization"].obj()["availableCountries"].list().first { it.obj()["isoCode"] == country }
+        return mapOf("__typename" to "MoneyV2", "amount" to amount.toString(), "currencyCode" to place.obj()["currency"].obj()["isoCode"])
+    }
 
     /** One page of items, after the arguments the field has: filters/productFilters, sortKey (CREATED
      *  sorts by createdAt, RELEVANCE keeps the order), reverse, after (a cursor is an item's position)
@@ -462,7 +479,11 @@ class StorefrontApi(private val catalogueFile: File) {
               search(query: String!, first: Int, after: String, sortKey: SearchSortKeys = RELEVANCE, reverse: Boolean = false,
                      types: [SearchType!], productFilters: [ProductFilter!]): SearchResultItemConnection!
               collections(first: Int): CollectionConnection!
+              localization: Localization!
             }
+            type Localization { availableCountries: [Country!]! }
+            type Country { isoCode: CountryCode! name: String! currency: Currency! }
+            type Currency { isoCode: CurrencyCode! }
             type Menu { handle: String!, items: [MenuItem!]! }
             type MenuItem { resourceId: ID, type: MenuItemType!, title: String!, url: URL, items: [MenuItem!]! }
             enum MenuItemType { FRONTPAGE, COLLECTION, COLLECTIONS, PRODUCT, CATALOG, PAGE, BLOG, ARTICLE, SEARCH,

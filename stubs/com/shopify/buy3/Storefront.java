@@ -114,6 +114,14 @@ public class Storefront {
             return this;
         }
 
+        public QueryRootQuery localization(LocalizationQueryDefinition queryDef) {
+            startField("localization");
+            startSelection();
+            queryDef.define(new LocalizationQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
         public QueryRootQuery menu(String handle, MenuQueryDefinition queryDef) {
             startField("menu");
             appendArguments(_queryBuilder, "handle", handle);
@@ -210,6 +218,7 @@ public class Storefront {
     public static class QueryRoot extends AbstractResponse {
         private static final Map<String, Reader> FIELDS = fields(
                 "shop", object(Shop::new),
+                "localization", object(Localization::new),
                 "menu", object(Menu::new),
                 "customer", object(Customer::new),
                 "node", (Reader) Storefront::readNode,
@@ -224,6 +233,10 @@ public class Storefront {
 
         public Shop getShop() {
             return (Shop) get("shop");
+        }
+
+        public Localization getLocalization() {
+            return (Localization) get("localization");
         }
 
         public Menu getMenu() {
@@ -3585,6 +3598,74 @@ public class Storefront {
     }
 
     // ---------------------------------------------------------------- menus
+
+    public interface LocalizationQueryDefinition {
+        void define(LocalizationQuery _queryBuilder);
+    }
+
+    public static class LocalizationQuery extends AbstractQuery<LocalizationQuery> {
+        LocalizationQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public LocalizationQuery availableCountries(CountryQueryDefinition queryDef) {
+            startField("availableCountries");
+            startSelection();
+            queryDef.define(new CountryQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class Localization extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields("availableCountries", list(object(Country::new)));
+
+        Localization(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public List<Country> getAvailableCountries() {
+            return (List<Country>) get("availableCountries");
+        }
+    }
+
+    public interface CountryQueryDefinition {
+        void define(CountryQuery _queryBuilder);
+    }
+
+    public static class CountryQuery extends AbstractQuery<CountryQuery> {
+        CountryQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CountryQuery isoCode() {
+            startField("isoCode");
+            return this;
+        }
+
+        public CountryQuery name() {
+            startField("name");
+            return this;
+        }
+    }
+
+    public static class Country extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields(
+                "isoCode", enumOf(CountryCode::fromGraphQl),
+                "name", STRING);
+
+        Country(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public CountryCode getIsoCode() {
+            return (CountryCode) get("isoCode");
+        }
+
+        public String getName() {
+            return (String) get("name");
+        }
+    }
 
     public interface MenuQueryDefinition {
         void define(MenuQuery _queryBuilder);

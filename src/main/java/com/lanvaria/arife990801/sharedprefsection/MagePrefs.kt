@@ -35,6 +35,7 @@ object MagePrefs {
     fun setCustomerId(id: String) = put("customer_id", id)
     fun setCustomerFirstName(name: String) = put("customer_first_name", name)
     fun setCustomerLastName(name: String) = put("customer_last_name", name)
+    fun getCustomerName(): String = "${get("customer_first_name") ?: ""} ${get("customer_last_name") ?: ""}".trim()
     fun setCustomerTagslist(tags: String) = put("customer_tags", tags)
 
     var homePageData: String?

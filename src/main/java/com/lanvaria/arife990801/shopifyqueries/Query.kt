@@ -24,6 +24,14 @@ object Query {
         }
 
     /**
+     * The countries the shop sells to, for the drawer's country switcher.
+     */
+    val availableCountries: QueryRootQuery
+        get() = Storefront.query { root ->
+            root.localization { it.availableCountries { country -> country.isoCode().name() } }
+        }
+
+    /**
      * The signed-in customer that the access token names.
      */
     fun getCustomerDetails(customerAccessToken: String): QueryRootQuery = Storefront.query { root ->

@@ -16,6 +16,8 @@ import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.homesection.activities.Stories
 import com.lanvaria.arife990801.utils.Urls
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import com.shopify.stampedio.view.StampedIoRewardAcitivty
 import android.view.View
 import android.webkit.WebView
 import android.widget.VideoView
@@ -127,6 +129,48 @@ class HomeScreenTest {
         AppDriver.follow(screen, until = { find(drawer, "Winter") != null })
         tap(find(drawer, "Northfield")!!)
         assertEquals("gid://shopify/Collection/501", AppDriver.follow(screen, until = { it is ProductList }).intent.getStringExtra("ID"))
+    }
+
+    // With the store's Yotpo, Stamped.io, Growave and SellaZa integrations on (src/test/resources/modules),
+    // each of their drawer rows opens the module's screen for a guest.
+    @Test
+    fun theIntegrationRowsOfTheDrawerOpenTheirScreens() {
+        StandInServer.start(File("src/test/resources/modules"))
+        storeValidTrial()
+        val screen = AppDriver.start(until = { it is HomePage }) as HomePage
+        val features = SplashViewModel.featuresModel
+        AppDriver.follow(screen, until = { features.yoptoLoyalty && features.stampedIo && features.groWave && features.sellaZa })
+        val drawer = openDrawer(screen)
+        fun open(tag: String): Intent {
+            AppDriver.follow(screen, until = { drawer.findViewWithTag<View>(tag).isShown })
+            shadowOf(app).clearNextStartedActivities()
+            drawer.findViewWithTag<View>(tag).performClick()
+            return shadowOf(app).nextStartedActivity
+        }
+        val sellaza = open("sellaza")
+        assertEquals(SellaZaMainActivity::class.java.name, sellaza.component!!.className)
+        assertEquals("sellaza-shop-example", sellaza.getStringExtra("sellaZaToken"))
+        assertEquals("com.shopify.growave.reward.view.GroWaveDashBoard", open("growave").component!!.className)
+        assertEquals(StampedIoRewardAcitivty::class.java.name, open("stampedIo").component!!.className)
+        assertEquals(LoginActivity::class.java.name, open("earnrewards").component!!.className)
+    }
+
+    // The country switcher lists the shop's countries; choosing one loads the home again with its
+    // prices in that country's currency (catalogue.json: the tote's price in Canada).
+    @Test
+    fun choosingACountryInTheDrawerShowsTheHomesPricesInItsCurrency() {
+        val screen = home()
+        assertTrue("$24.00" in AppDriver.texts(screen.window.decorView))
+        val drawer = openDrawer(screen)
+        AppDriver.follow(screen, until = { drawer.findViewWithTag<View>("countrycodeswitcher").isShown })
+        drawer.findViewWithTag<View>("countrycodeswitcher").performClick()
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.countrycode_list)
+        AppDriver.waitFor { list.childCount == 2 }
+        assertEquals(listOf("US", "CA"), AppDriver.texts(list))
+        tap(find(list, "CA")!!)
+        val again = AppDriver.follow(screen, until = { it !== screen && "CA$32.00" in AppDriver.texts(it.window.decorView) })
+        assertTrue(again is HomePage && "CA$32.00" in AppDriver.texts(again.window.decorView))
+        assertEquals("CA", MagePrefs.getCountryCode())
     }
 
     @Test

@@ -8,6 +8,7 @@ import javax.inject.Inject
 // The languages of the drawer's language switcher (textdata: a language code).
 class LanguageListAdapter @Inject constructor() : TextListAdapter() {
     override fun choose(view: View, item: ListData) {
-        item.textdata?.let { MagePrefs.setLanguage(it) }
+        // kept as the startup keeps the store's default (DefaultLangListener)
+        item.textdata?.let { MagePrefs.setLanguage("$it#panel") }
     }
 }

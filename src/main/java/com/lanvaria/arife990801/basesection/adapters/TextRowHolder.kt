@@ -10,9 +10,11 @@ import com.lanvaria.arife990801.basesection.models.ListData
 // One row of the drawer's switcher lists: its text, and the row's binding where its layout has one.
 class TextRowHolder(view: View, val text: TextView, val binding: ViewDataBinding? = null) : RecyclerView.ViewHolder(view)
 
-// A switcher list of the drawer: one text row per item (its textdata); a tap chooses the item.
+// A switcher list of the drawer: one text row per item (its textdata); a tap chooses the item, then
+// tells chosen.
 abstract class TextListAdapter : RecyclerView.Adapter<TextRowHolder>() {
     protected var items: List<ListData> = emptyList()
+    var chosen: () -> Unit = {}
 
     fun setData(items: List<ListData>) {
         this.items = items
@@ -29,7 +31,7 @@ abstract class TextListAdapter : RecyclerView.Adapter<TextRowHolder>() {
 
     override fun onBindViewHolder(holder: TextRowHolder, position: Int) {
         holder.text.text = items[position].textdata
-        holder.itemView.setOnClickListener { choose(it, items[position]) }
+        holder.itemView.setOnClickListener { choose(it, items[position]); chosen() }
     }
 
     override fun getItemCount() = items.size

@@ -1,6 +1,7 @@
 package com.lanvaria.arife990801.basesection.fragments
 
 import android.annotation.SuppressLint
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,6 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.gson.JsonElement
 import com.jalvidex.view.KangarooHome
@@ -23,22 +26,34 @@ import com.lanvaria.arife990801.basesection.activities.NewBaseActivity
 import com.lanvaria.arife990801.basesection.activities.openLink
 import com.lanvaria.arife990801.basesection.activities.openMessenger
 import com.lanvaria.arife990801.basesection.activities.openWhatsApp
+import com.lanvaria.arife990801.basesection.adapters.TextListAdapter
+import com.lanvaria.arife990801.basesection.models.ListData
 import com.lanvaria.arife990801.basesection.models.MenuData
 import com.lanvaria.arife990801.basesection.models.SideNavigation
 import com.lanvaria.arife990801.basesection.viewmodels.LeftMenuViewModel
+import com.lanvaria.arife990801.basesection.viewmodels.LoadNavigationData
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.dashboard.activities.AccountActivity
+import com.lanvaria.arife990801.databinding.CurrencyListLayoutBinding
+import com.lanvaria.arife990801.databinding.CurrencycodeListLayoutBinding
 import com.lanvaria.arife990801.databinding.MDynamicsubmenuBinding
 import com.lanvaria.arife990801.databinding.MLeftmenufragmentBinding
 import com.lanvaria.arife990801.databinding.NavigationComponentBinding
+import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.loginsection.activity.LoginActivity
+import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
+import com.lanvaria.arife990801.shopifyqueries.Query
 import com.lanvaria.arife990801.utils.Constant
 import com.lanvaria.arife990801.utils.GraphQLResponse
 import com.lanvaria.arife990801.utils.Urls
+import com.lanvaria.arife990801.yotporewards.mycredits.MyCredits
+import com.sellaza.ui.view.SellaZaMainActivity
+import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
 import com.shopify.growave.GroWaveIntent
 import com.shopify.growave.GroWaveRewards
+import com.shopify.stampedio.view.StampedIoRewardAcitivty
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -106,6 +121,18 @@ class LeftMenu : Fragment() {
                     context.startActivity(Intent(context, KangarooHome::class.java))
                     Constant.activityTransition(context)
                 }
+                "sellaza" -> {
+                    val intent = Intent(context, SellaZaMainActivity::class.java).putExtra("sellaZaToken", Urls.Data.sellaZaToken)
+                    if (leftmenu?.isLoggedIn == true) intent.putExtra("customer_id", customerNumber()).putExtra("user_name", MagePrefs.getCustomerName())
+                    context.startActivity(intent)
+                }
+                "growave" -> openGroWave(context, GroWaveIntent.REWARDS_DASHBOARD)
+                "stampedIo" -> context.startActivity(Intent(context, StampedIoRewardAcitivty::class.java)
+                    .putExtra("customerId", customerNumber()).putExtra("customerEmail", MagePrefs.getCustomerEmail()))
+                // The Yotpo credits are a customer's; a guest signs in first.
+                "earnrewards" -> context.startActivity(Intent(context, if (leftmenu?.isLoggedIn == true) MyCredits::class.java else LoginActivity::class.java))
+                "languageswither" -> showLanguages(context as NewBaseActivity)
+                "countrycodeswitcher" -> showCountries(context as NewBaseActivity)
                 else -> Log.i("MageNative", "no screen for the drawer row " + view.tag + " in this program")
             }
         }
@@ -119,7 +146,7 @@ class LeftMenu : Fragment() {
             val kind = data.type?.lowercase()?.removeSuffix("_panel")
             val nativePage = kind == "pages" || kind == "native"
             if (nativePage && data.id == "wishlist" && SplashViewModel.featuresModel.groWave) {
-                openGroWaveWishlist(context)
+                openGroWave(context, GroWaveIntent.WISHLIST_BOARD)
             } else if (nativePage && data.id == "cart") {
                 openCart(this)
             } else {
@@ -200,7 +227,55 @@ class LeftMenu : Fragment() {
             }
         }
 
-        private fun openGroWaveWishlist(context: Context) {
+        // The signed-in customer's number (the Storefront id's last part), which the modules take.
+        private fun customerNumber() = MagePrefs.getCustomerID()?.substringAfterLast("/")
+
+        // The store's languages: those the configuration database gives its navigation in.
+        private fun showLanguages(activity: NewBaseActivity) {
+            val binding = CurrencyListLayoutBinding.inflate(activity.layoutInflater)
+            binding.currencyListTitle.text = activity.getString(R.string.base_language)
+            showSwitcher(activity, binding.root, binding.closeBut, binding.currencyList, activity.languageListAdapter)
+            val languages = JSONObject(MagePrefs.getNavData() ?: "{}").keys().asSequence().toList()
+            activity.languageListAdapter.setData(languages.map { ListData().apply { textdata = it.substringBefore("#") } })
+        }
+
+        // The countries the shop sells to, from the Storefront.
+        private fun showCountries(activity: NewBaseActivity) {
+            val binding = CurrencycodeListLayoutBinding.inflate(activity.layoutInflater)
+            binding.currencyListTitle.text = activity.getString(R.string.base_currency)
+            showSwitcher(activity, binding.root, binding.closeBut, binding.countrycodeList, activity.recylerCountryCodeAdapter)
+            leftmenu?.repository?.graphClient?.queryGraph(Query.availableCountries)?.enqueue { result ->
+                binding.spinkit.visibility = View.GONE
+                val countries = (result as? GraphCallResult.Success)?.response?.data?.localization?.availableCountries ?: return@enqueue
+                activity.recylerCountryCodeAdapter.setData(countries.map { ListData().apply { textdata = it.isoCode.toString() } })
+            }
+        }
+
+        // A switcher's list in a dialog; a choice loads the home again, in the chosen language's
+        // navigation and with the chosen country's prices.
+        private fun showSwitcher(activity: NewBaseActivity, root: View, close: View, list: RecyclerView, adapter: TextListAdapter) {
+            val dialog = Dialog(activity)
+            dialog.setContentView(root)
+            list.layoutManager = LinearLayoutManager(activity)
+            list.adapter = adapter
+            close.setOnClickListener { dialog.dismiss() }
+            adapter.chosen = {
+                dialog.dismiss()
+                CoroutineScope(Dispatchers.IO).launch {
+                    // the saved home page and its products are cleared as a pull to refresh clears them
+                    MagePrefs.clearHomePageData()
+                    Repository.instance.deleteAllHomePageProduct()
+                    LoadNavigationData(SplashViewModel(Repository.instance)).run()
+                    withContext(Dispatchers.Main) {
+                        activity.startActivity(Intent(activity, HomePage::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+                        activity.finish()
+                    }
+                }
+            }
+            dialog.show()
+        }
+
+        private fun openGroWave(context: Context, screen: GroWaveIntent) {
             GroWaveRewards(context, WishlistTokenListener(this))
                 .setClientId(Urls.Data.groWave_Client_ID)
                 .setClientSecrete(Urls.Data.groWave_Client_Secrete)
@@ -211,7 +286,7 @@ class LeftMenu : Fragment() {
                 .setThemeColor(NewBaseActivity.themeColor)
                 .setTextColor(NewBaseActivity.textColor)
                 .setUserEmail(MagePrefs.getCustomerEmail())
-                .setIntent(GroWaveIntent.WISHLIST_BOARD)
+                .setIntent(screen)
                 .setLanguage(MagePrefs.getLanguage() ?: "en")
                 .setCountryCode(MagePrefs.getCountryCode() ?: "")
                 .setAPIKey(Urls(MyApplication.context).apikey)

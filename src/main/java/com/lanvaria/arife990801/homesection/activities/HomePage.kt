@@ -135,8 +135,9 @@ class HomePage : NewBaseActivity() , TabLayout.OnTabSelectedListener {
       })
         homemodel!!.getFeatureLiveData(this)
         homemodel!!.context = this
-        // The shop's country and currency, for prices and the local data.
-        homemodel!!.currencyResponse(this)
+        // The shop's country and currency, for prices and the local data, until a country is chosen
+        // in the drawer.
+        if (MagePrefs.getCountryCode() == null) homemodel!!.currencyResponse(this)
         showHumburger()
         InitializeDrawerCallback()
         // The forced-update check runs once, when the activity is created. It is not repeated on
