@@ -18,6 +18,7 @@ import com.lanvaria.arife990801.utils.Urls
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import com.shopify.stampedio.view.StampedIoRewardAcitivty
+import com.shopify.growave.GroWaveRewards
 import android.view.View
 import android.webkit.WebView
 import android.widget.VideoView
@@ -77,6 +78,8 @@ class HomeScreenTest {
     fun stop() {
         StandInServer.stop()
         SplashViewModel.featuresModel = FeaturesModel()
+        // a Growave screen opened from the drawer leaves the drawer's token listener with the module
+        GroWaveRewards.onUpdatedListener = null
     }
 
     private fun home(): HomePage {
