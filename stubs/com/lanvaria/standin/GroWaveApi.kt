@@ -44,6 +44,8 @@ import java.util.concurrent.ConcurrentHashMap
  * GET /api/rewards/tiers, /api/rewards/tiers/<id>, /api/rewards/earning_rules, /api/rewards/spending_rules
  * GET /api/reviews?product_id=&sort=date&order=ASC|DESC&page=&per_page= -> data: that page
  * POST /api/reviews {"product_id", "name", "email", "rate", "title", "body", ...} -> {"status", "message", "data"}
+ *      Reviews are keyed by the product's number (3101, not gid://shopify/Product/3101): another
+ *      product_id gives 422.
  */
 class GroWaveApi(private val dataFile: File) {
     private val data: JsonObject by lazy { JsonParser.parseString(dataFile.readText()).asJsonObject }
@@ -140,7 +142,8 @@ class GroWaveApi(private val dataFile: File) {
     }
 
     private fun reviews(exchange: HttpExchange, query: Map<String, String>) {
-        var found = list(data, "reviews").filter { it.asJsonObject["product_id"].asString == query["product_id"] }
+        val product = query["product_id"]?.toLongOrNull() ?: return reply(exchange, 422, "message", "product_id must be a number")
+        var found = list(data, "reviews").filter { it.asJsonObject["product_id"].asLong == product }
             .sortedBy { it.asJsonObject["created_at"].asString }
         if (query["order"].equals("DESC", ignoreCase = true)) found = found.reversed()
         reply(exchange, 200, "data", page(found, query))
@@ -150,6 +153,7 @@ class GroWaveApi(private val dataFile: File) {
         val review = JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject
         val missing = listOf("product_id", "name", "email", "rate", "title", "body").filter { review[it]?.asString.isNullOrEmpty() }
         if (missing.isNotEmpty()) return reply(exchange, 422, "message", "Missing " + missing.joinToString())
+        if (review["product_id"].asString.toLongOrNull() == null) return reply(exchange, 422, "message", "product_id must be a number")
         val reviews = list(data, "reviews")
         review.addProperty("id", (reviews.size() + 1).toString())
         review.addProperty("created_at", LocalDate.now().toString())

@@ -46,6 +46,7 @@ object StandInServer {
         "stamped.io" to { stamped.handle(it) },
         "sellaza.example" to { sellaza.handle(it) },
         "api.reviews.io" to { ReviewsIoApi(File(data, "reviewsio.json")).handle(it) },
+        "api.kangaroorewards.com" to { kangaroo.handle(it) },
     )
 
     /** The APIs that keep state (carts, tokens) in memory: made anew at each start. */
@@ -60,6 +61,7 @@ object StandInServer {
     private lateinit var yotpo: YotpoApi
     private lateinit var stamped: StampedApi
     private lateinit var sellaza: SellaZaApi
+    private lateinit var kangaroo: KangarooApi
 
     private var server: HttpsServer? = null
     private var executor: ExecutorService? = null
@@ -79,6 +81,7 @@ object StandInServer {
         yotpo = YotpoApi(File(dataDir, "yotpo.json"))
         stamped = StampedApi(File(dataDir, "stamped.json"))
         sellaza = SellaZaApi(File(dataDir, "sellaza.json"))
+        kangaroo = KangarooApi(File(dataDir, "kangaroo.json"))
         // the key store is the trust store the JVM is given
         val password = System.getProperty("javax.net.ssl.trustStorePassword", "standin").toCharArray()
         val store = KeyStore.getInstance("PKCS12")

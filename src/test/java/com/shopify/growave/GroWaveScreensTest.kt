@@ -2,8 +2,10 @@ package com.shopify.growave
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.lanvaria.arife990801.AppDriver.texts
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.homesection.activities.HomePage
+import com.lanvaria.arife990801.productsection.activities.ProductView
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.standin.StandInServer
 import com.lanvaria.arife990801.utils.Urls
@@ -58,6 +61,10 @@ class GroWaveScreensTest {
         GroWaveRewards.groWaveUserID = null
         GroWaveRewards.boardArray = null
         GroWaveRewards.onUpdatedListener = null
+        GroWaveRewards.productId = null
+        GroWaveRewards.groWave_Client_ID = null
+        GroWaveRewards.groWave_Client_Secrete = null
+        GroWaveRewards.userEmail = null
         SplashViewModel.groWaveAuthToken = null
         SplashViewModel.groWaveUserID = null
     }
@@ -132,27 +139,33 @@ class GroWaveScreensTest {
         assertFalse(inLocalWishlist("2003"))
     }
 
+    /** The product page, opened as a product card opens it. */
+    private fun productPage(screen: Activity, id: String): ProductView {
+        screen.startActivity(Intent(screen, ProductView::class.java).putExtra("ID", id))
+        return AppDriver.follow(screen, until = { (it as? ProductView)?.binding?.productdata != null }) as ProductView
+    }
+
     @Test
-    fun theAddToWishlistSheetAddsTheVariantToTheChosenBoard() {
+    fun theProductPagesHeartAddsTheChosenVariantToTheBoardPickedInTheSheet() {
         val screen = home()
-        val added = ArrayList<String>()
-        GroWaveRewards(screen) { _, _, _, _, _, wishListResult, _, _ -> added.addAll(wishListResult) }
-            .setClientId(Urls.Data.groWave_Client_ID).setClientSecrete(Urls.Data.groWave_Client_Secrete)
-            .setUserEmail(MagePrefs.getCustomerEmail())
-        val sheet = GroWaveWishListDialog("gid://shopify/Product/1001", "gid://shopify/ProductVariant/2001")
-        sheet.show(screen.supportFragmentManager, "wishlist")
-        AppDriver.follow(screen, until = { sheet.view?.findViewById<ViewGroup>(R.id.boardList)?.childCount == 2 })
+        val page = productPage(screen, "gid://shopify/Product/1001")
+        (AppDriver.find(page.window.decorView, "Black") as CompoundButton).isChecked = true
+        page.binding!!.wishlistsection.performClick()
+        fun sheet() = page.supportFragmentManager.findFragmentByTag("GroWaveWishListDialog") as GroWaveWishListDialog?
+        AppDriver.follow(page, until = { sheet()?.view?.findViewById<ViewGroup>(R.id.boardList)?.childCount == 2 })
+        val sheet = sheet()!!
         val gifts = all(sheet.binding.boardList, TextView::class.java).first { it.text == "Gifts" }
         (gifts.parent.parent as View).performClick()
         sheet.binding.addToWishList.performClick()
-        AppDriver.follow(screen, until = { added.isNotEmpty() })
+        AppDriver.follow(page, until = { !sheet.isAdded })
 
-        assertEquals(listOf("gid://shopify/Product/1001"), added)
         assertFalse(sheet.isAdded)
+        assertEquals(View.VISIBLE, page.binding!!.wishenable.visibility)
         screen.onOptionsItemSelected(RoboMenuItem(com.lanvaria.arife990801.R.id.wish_item))
-        val boards = AppDriver.follow(screen, until = { "Gifts" in texts(it) })
+        val boards = AppDriver.follow(page, until = { it is GroWaveWishlistBoardActivity && "Gifts" in texts(it) })
         (row(boards, "Gifts").parent as View).performClick()
-        assertTrue("Canvas tote" in texts(AppDriver.follow(boards, until = { "Canvas tote" in texts(it) })))
+        val products = AppDriver.follow(boards, until = { "Canvas tote" in texts(it) })
+        assertTrue(texts(products).containsAll(listOf("Canvas tote", "Black")))
     }
 
     /** Opens a Growave screen as the app's screens do, with the customer's Growave settings. */
@@ -162,10 +175,10 @@ class GroWaveScreensTest {
 
     @Test
     fun aReviewWithARatingIsPostedAndThenListedForTheProduct() {
-        val screen = home()
-        GroWaveRewards.productId = "1001"
-        open(screen, GroWaveIntent.CREATE_REVIEW)
-        val form = AppDriver.follow(screen, until = { it is GroWaveCreateReview && it.binding.submitReview.isShown }) as GroWaveCreateReview
+        // the product page hands Growave the product's number, under which its reviews are kept
+        val page = productPage(home(), "gid://shopify/Product/1001")
+        page.binding!!.groWaveRateProductBut.performClick()
+        val form = AppDriver.follow(page, until = { it is GroWaveCreateReview && it.binding.submitReview.isShown }) as GroWaveCreateReview
         form.binding.ratingBar.rating = 4f
         listOf(form.binding.nameEdt to "Jane", form.binding.titleEdt to "Roomy tote", form.binding.bodyEdt to "Fits a laptop.",
             form.binding.emailEdt to "jane@example").forEach { (field, text) -> field.setText(text) }
@@ -175,8 +188,8 @@ class GroWaveScreensTest {
         form.binding.submitReview.performClick()
         AppDriver.follow(form, until = { form.isFinishing })
 
-        open(screen, GroWaveIntent.REVIEW_LIST)
-        val list = AppDriver.follow(screen, until = { "Roomy tote" in texts(it) })
+        page.binding!!.groWaveViewAllBut.performClick()
+        val list = AppDriver.follow(page, until = { "Roomy tote" in texts(it) })
         assertTrue(list is ReviewListActivity)
         assertEquals(listOf("Sam", "Sturdy bag", "Holds a lot.", "Jane", "Roomy tote", "Fits a laptop."),
             texts(list).filter { it in listOf("Sam", "Sturdy bag", "Holds a lot.", "Jane", "Roomy tote", "Fits a laptop.") })

@@ -27,7 +27,8 @@ class Urls(context: Context) : Serializable {
         var stampIO_API_KEY = ""
         var stampIO_STORE_HASH: String? = null
         var stampIO_STORE_URL = ""
-        var stampIO_API_PASSWORD = ""
+        // The I23 integration's apipassword, kept as stampIO_STORE_HASH, also keys the customer's HMAC.
+        val stampIO_API_PASSWORD: String get() = stampIO_STORE_HASH ?: ""
         var groWave_Client_ID = ""
         var groWave_Client_Secrete = ""
         var REWARDIFYCLIENTID = ""

@@ -461,10 +461,14 @@ class SellaZaMainActivity : AppCompatActivity() {
                         val helpData = "${dataJson.getString("get_earn_points")}"
                         viewModel.setEarnPointsResponse(helpData)
                     }
-                    supportFragmentManager.beginTransaction()
-                        .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
-                        .replace(binding.sellaZaFragmentHost.id, earnPointsFragment)
-                        .commit()
+                    // The first reply opens Earn points; a refreshed reply (after a redeem or an
+                    // earn) leaves the shown screen, whose lists the responses above refresh.
+                    if (supportFragmentManager.findFragmentById(binding.sellaZaFragmentHost.id) == null) {
+                        supportFragmentManager.beginTransaction()
+                            .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+                            .replace(binding.sellaZaFragmentHost.id, earnPointsFragment)
+                            .commit()
+                    }
                     //bottomSheet Data handle customer Logged in
                     val sideBarTabs = dataJson.getJSONObject("loyalty_sidebar_tabs")
                     val sideBarList = ArrayList<String>()

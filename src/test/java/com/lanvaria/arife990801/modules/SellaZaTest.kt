@@ -1,6 +1,8 @@
 package com.lanvaria.arife990801.modules
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -69,6 +71,16 @@ class SellaZaTest {
         val code = screen.findViewById<TextView>(R.id.couponViewTv)
         AppDriver.follow(screen, until = { code.text.startsWith("SZ-") && code.text != "SZ-WELCOME" })
         assertTrue(code.text.toString(), Regex("SZ-[0-9A-F]{8}").matches(code.text))
+
+        // the redeem screen stays with the code and Copy, and its list of the customer's rewards
+        // comes back with the new code
+        val rewards = { it: Activity -> it.findViewById<View>(R.id.availableRewardRV)?.let { list -> AppDriver.texts(list) }.orEmpty() }
+        AppDriver.follow(screen, until = { code.text.toString() in rewards(it) })
+        assertTrue(rewards(screen).containsAll(listOf("SZ-WELCOME", code.text.toString())))
+        assertTrue(code.isShown)
+        screen.findViewById<View>(R.id.copyLink).performClick()
+        val clipboard = screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(code.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

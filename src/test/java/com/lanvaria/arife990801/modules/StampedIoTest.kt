@@ -13,6 +13,9 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.lanvaria.arife990801.AppDriver
+import com.lanvaria.arife990801.basesection.models.FeaturesModel
+import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.utils.Urls
 import com.lanvaria.standin.StandInServer
 import com.shopify.stampedio.R
@@ -32,8 +35,9 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 // The Stamped.io rewards screens, started with the extras their code reads, against the Stamped.io
-// stand-in (src/test/resources/modules/stamped.json): the shop's keys as the store's configuration
-// holds them, the customer known by the HMAC token the screens compute.
+// stand-in (src/test/resources/modules/stamped.json): the shop's keys from the store's I23
+// integration (modules/firebase.json) as the app's start reads them, the customer known by the
+// HMAC token the screens compute.
 @RunWith(RobolectricTestRunner::class)
 class StampedIoTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -41,9 +45,8 @@ class StampedIoTest {
     @Before
     fun start() {
         StandInServer.start(File("src/test/resources/modules"))
-        Urls.Data.stampIO_API_KEY = "pubkey-shop-example"
-        Urls.Data.stampIO_STORE_HASH = "90210"
-        Urls.Data.stampIO_API_PASSWORD = "key-shop-example"
+        AppDriver.storeValidTrial()
+        AppDriver.start(until = { it is HomePage && SplashViewModel.featuresModel.stampedIo })
         // the screens cache the campaigns for the process; each test is a new start of the app
         StampedIoRewardAcitivty.spending = JsonArray()
         StampedIoRewardAcitivty.earning = JsonArray()
@@ -54,7 +57,12 @@ class StampedIoTest {
     }
 
     @After
-    fun stop() = StandInServer.stop()
+    fun stop() {
+        StandInServer.stop()
+        SplashViewModel.featuresModel = FeaturesModel()
+        Urls.Data.stampIO_API_KEY = ""
+        Urls.Data.stampIO_STORE_HASH = null
+    }
 
     private fun rewards(email: String = "jane@example.com"): Activity {
         val intent = Intent(app, StampedIoRewardAcitivty::class.java)

@@ -23,6 +23,7 @@ import com.lanvaria.arife990801.productsection.adapters.SellingGroupOfferAdapter
 import com.lanvaria.arife990801.productsection.adapters.ZoomImageAdapter
 import com.lanvaria.arife990801.productsection.models.MediaModel
 import com.lanvaria.arife990801.productsection.viewmodels.ProductListModel
+import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.lanvaria.arife990801.shopifyqueries.Query
 import com.lanvaria.arife990801.utils.Constant
 import com.lanvaria.arife990801.utils.Urls
@@ -31,6 +32,7 @@ import com.shopify.buy3.Storefront
 import com.shopify.growave.GroWaveRewards
 import com.shopify.growave.GroWaveIntent
 import com.shopify.growave.onValueUpdatedListener
+import com.shopify.growave.wishlist.view.GroWaveWishListDialog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -178,10 +180,19 @@ class ProductView : NewBaseActivity() {
         binding!!.wishdisable?.visibility = if (inWish) View.GONE else View.VISIBLE
     }
 
+    // Growave keys a product by its number (3101 of gid://shopify/Product/3101).
+    private fun groWaveProductId(): String? = data?.id?.substringAfterLast('/')
+
+    // The store's Growave settings and the customer's Growave session, for the Growave screens of this page.
+    private fun groWave(listener: onValueUpdatedListener) = GroWaveRewards(this, listener)
+        .setGroWaveAuthToken(SplashViewModel.groWaveAuthToken).setGroWaveCustomerID(SplashViewModel.groWaveCustomerID)
+        .setGroWaveUserID(SplashViewModel.groWaveUserID).setClientId(Urls.Data.groWave_Client_ID)
+        .setClientSecrete(Urls.Data.groWave_Client_Secrete).setUserEmail(MagePrefs.getCustomerEmail())
+
     // Opens a Growave review screen for this product.
     private fun openGroWave(screen: GroWaveIntent, listener: onValueUpdatedListener) {
-        GroWaveRewards.productId = data?.id
-        GroWaveRewards(this, listener).setIntent(screen).startActivity()
+        GroWaveRewards.productId = groWaveProductId()
+        groWave(listener).setIntent(screen).startActivity()
         Constant.activityTransition(this)
     }
 
@@ -245,15 +256,17 @@ class ProductView : NewBaseActivity() {
         fun addNewReviewGroWave(view: View) =
             openGroWave(GroWaveIntent.CREATE_REVIEW, ProductViewClickHandlersAddNewReviewGroWave1())
 
-        // With Growave on, the product goes to a Growave board; else the variant is added to or
-        // removed from the local wishlist.
+        // With Growave on, the variant goes to the Growave board the customer picks in the sheet
+        // (one already in the wishlist opens the boards); else the variant is added to or removed
+        // from the local wishlist.
         fun addtoWish(view: View, data: ListData?) {
             val listData = data ?: return
             val variantId = wishVariantId() ?: return
             if (featuresModel.groWave) {
-                GroWaveRewards(this@ProductView, if (model!!.isInwishList(variantId)) ProductViewClickHandlersAddtoWish3() else ProductViewClickHandlersAddtoWish1(this@ProductView, listData, view))
-                    .setGroWaveAuthToken(SplashViewModel.groWaveAuthToken).setGroWaveCustomerID(SplashViewModel.groWaveCustomerID)
-                    .setGroWaveUserID(SplashViewModel.groWaveUserID).setIntent(GroWaveIntent.WISHLIST_BOARD).startActivity()
+                val inWish = model!!.isInwishList(variantId)
+                val groWave = groWave(if (inWish) ProductViewClickHandlersAddtoWish3() else ProductViewClickHandlersAddtoWish1(this@ProductView, listData, view))
+                if (inWish) groWave.setIntent(GroWaveIntent.WISHLIST_BOARD).startActivity()
+                else GroWaveWishListDialog(groWaveProductId()!!, variantId).show(supportFragmentManager, "GroWaveWishListDialog")
                 return
             }
             if (model!!.isInwishList(variantId)) {

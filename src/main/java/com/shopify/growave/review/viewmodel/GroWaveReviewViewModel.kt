@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -71,7 +72,7 @@ class  GroWaveReviewViewModel: ViewModel() {
                         // The token is stored with the "Bearer " prefix already applied, so the
                         // other calls pass it unchanged.
                         GroWaveRewards.groWaveAuthToken = "Bearer " + result.asJsonObject.get("access_token").asString
-                        GroWaveRewards.onUpdatedListener?.onTokenUpdated(GroWaveRewards.groWaveAuthToken ?:"", GroWaveRewards.groWaveCustomerID, GroWaveRewards.userPoints, GroWaveRewards.groWaveUserID?:"", GroWaveRewards.boardArray,ArrayList(),ArrayList(),ArrayList())
+                        GroWaveRewards.onUpdatedListener?.onTokenUpdated(GroWaveRewards.groWaveAuthToken ?:"", GroWaveRewards.groWaveCustomerID, GroWaveRewards.userPoints, GroWaveRewards.groWaveUserID?:"", GroWaveRewards.boardArray ?: JsonArray(),ArrayList(),ArrayList(),ArrayList())
                     }
                     // Success is reported even when "access_token" is absent, so observers cannot
                     // assume a token was stored.
