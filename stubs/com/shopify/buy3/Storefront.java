@@ -114,6 +114,14 @@ public class Storefront {
             return this;
         }
 
+        public QueryRootQuery localization(LocalizationQueryDefinition queryDef) {
+            startField("localization");
+            startSelection();
+            queryDef.define(new LocalizationQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+
         public QueryRootQuery menu(String handle, MenuQueryDefinition queryDef) {
             startField("menu");
             appendArguments(_queryBuilder, "handle", handle);
@@ -164,6 +172,42 @@ public class Storefront {
             endSelection();
             return this;
         }
+
+        public QueryRootQuery products(ProductsArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) {
+            startField("products");
+            ProductsArguments args = new ProductsArguments(_queryBuilder);
+            argsDef.define(args);
+            args.end();
+            startSelection();
+            queryDef.define(new ProductConnectionQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public interface ProductsArgumentsDefinition {
+        void define(ProductsArguments args);
+    }
+
+    public static class ProductsArguments extends Arguments {
+        ProductsArguments(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public ProductsArguments first(Integer value) {
+            argument("first", value);
+            return this;
+        }
+
+        public ProductsArguments sortKey(ProductSortKeys value) {
+            argument("sortKey", value);
+            return this;
+        }
+
+        public ProductsArguments reverse(Boolean value) {
+            argument("reverse", value);
+            return this;
+        }
     }
 
     public interface SearchArgumentsDefinition {
@@ -210,6 +254,7 @@ public class Storefront {
     public static class QueryRoot extends AbstractResponse {
         private static final Map<String, Reader> FIELDS = fields(
                 "shop", object(Shop::new),
+                "localization", object(Localization::new),
                 "menu", object(Menu::new),
                 "customer", object(Customer::new),
                 "node", (Reader) Storefront::readNode,
@@ -224,6 +269,10 @@ public class Storefront {
 
         public Shop getShop() {
             return (Shop) get("shop");
+        }
+
+        public Localization getLocalization() {
+            return (Localization) get("localization");
         }
 
         public Menu getMenu() {
@@ -299,6 +348,13 @@ public class Storefront {
                                                      CartPayloadQueryDefinition queryDef) {
             startField("cartDiscountCodesUpdate");
             appendArguments(_queryBuilder, "cartId", cartId, "discountCodes", discountCodes);
+            return cartPayload(queryDef);
+        }
+
+        public MutationQuery cartGiftCardCodesUpdate(ID cartId, List<String> giftCardCodes,
+                                                     CartPayloadQueryDefinition queryDef) {
+            startField("cartGiftCardCodesUpdate");
+            appendArguments(_queryBuilder, "cartId", cartId, "giftCardCodes", giftCardCodes);
             return cartPayload(queryDef);
         }
 
@@ -380,6 +436,7 @@ public class Storefront {
                 "cartLinesAdd", object(CartPayload::new),
                 "cartLinesUpdate", object(CartPayload::new),
                 "cartDiscountCodesUpdate", object(CartPayload::new),
+                "cartGiftCardCodesUpdate", object(CartPayload::new),
                 "customerAccessTokenRenew", object(CustomerAccessTokenRenewPayload::new),
                 "customerAccessTokenCreate", object(CustomerAccessTokenCreatePayload::new),
                 "customerCreate", object(CustomerCreatePayload::new),
@@ -408,6 +465,10 @@ public class Storefront {
 
         public CartPayload getCartDiscountCodesUpdate() {
             return (CartPayload) get("cartDiscountCodesUpdate");
+        }
+
+        public CartPayload getCartGiftCardCodesUpdate() {
+            return (CartPayload) get("cartGiftCardCodesUpdate");
         }
 
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() {
@@ -2894,6 +2955,14 @@ public class Storefront {
             endSelection();
             return this;
         }
+
+        public BaseCartLineQuery sellingPlanAllocation(SellingPlanAllocationQueryDefinition queryDef) {
+            startField("sellingPlanAllocation");
+            startSelection();
+            queryDef.define(new SellingPlanAllocationQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
     }
 
     public static class CartLine extends AbstractResponse implements BaseCartLine {
@@ -2902,7 +2971,8 @@ public class Storefront {
                 "quantity", INTEGER,
                 "attributes", list(object(Attribute::new)),
                 "merchandise", (Reader) Storefront::readMerchandise,
-                "cost", object(CartLineCost::new));
+                "cost", object(CartLineCost::new),
+                "sellingPlanAllocation", object(SellingPlanAllocation::new));
 
         CartLine(JsonObject json) {
             read(json, FIELDS);
@@ -2926,6 +2996,10 @@ public class Storefront {
 
         public CartLineCost getCost() {
             return (CartLineCost) get("cost");
+        }
+
+        public SellingPlanAllocation getSellingPlanAllocation() {
+            return (SellingPlanAllocation) get("sellingPlanAllocation");
         }
     }
 
@@ -3741,6 +3815,74 @@ public class Storefront {
     }
 
     // ---------------------------------------------------------------- menus
+
+    public interface LocalizationQueryDefinition {
+        void define(LocalizationQuery _queryBuilder);
+    }
+
+    public static class LocalizationQuery extends AbstractQuery<LocalizationQuery> {
+        LocalizationQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public LocalizationQuery availableCountries(CountryQueryDefinition queryDef) {
+            startField("availableCountries");
+            startSelection();
+            queryDef.define(new CountryQuery(_queryBuilder));
+            endSelection();
+            return this;
+        }
+    }
+
+    public static class Localization extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields("availableCountries", list(object(Country::new)));
+
+        Localization(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public List<Country> getAvailableCountries() {
+            return (List<Country>) get("availableCountries");
+        }
+    }
+
+    public interface CountryQueryDefinition {
+        void define(CountryQuery _queryBuilder);
+    }
+
+    public static class CountryQuery extends AbstractQuery<CountryQuery> {
+        CountryQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CountryQuery isoCode() {
+            startField("isoCode");
+            return this;
+        }
+
+        public CountryQuery name() {
+            startField("name");
+            return this;
+        }
+    }
+
+    public static class Country extends AbstractResponse {
+        private static final Map<String, Reader> FIELDS = fields(
+                "isoCode", enumOf(CountryCode::fromGraphQl),
+                "name", STRING);
+
+        Country(JsonObject json) {
+            read(json, FIELDS);
+        }
+
+        public CountryCode getIsoCode() {
+            return (CountryCode) get("isoCode");
+        }
+
+        public String getName() {
+            return (String) get("name");
+        }
+    }
 
     public interface MenuQueryDefinition {
         void define(MenuQuery _queryBuilder);
