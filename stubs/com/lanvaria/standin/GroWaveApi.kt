@@ -76,8 +76,7 @@ class GroWaveApi(private val dataFile: File) {
             }
             path.firstOrNull() == "wishlist" -> wishlistBoards(exchange, method, path.drop(1), query, users)
             path.firstOrNull() == "rewards" && method == "GET" && path.size >= 2 -> {
-                val key = if (path[1] == "tiers") "tiers" else path[1]
-                val all = data.getAsJsonArray(key) ?: return reply(exchange, 404, "message", "Not found")
+                val all = data.getAsJsonArray(path[1]) ?: return reply(exchange, 404, "message", "Not found")
                 if (path.size == 2) reply(exchange, 200, "data", all)
                 else all.firstOrNull { it.asJsonObject["id"].asString == path[2] }?.let { reply(exchange, 200, "data", it) }
                     ?: reply(exchange, 404, "message", "Tier not found")

@@ -111,6 +111,8 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     fun deleteSellingPlan() = appdatabase.wishItemDataDao().deleteSellingPlan()
 
     fun insertWishListData(item: ItemData) = appdatabase.itemDataDao().insertWishListData(item)
+    // Puts the variant on the local wishlist; one already there stays (the insert ignores it).
+    fun addWishVariant(variantId: String) = insertWishListData(ItemData().apply { product_id = variantId })
     fun getSingleVariantData(variantId: String): ItemData? = appdatabase.itemDataDao().getSingleVariantData(variantId)
     val wishListData: List<ItemData> get() = appdatabase.itemDataDao().getWishListData()
     fun deleteSingleVariantData(item: ItemData) = appdatabase.itemDataDao().deleteSingleVariantData(item)

@@ -133,7 +133,7 @@ class LeftMenu : Fragment() {
                 "earnrewards" -> context.startActivity(Intent(context, if (leftmenu?.isLoggedIn == true) MyCredits::class.java else LoginActivity::class.java))
                 "languageswither" -> showLanguages(context as NewBaseActivity)
                 "countrycodeswitcher" -> showCountries(context as NewBaseActivity)
-                else -> Log.i("MageNative", "no screen for the drawer row " + view.tag + " in this program")
+                else -> Log.i("MageNative", "drawer row " + view.tag + " opens no screen")
             }
         }
 

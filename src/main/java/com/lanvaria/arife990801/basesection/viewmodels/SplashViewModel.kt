@@ -11,7 +11,6 @@ import com.lanvaria.arife990801.MyApplication
 import com.lanvaria.arife990801.basesection.activities.DefaultLangListener
 import com.lanvaria.arife990801.basesection.activities.FeaturesListener
 import com.lanvaria.arife990801.basesection.models.FeaturesModel
-import com.lanvaria.arife990801.dbconnection.entities.ItemData
 import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.shopify.buy3.GraphCallResult
@@ -94,11 +93,7 @@ class SplashViewModel(var repository: Repository) : ViewModel() {
         }
     }
 
-    fun AddtoWishVariant(variantId: String) {
-        if (repository.getSingleVariantData(variantId) == null) {
-            repository.insertWishListData(ItemData().apply { product_id = variantId })
-        }
-    }
+    fun AddtoWishVariant(variantId: String) = repository.addWishVariant(variantId)
 
     // A Growave variant number as the Storefront variant id the local wishlist keeps.
     fun getProductID(variantId: String): String? = "gid://shopify/ProductVariant/$variantId"

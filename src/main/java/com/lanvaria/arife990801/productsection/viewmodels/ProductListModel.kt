@@ -1,7 +1,6 @@
 package com.lanvaria.arife990801.productsection.viewmodels
 
 import androidx.lifecycle.ViewModel
-import com.lanvaria.arife990801.dbconnection.entities.ItemData
 import com.lanvaria.arife990801.repositories.Repository
 
 // The local wishlist of product cards, keyed by a variant id (the product's first variant).
@@ -9,11 +8,7 @@ class ProductListModel(val repository: Repository) : ViewModel() {
 
     fun isInwishList(variantId: String): Boolean = repository.getSingleVariantData(variantId) != null
 
-    fun AddtoWishVariant(variantId: String) {
-        if (!isInwishList(variantId)) {
-            repository.insertWishListData(ItemData().apply { product_id = variantId })
-        }
-    }
+    fun AddtoWishVariant(variantId: String) = repository.addWishVariant(variantId)
 
     fun deleteData(variantId: String) {
         repository.getSingleVariantData(variantId)?.let { repository.deleteSingleVariantData(it) }

@@ -29,7 +29,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * each call its own LiveData; the user search, the boards and the board changes reply into the
  * LiveData their screens observe. All of them receive the reply (or the error) on the main
  * thread and send the token in GroWaveRewards.groWaveAuthToken, which getAuthToken stores. The
- * showLoader flags are the module's "show a progress dialog" flags, shown over context's screen.
+ * showLoader flags are taken as the module's screens pass them; no progress dialog is shown.
  */
 class GroWaveWishListViewModel : ViewModel() {
     private val TAG = GroWaveWishListViewModel::class.java.name
@@ -37,7 +37,7 @@ class GroWaveWishListViewModel : ViewModel() {
     private val apiInterface: GroWaveApiCallInterface = getRetrofit().create(GroWaveApiCallInterface::class.java)
     private val token get() = GroWaveRewards.groWaveAuthToken ?: ""
 
-    /** The screen the requests' loaders cover; none until a screen sets it. */
+    /** The screen that set it (setContext); the Storefront client is built on it. */
     lateinit var context: Context
 
     @JvmField
@@ -116,7 +116,7 @@ class GroWaveWishListViewModel : ViewModel() {
         return call(apiInterface.getBoardItems(token, boardId, pageNo, 10), listOfWishListProducts)
     }
 
-    /** Adds a variant to a board (params: product_id, user_id, board_id, variant_id); into addToWishList. */
+    /** Adds a variant to a board (params: product_id, user_id, board_id, variant_id, which is variantId); into addToWishList. */
     fun addToWishList(params: HashMap<String, String>, variantId: String) {
         call(apiInterface.addToWishList(token, params), addToWishList)
     }
