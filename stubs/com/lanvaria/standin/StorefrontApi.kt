@@ -220,7 +220,7 @@ class StorefrontApi(private val catalogueFile: File) {
     }
 
     /** One page of items, after the arguments the field has: filters/productFilters, sortKey (CREATED
-     *  sorts by createdAt, RELEVANCE keeps the order), reverse, after (a cursor is an item's position)
+     *  sorts by createdAt, PROCESSED_AT by processedAt, RELEVANCE keeps the order), reverse, after (a cursor is an item's position)
      *  and first. */
     private fun connection(items: List<Any?>, env: DataFetchingEnvironment): Map<String, Any?> {
         var list = items
@@ -230,6 +230,7 @@ class StorefrontApi(private val catalogueFile: File) {
         if (env.getArgument<String>("sortKey") in listOf("CREATED", "CREATED_AT")) list = list.sortedBy { it.obj()["createdAt"] as String }
         if (env.getArgument<String>("sortKey") == "PRICE") list = list.sortedBy { p -> p.obj()["priceRange"].obj()["minVariantPrice"].obj()["amount"].toString().toBigDecimal() }
         if (env.getArgument<String>("sortKey") == "TITLE") list = list.sortedBy { it.obj()["title"] as String }
+        if (env.getArgument<String>("sortKey") == "PROCESSED_AT") list = list.sortedBy { it.obj()["processedAt"] as String }
         if (env.getArgument<Boolean>("reverse") == true) list = list.reversed()
         val start = env.getArgument<String>("after")?.toInt()?.plus(1) ?: 0
         val page = list.drop(start).take(env.getArgument<Int>("first") ?: list.size)
@@ -398,21 +399,25 @@ class StorefrontApi(private val catalogueFile: File) {
     /** Puts the codes the catalogue knows on the cart in place of its codes; an unknown code is
      *  left off with an error. */
     private fun updateDiscountCodes(cart: MutableMap<String, Any?>, codes: List<Any?>): List<Map<String, Any?>> {
-        val known = catalogue["discountCodes"].list().map { it.obj()["code"].toString().lowercase() }
-        cart["discountCodes"] = codes.filter { it.toString().lowercase() in known }.map { mapOf("code" to it, "applicable" to true) }
-        return codes.mapIndexedNotNull { i, code ->
-            if (code.toString().lowercase() in known) null else cartError("The discount code $code is not valid.", "discountCodes", "$i")
-        }
+        val (known, errors) = knownCodes(codes, "discountCodes", "discount code", "discountCodes")
+        cart["discountCodes"] = known.map { mapOf("code" to it, "applicable" to true) }
+        return errors
     }
 
     /** Puts the gift cards the catalogue knows on the cart in place of its cards; an unknown code is
      *  left off with an error. */
     private fun updateGiftCards(cart: MutableMap<String, Any?>, codes: List<Any?>): List<Map<String, Any?>> {
-        val known = catalogue["giftCards"].list().map { it.obj()["code"].toString().lowercase() }
-        cart["giftCardCodes"] = codes.filter { it.toString().lowercase() in known }
-        return codes.mapIndexedNotNull { i, code ->
-            if (code.toString().lowercase() in known) null else cartError("The gift card code $code is not valid.", "giftCardCodes", "$i")
-        }
+        val (known, errors) = knownCodes(codes, "giftCards", "gift card code", "giftCardCodes")
+        cart["giftCardCodes"] = known
+        return errors
+    }
+
+    /** The codes that the catalogue's list (discountCodes, giftCards) holds, case aside, and an error
+     *  on field for each other one. */
+    private fun knownCodes(codes: List<Any?>, list: String, what: String, field: String): Pair<List<Any?>, List<Map<String, Any?>>> {
+        val known = catalogue[list].list().map { it.obj()["code"].toString().lowercase() }
+        return codes.filter { it.toString().lowercase() in known } to
+            codes.mapIndexedNotNull { i, code -> if (code.toString().lowercase() in known) null else cartError("The $what $code is not valid.", field, "$i") }
     }
 
     private fun cartError(message: String, vararg field: String) = customerError(message, "INVALID", *field)
@@ -483,13 +488,12 @@ class StorefrontApi(private val catalogueFile: File) {
         return mapOf("customerUserErrors" to emptyList<Any?>())
     }
 
-    /** The customer's orders, their totals in the shop's currency; sortKey PROCESSED_AT sorts them by date. */
+    /** The customer's orders, their totals in the shop's currency. */
     private fun customerOrders(env: DataFetchingEnvironment): Map<String, Any?> {
         val currency = catalogue["shop"].obj()["paymentSettings"].obj()["currencyCode"]
-        var orders = env.getSource<Map<String, Any?>>()!!["orders"].list().map { order ->
+        val orders = env.getSource<Map<String, Any?>>()!!["orders"].list().map { order ->
             order.obj() + ("totalPrice" to mapOf("amount" to order.obj()["totalPrice"].toString(), "currencyCode" to currency))
         }
-        if (env.getArgument<String>("sortKey") == "PROCESSED_AT") orders = orders.sortedBy { it["processedAt"] as String }
         return connection(orders, env)
     }
 
