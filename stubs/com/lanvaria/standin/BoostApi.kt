@@ -14,7 +14,7 @@ import java.io.File
  * GET /bc-sf-filter/search?q=<keyword>&shop=<domain>&limit=<n>&sort=<manual|best-selling|
  *     title-ascending|title-descending|price-ascending|price-descending|created-ascending|created-descending>
  *     -> {"total_product", "products": [{"id", "title", "handle", "vendor", "product_type", "body_html",
- *         "available", "requires_selling_plan", "images_info": [{"src"}], "variants": [{"id", "title", "price", "compare_at_price"}]}]}
+ *         "available", "requires_selling_plan", "images_info": [{"src"}], "variants": [{"id", "title", "available", "inventory_quantity", "price", "compare_at_price"}]}]}
  * Ids are the numbers of the Storefront ids. A product matches when every word of q is in its title,
  * vendor, type, description or tags.
  * GET /bc-sf-filter/filter?shop=<domain>&collection_scope=<collection number>&page=<n>&limit=<n>&sort=<as above>
@@ -113,6 +113,8 @@ class BoostApi(private val catalogueFile: File) {
                 add(JsonObject().apply {
                     addProperty("id", variant.get("id").asString.substringAfterLast('/'))
                     add("title", variant.get("title"))
+                    add("available", variant.get("availableForSale"))
+                    add("inventory_quantity", variant.get("quantityAvailable"))
                     add("price", variant.get("price"))
                     add("compare_at_price", variant.get("compareAtPrice"))
                 })

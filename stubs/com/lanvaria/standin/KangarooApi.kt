@@ -1,5 +1,6 @@
 // Stand-in for the Kangaroo Rewards API (https://api.kangaroorewards.com/), as com.jalvidex.view.KangarooHome
-// calls it: a customer's points and the shop's rewards, and redeeming a reward for a coupon code.
+// calls it: a customer's points and the shop's rewards, and redeeming a reward for a coupon code, which
+// the Storefront stand-in then takes as a discount code of the shop worth the reward's amount.
 // Data from <data>/kangaroo.json; points and codes change in memory.
 package com.lanvaria.standin
 
@@ -10,7 +11,7 @@ import java.util.Locale
 import java.util.UUID
 
 /**
- * kangaroo.json: {"rewards": [{"id", "title", "description", "points"}], "customers": [{"email", "points", "coupons": []}]}
+ * kangaroo.json: {"rewards": [{"id", "title", "description", "points", "amount": "5.00"}], "customers": [{"email", "points", "coupons": []}]}
  *
  * GET  /customers/rewards?email=  -> {"data": {"points", "rewards": [...]}}
  * POST /customers/redeem (form email, reward_id) -> {"data": {"code", "points"}}: the reward's points
@@ -43,6 +44,7 @@ class KangarooApi(file: File) {
         val code = "KNG-" + UUID.randomUUID().toString().take(8).uppercase(Locale.ROOT)
         customer.addProperty("points", points)
         customer.getAsJsonArray("coupons").add(code)
+        StandInServer.storefront.addDiscountCode(code, reward.get("amount").asString)
         reply(exchange, JsonObject().apply { addProperty("code", code); addProperty("points", points) })
     }
 

@@ -412,6 +412,11 @@ class StorefrontApi(private val catalogueFile: File) {
         return errors
     }
 
+    /** Makes code a discount code of the shop that takes amount off a cart. */
+    fun addDiscountCode(code: String, amount: String) {
+        catalogue.getOrPut("discountCodes") { ArrayList<Any?>() }.mutableList().add(mapOf("code" to code, "amount" to amount))
+    }
+
     /** The codes that the catalogue's list (discountCodes, giftCards) holds, case aside, and an error
      *  on field for each other one. */
     private fun knownCodes(codes: List<Any?>, list: String, what: String, field: String): Pair<List<Any?>, List<Map<String, Any?>>> {

@@ -1833,6 +1833,11 @@ public class Storefront {
             return (String) get("title");
         }
 
+        public ProductVariant setTitle(String value) {
+            put("title", value);
+            return this;
+        }
+
         public StoreAvailabilityConnection getStoreAvailability() {
             return (StoreAvailabilityConnection) get("storeAvailability");
         }
@@ -1845,12 +1850,27 @@ public class Storefront {
             return (Boolean) get("availableForSale");
         }
 
+        public ProductVariant setAvailableForSale(Boolean value) {
+            put("availableForSale", value);
+            return this;
+        }
+
         public Boolean getCurrentlyNotInStock() {
             return (Boolean) get("currentlyNotInStock");
         }
 
+        public ProductVariant setCurrentlyNotInStock(Boolean value) {
+            put("currentlyNotInStock", value);
+            return this;
+        }
+
         public Integer getQuantityAvailable() {
             return (Integer) get("quantityAvailable");
+        }
+
+        public ProductVariant setQuantityAvailable(Integer value) {
+            put("quantityAvailable", value);
+            return this;
         }
 
         public Product getProduct() {

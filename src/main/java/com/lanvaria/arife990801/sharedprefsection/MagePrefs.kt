@@ -32,7 +32,7 @@ object MagePrefs {
     fun getCustomerEmail(): String? = get("customer_email")
     fun setCustomerEmail(email: String?) = put("customer_email", email)
     fun getCustomerID(): String? = get("customer_id")
-    fun setCustomerId(id: String) = put("customer_id", id)
+    fun setCustomerId(id: String?) = put("customer_id", id)
     fun setCustomerFirstName(name: String) = put("customer_first_name", name)
     fun setCustomerLastName(name: String) = put("customer_last_name", name)
     fun getCustomerName(): String = "${get("customer_first_name") ?: ""} ${get("customer_last_name") ?: ""}".trim()

@@ -1,18 +1,16 @@
 package com.lanvaria.arife990801.basesection
 
-import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
-import com.lanvaria.arife990801.basesection.viewmodels.loadGroWaveAuthToken
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
 import com.shopify.growave.GroWaveRewards
 import com.lanvaria.arife990801.dbconnection.database.AppDatabase
 import com.lanvaria.arife990801.dbconnection.entities.CustomerTokenData
 import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.arife990801.utils.ViewModelFactory
+import com.lanvaria.arife990801.AppDriver
 import com.lanvaria.arife990801.AppDriver.waitFor
 import com.lanvaria.standin.StandInServer
-import com.shopify.growave.wishlist.viewmodel.GroWaveWishListViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -20,7 +18,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -61,13 +58,11 @@ class SessionTest {
 
     @Test
     fun growaveWishlistVariantsReachTheLocalWishlistAcrossPages() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         MagePrefs.setCustomerEmail("jane@example.com")
         SplashViewModel.groWaveUserID = null
-        GroWaveRewards.groWave_Client_ID = "growave-client"
-        GroWaveRewards.groWave_Client_Secrete = "growave-secret"
-        loadGroWaveAuthToken(GroWaveWishListViewModel(), activity, model, 1)
-        waitFor { model.repository.getSingleVariantData("gid://shopify/ProductVariant/2012") != null }
+        GroWaveRewards.groWave_Client_ID = null
+        GroWaveRewards.groWave_Client_Secrete = null
+        AppDriver.start({ model.repository.getSingleVariantData("gid://shopify/ProductVariant/2012") != null })
 
         for (i in 2001..2012) assertNotNull(model.repository.getSingleVariantData("gid://shopify/ProductVariant/$i"))
         assertEquals(null, model.repository.getSingleVariantData("gid://shopify/ProductVariant/2013"))

@@ -18,7 +18,6 @@ import com.lanvaria.arife990801.checkoutsection.activities.CheckoutWeblink
 import com.lanvaria.arife990801.homesection.activities.HomePage
 import com.lanvaria.arife990801.repositories.Repository
 import com.lanvaria.standin.StandInServer
-import com.jalvidex.view.KangarooHome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -109,17 +108,6 @@ class CartListTest {
 
         cart.binding.discountCodeEdt.setText("SAVE10")
         cart.binding.discountCodeBtn.performClick()
-        waitFor { "$66.60" in texts(cart) }
-        assertTrue("SAVE10: -$7.40" in texts(cart))
-    }
-
-    @Test
-    fun aKangarooRewardReachesTheCartAsItsDiscountCode() {
-        val cart = openCart("2001" to 2, "2002" to 1) {
-            // the callback HomePage registered, as the Kangaroo screen calls it
-            (KangarooHome::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(null) as KangarooHome.ActivityCallback)
-                .showintent("SAVE10")
-        }
         waitFor { "$66.60" in texts(cart) }
         assertTrue("SAVE10: -$7.40" in texts(cart))
     }

@@ -70,6 +70,7 @@ class AccountTest {
         tap(screen, R.string.account_logout)
         assertTrue(AppDriver.follow(screen, until = { it is HomePage }) is HomePage)
         assertTrue(Repository.instance.allUserData.isEmpty() && Repository.instance.accessToken.isEmpty())
+        assertEquals(null, MagePrefs.getCustomerID())
     }
 
     @Test

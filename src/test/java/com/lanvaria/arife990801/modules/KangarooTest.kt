@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import kotlin.concurrent.thread
 
 // The Kangaroo rewards screen from the drawer's row (the store's I37 integration, modules/firebase.json),
 // against the Kangaroo stand-in (src/test/resources/modules/kangaroo.json).
@@ -71,8 +72,11 @@ class KangarooTest {
         AppDriver.follow(rewards, until = { ShadowToast.getTextOfLatestToast() != null })
         assertEquals("Not enough points for this reward", ShadowToast.getTextOfLatestToast())
 
+        thread { Repository.instance.addToCart("gid://shopify/ProductVariant/2001", 1) }.join()
         redeem(rewards, "\$5 off")
-        val cart = AppDriver.follow(rewards, until = { it is CartList })
-        assertTrue(cart.intent.getStringExtra("kangcoupn")!!, Regex("KNG-[0-9A-F]{8}").matches(cart.intent.getStringExtra("kangcoupn")!!))
+        val cart = AppDriver.follow(rewards, until = { it is CartList && "\$19.00" in AppDriver.texts(it) })
+        val code = cart.intent.getStringExtra("kangcoupn")!!
+        assertTrue(code, Regex("KNG-[0-9A-F]{8}").matches(code))
+        assertTrue(AppDriver.texts(cart).toString(), "$code: -\$5.00" in AppDriver.texts(cart))
     }
 }

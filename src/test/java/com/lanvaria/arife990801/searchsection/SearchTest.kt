@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 // The search screen as the toolbar opens it, on a catalogue of 24 cotton tees (8 of them by
@@ -164,5 +165,19 @@ class SearchTest {
         assertTrue(results(screen).adapter is SearchGridAdapter)
         assertEquals(tees.drop(12).toSet(), titles(screen).toSet())
         assertTrue(titles(screen)[0] in AppDriver.texts(card(screen, 0)))
+    }
+
+    @Test
+    fun aBoostResultsAddToCartPutsTheChosenVariantInTheCart() {
+        val screen = openSearch()
+        SplashViewModel.featuresModel.boostCommerce = true
+        search(screen, "tote") { titles(screen).size == 1 }
+        card(screen, 0).findViewById<View>(R.id.cart_icon).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        AppDriver.follow(screen, until = { "Black" in AppDriver.texts(dialog.window!!.decorView) })
+        assertTrue(AppDriver.texts(dialog.window!!.decorView).containsAll(listOf("Natural", "Black")))
+        AppDriver.tap(find(dialog.window!!.decorView, "Black")!!)
+        assertEquals(1, AppDriver.count("CartItemData", "variant_id", "gid://shopify/ProductVariant/2101"))
+        assertEquals(0, AppDriver.count("CartItemData", "variant_id", "gid://shopify/ProductVariant/2100"))
     }
 }

@@ -75,6 +75,7 @@ class AccountActivity : NewBaseActivity() {
     private fun signOut() {
         repository.deleteUserData()
         MagePrefs.setCustomerEmail(null)
+        MagePrefs.setCustomerId(null)
         val intent = Intent(this, HomePage::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         open(intent)
