@@ -132,7 +132,9 @@ class GroWaveScreensTest {
         assertTrue(texts(products).containsAll(listOf("Gifts", "Wool beanie", "One size", "Ceramic mug", "White")))
         assertFalse("Canvas tote" in texts(products))
 
-        database().use { it.execSQL("INSERT INTO ItemData (product_id) VALUES (?)", arrayOf("gid://shopify/ProductVariant/2003")) }
+        // the start's Growave session brought the board's variants into the local wishlist
+        AppDriver.follow(products, until = { inLocalWishlist("2003") }, timeoutMs = 5_000)
+        assertTrue(inLocalWishlist("2003"))
         (row(products, "Wool beanie").parent as View).findViewById<View>(R.id.removeImage).performClick()
         AppDriver.follow(products, until = { "Wool beanie" !in texts(it) })
         assertEquals(listOf("Ceramic mug"), texts(products).filter { it in listOf("Wool beanie", "Ceramic mug") })

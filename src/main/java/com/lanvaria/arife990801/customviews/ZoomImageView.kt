@@ -33,7 +33,10 @@ class ZoomImageView(context: Context, attrs: AttributeSet) : AppCompatImageView(
         return true
     }
 
+    // A second finger keeps the rest of the gesture from the pager and the scroll view around the image,
+    // so a pinch zooms whichever way its fingers move; one finger on its own still turns the page.
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (event.pointerCount > 1) parent.requestDisallowInterceptTouchEvent(true)
         pinch.onTouchEvent(event)
         taps.onTouchEvent(event)
         return true

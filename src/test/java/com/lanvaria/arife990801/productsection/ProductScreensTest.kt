@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import com.lanvaria.arife990801.homesection.viewmodels.HomePageViewModel
 import androidx.lifecycle.ViewModelProvider
 import android.widget.CheckBox
+import android.widget.RadioButton
 import com.lanvaria.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -121,8 +122,12 @@ class ProductScreensTest {
     fun aChosenSellingPlanShowsItsSavingAndSubscribeOpensTheSubscriptionCartOnThatPlan() {
         val page = productPage("gid://shopify/Product/1006")
         AppDriver.follow(page, until = { "Delivered every two months" in texts(it) }, timeoutMs = 5_000)
-        assertTrue("Delivered every month" in texts(page))
+        // one plan is checked at a time, and the last one chosen counts
+        find(page.window.decorView, "Delivered every month")!!.performClick()
         find(page.window.decorView, "Delivered every two months")!!.performClick()
+        val plans = listOf("Delivered every month", "Delivered every two months").map { find(page.window.decorView, it) as RadioButton }
+        AppDriver.follow(page, until = { !plans[0].isChecked }, timeoutMs = 5_000)
+        assertEquals(listOf(false, true), plans.map { it.isChecked })
         // 12.00 on the plan is 11.40
         assertTrue("5% off" in texts(page))
         page.findViewById<View>(R.id.subscribe_btn).performClick()

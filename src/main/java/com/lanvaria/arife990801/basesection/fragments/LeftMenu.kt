@@ -254,7 +254,7 @@ class LeftMenu : Fragment() {
         // A switcher's list in a dialog; a choice loads the home again, in the chosen language's
         // navigation and with the chosen country's prices.
         private fun showSwitcher(activity: NewBaseActivity, root: View, close: View, list: RecyclerView, adapter: TextListAdapter) {
-            val dialog = Dialog(activity)
+            val dialog = Dialog(activity, R.style.WideDialog)
             dialog.setContentView(root)
             list.layoutManager = LinearLayoutManager(activity)
             list.adapter = adapter

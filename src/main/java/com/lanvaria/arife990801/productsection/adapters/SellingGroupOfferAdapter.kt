@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The selling-plan offers of a product, one choice each (name, offer percentage, plan id); a choice
- * goes to the callback.
+ * is the one checked and goes to the callback.
  */
 class SellingGroupOfferAdapter(
     private val offers: List<Triple<String, String, String>>,
@@ -16,6 +16,8 @@ class SellingGroupOfferAdapter(
         fun clickVariant(offername: String, offer_percentage: String, plan_id: String)
     }
 
+    private var chosen = -1
+
     class Offer(val button: RadioButton) : RecyclerView.ViewHolder(button)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Offer(RadioButton(parent.context))
@@ -23,7 +25,12 @@ class SellingGroupOfferAdapter(
     override fun onBindViewHolder(holder: Offer, position: Int) {
         val (name, percentage, planId) = offers[position]
         holder.button.text = name
-        holder.button.setOnClickListener { callback.clickVariant(name, percentage, planId) }
+        holder.button.isChecked = position == chosen
+        holder.button.setOnClickListener {
+            chosen = position
+            notifyDataSetChanged()
+            callback.clickVariant(name, percentage, planId)
+        }
     }
 
     override fun getItemCount() = offers.size
