@@ -47,6 +47,7 @@ class GroWaveScreensTest {
 
     @Before
     fun start() {
+        clearSession()
         StandInServer.start(File("src/test/resources/growave"))
         AppDriver.storeValidTrial()
         MagePrefs.setCustomerEmail("jane@example.com")
@@ -56,7 +57,11 @@ class GroWaveScreensTest {
     fun stop() {
         StandInServer.stop()
         SplashViewModel.featuresModel = FeaturesModel()
-        // The Growave session lives in statics, which outlast a test.
+        clearSession()
+    }
+
+    // The Growave session lives in statics, which outlast a test; another test's screens may have set it.
+    private fun clearSession() {
         GroWaveRewards.groWaveAuthToken = null
         GroWaveRewards.groWaveUserID = null
         GroWaveRewards.boardArray = null

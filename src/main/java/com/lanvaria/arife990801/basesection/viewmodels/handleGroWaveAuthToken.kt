@@ -19,8 +19,9 @@ fun handleGroWaveAuthToken(response: ApiResponse, model: SplashViewModel, reward
             val token = response.data?.asJsonObject?.get("access_token")?.asString
             SplashViewModel.groWaveAuthToken="Bearer $token"
         }
-        // Without a known GroWave user, look it up by the stored customer email first
-        if( SplashViewModel.groWaveUserID==null) {
+        // Without a known GroWave user (the Growave screens report an unknown one as ""), look it up
+        // by the stored customer email first
+        if( SplashViewModel.groWaveUserID.isNullOrEmpty()) {
             // LiveData observers must be registered on the main thread, so the user search is
             // launched on Main.
             CoroutineScope(Dispatchers.Main).launch {
