@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lanvaria.arife990801.basesection.activities.Splash
+import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
+import com.shopify.growave.GroWaveRewards
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -68,6 +70,20 @@ object AppDriver {
             Thread.sleep(50)
         }
         assertTrue(condition())
+    }
+
+    // The Growave session lives in statics, which outlast a test; another test's start or screens may have set it.
+    fun clearGroWaveSession() {
+        GroWaveRewards.groWaveAuthToken = null
+        GroWaveRewards.groWaveUserID = null
+        GroWaveRewards.boardArray = null
+        GroWaveRewards.onUpdatedListener = null
+        GroWaveRewards.productId = null
+        GroWaveRewards.groWave_Client_ID = null
+        GroWaveRewards.groWave_Client_Secrete = null
+        GroWaveRewards.userEmail = null
+        SplashViewModel.groWaveAuthToken = null
+        SplashViewModel.groWaveUserID = null
     }
 
     // What a valid install has stored: the trial that HomePage.onResume checks.

@@ -47,7 +47,7 @@ class GroWaveScreensTest {
 
     @Before
     fun start() {
-        clearSession()
+        AppDriver.clearGroWaveSession()
         StandInServer.start(File("src/test/resources/growave"))
         AppDriver.storeValidTrial()
         MagePrefs.setCustomerEmail("jane@example.com")
@@ -57,21 +57,7 @@ class GroWaveScreensTest {
     fun stop() {
         StandInServer.stop()
         SplashViewModel.featuresModel = FeaturesModel()
-        clearSession()
-    }
-
-    // The Growave session lives in statics, which outlast a test; another test's screens may have set it.
-    private fun clearSession() {
-        GroWaveRewards.groWaveAuthToken = null
-        GroWaveRewards.groWaveUserID = null
-        GroWaveRewards.boardArray = null
-        GroWaveRewards.onUpdatedListener = null
-        GroWaveRewards.productId = null
-        GroWaveRewards.groWave_Client_ID = null
-        GroWaveRewards.groWave_Client_Secrete = null
-        GroWaveRewards.userEmail = null
-        SplashViewModel.groWaveAuthToken = null
-        SplashViewModel.groWaveUserID = null
+        AppDriver.clearGroWaveSession()
     }
 
     private fun home() = AppDriver.start(until = { it is HomePage && SplashViewModel.featuresModel.groWave }) as HomePage

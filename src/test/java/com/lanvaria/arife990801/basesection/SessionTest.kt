@@ -3,7 +3,6 @@ package com.lanvaria.arife990801.basesection
 import androidx.room.Room
 import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.lanvaria.arife990801.sharedprefsection.MagePrefs
-import com.shopify.growave.GroWaveRewards
 import com.lanvaria.arife990801.dbconnection.database.AppDatabase
 import com.lanvaria.arife990801.dbconnection.entities.CustomerTokenData
 import com.lanvaria.arife990801.repositories.Repository
@@ -35,11 +34,7 @@ class SessionTest {
     @After
     fun stop() {
         StandInServer.stop()
-        // The Growave session lives in statics, which outlast a test.
-        GroWaveRewards.groWaveAuthToken = null
-        GroWaveRewards.groWaveUserID = null
-        SplashViewModel.groWaveAuthToken = null
-        SplashViewModel.groWaveUserID = null
+        AppDriver.clearGroWaveSession()
     }
 
     @Test
@@ -59,9 +54,8 @@ class SessionTest {
     @Test
     fun growaveWishlistVariantsReachTheLocalWishlistAcrossPages() {
         MagePrefs.setCustomerEmail("jane@example.com")
-        SplashViewModel.groWaveUserID = null
-        GroWaveRewards.groWave_Client_ID = null
-        GroWaveRewards.groWave_Client_Secrete = null
+        // the module's client id and secret come only from the start
+        AppDriver.clearGroWaveSession()
         AppDriver.start({ model.repository.getSingleVariantData("gid://shopify/ProductVariant/2012") != null })
 
         for (i in 2001..2012) assertNotNull(model.repository.getSingleVariantData("gid://shopify/ProductVariant/$i"))
