@@ -73,10 +73,11 @@ object Constant {
             }))
             .setVariants(Storefront.ProductVariantConnection().setEdges((0 until variants.length()).map {
                 val variant = variants.getJSONObject(it)
+                val available = variant.optBoolean("available")
+                val quantity = variant.optInt("inventory_quantity")
                 val node = Storefront.ProductVariant(ID("gid://shopify/ProductVariant/" + variant.getString("id")))
-                    .setTitle(variant.optString("title")).setAvailableForSale(variant.optBoolean("available"))
-                    .setQuantityAvailable(variant.optInt("inventory_quantity"))
-                    .setCurrentlyNotInStock(variant.optBoolean("available") && variant.optInt("inventory_quantity") <= 0)
+                    .setTitle(variant.optString("title")).setAvailableForSale(available)
+                    .setQuantityAvailable(quantity).setCurrentlyNotInStock(available && quantity <= 0)
                     .setPrice(Storefront.MoneyV2().setAmount(variant.getString("price")).setCurrencyCode(currency))
                 if (!variant.isNull("compare_at_price")) {
                     node.setCompareAtPrice(Storefront.MoneyV2().setAmount(variant.getString("compare_at_price")).setCurrencyCode(currency))
