@@ -65,7 +65,12 @@ class KangarooHome : NewBaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val reply = response.use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+                val reply = try {
+                    response.use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+                } catch (e: Exception) {
+                    runOnUiThread { Toast.makeText(this@KangarooHome, e.message, Toast.LENGTH_SHORT).show() }
+                    return
+                }
                 runOnUiThread {
                     if (response.isSuccessful) done(reply.getAsJsonObject("data"))
                     else Toast.makeText(this@KangarooHome, reply.get("message")?.asString, Toast.LENGTH_SHORT).show()
