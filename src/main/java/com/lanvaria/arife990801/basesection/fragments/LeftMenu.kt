@@ -2,6 +2,7 @@ package com.lanvaria.arife990801.basesection.fragments
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -113,7 +114,11 @@ class LeftMenu : Fragment() {
             val context = context ?: return
             when (view.tag) {
                 "rateus" -> {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
+                    } catch (e: ActivityNotFoundException) {
+                        Log.i("MageNative", "no app opens the store page")
+                    }
                 }
                 "whatsapp" -> openWhatsApp(context)
                 "facebook" -> openMessenger(context)
