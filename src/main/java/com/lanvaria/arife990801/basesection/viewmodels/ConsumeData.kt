@@ -44,23 +44,23 @@ class ConsumeData(
                                                         "data"
                                                     ).isJsonArray
                                                 ) {
-                                                    // If any entry lacks a "variant_id" or maps to a
-                                                    // null product ID, the `!!` throws into this catch.
+                                                    // Entries that map to a null product ID are skipped.
+                                                    // If any entry lacks a "variant_id", it throws into this catch.
                                                     // That ends the loop, keeps the variants already
                                                     // added and skips the next-page request.
                                                     try {
                                                         for (i in 0 until responseData.asJsonObject.get(
                                                             "data"
                                                         ).asJsonArray.size()) {
-                                                            model.AddtoWishVariant(
-                                                                model.getProductID(
-                                                                    responseData.asJsonObject.get(
-                                                                        "data"
-                                                                    ).asJsonArray[i].asJsonObject.get(
-                                                                        "variant_id"
-                                                                    ).asString
-                                                                )!!
-                                                            )
+                                                            model.getProductID(
+                                                                responseData.asJsonObject.get(
+                                                                    "data"
+                                                                ).asJsonArray[i].asJsonObject.get(
+                                                                    "variant_id"
+                                                                ).asString
+                                                            )?.let { productId ->
+                                                                model.AddtoWishVariant(productId)
+                                                            }
                                                         }
                                                         // request the next page when this one held more than 8 items
                                                         if (responseData.asJsonObject.get("data").asJsonArray.size() > 8) {
