@@ -121,6 +121,12 @@ class CartListTest {
         waitFor { cart.binding.deliveryTimeSpn.adapter != null }
         val slots = (0 until cart.binding.deliveryTimeSpn.adapter.count).map { cart.binding.deliveryTimeSpn.adapter.getItem(it) }
         assertEquals(listOf("09:00", "09:45", "10:30", "11:15", "12:00", "12:45", "13:30", "14:15", "15:00", "15:45", "16:30", "17:15"), slots)
+        // an interval that does not divide the opening hours ends at the last slot before closing
+        cart.interval = 50
+        cart.binding.deliveryDateTxt.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { cart.binding.deliveryTimeSpn.adapter.count != slots.size }
+        assertEquals("17:20", cart.binding.deliveryTimeSpn.adapter.getItem(cart.binding.deliveryTimeSpn.adapter.count - 1))
     }
 
     @Test

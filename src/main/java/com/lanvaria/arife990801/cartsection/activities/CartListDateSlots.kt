@@ -7,15 +7,22 @@ import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 
 suspend fun CartList.fillTimeSlots(df: SimpleDateFormat, myTime: Ref.ObjectRef<String>, cal: Calendar,maxHour:String?,maxMinute:String?,array: JSONArray){
-    // Ends only when a step lands exactly on "maxHour:maxMinute", so interval must divide the span
+    // Ends when a step reaches or passes "maxHour:maxMinute", so interval need not divide the span
     // evenly. Example: 10:00, interval 30, max 11:00 adds only 10:30.
+    val dayMillis = 86_400_000L
+    val startMillis = df.parse(myTime.element).time
+    val endMillis = df.parse("$maxHour:$maxMinute").time
+    var span = ((endMillis - startMillis) % dayMillis + dayMillis) % dayMillis
+    if (span == 0L) span = dayMillis
+    var elapsed = 0L
     while (true) {
         val time = df.parse(myTime.element)
         cal.time = time
         cal.add(Calendar.MINUTE, interval)
         myTime.element = df.format(cal.time)
+        elapsed += interval * 60_000L
         // Stop before adding the closing time itself
-        if (myTime.element == "$maxHour:$maxMinute") {
+        if (myTime.element == "$maxHour:$maxMinute" || elapsed >= span) {
             return
         }
         Log.i("THESETIMESLOTS", "loop $array")
