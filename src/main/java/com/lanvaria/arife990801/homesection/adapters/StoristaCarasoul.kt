@@ -95,7 +95,7 @@ class StoristaCarasoul @Inject constructor() : RecyclerView.Adapter<InstaFeedIte
                     )
                 }
             }
-            // Likes are compared as a string, so only the exact text "0" skips the counters.
+            // Likes are compared as a string, so only the exact text "0" hides the counters.
             if (jsonObject.getString("likes") != "0") {
                 holder.storistaCarasoul!!.likecount.visibility = View.VISIBLE
                 holder.storistaCarasoul!!.likeimg.visibility = View.VISIBLE
@@ -106,6 +106,11 @@ class StoristaCarasoul @Inject constructor() : RecyclerView.Adapter<InstaFeedIte
                 )
                 holder.storistaCarasoul!!.viewcount.text =
                     prettyCount(jsonObject.getString("views"))
+            } else {
+                holder.storistaCarasoul!!.likecount.visibility = View.GONE
+                holder.storistaCarasoul!!.likeimg.visibility = View.GONE
+                holder.storistaCarasoul!!.viewcount.visibility = View.GONE
+                holder.storistaCarasoul!!.viewimg.visibility = View.GONE
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
