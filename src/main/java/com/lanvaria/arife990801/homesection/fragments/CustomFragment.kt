@@ -55,6 +55,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Renders a custom page from the JSON address passed as the "custompagejson" argument. It must be
@@ -119,8 +120,10 @@ class CustomFragment : Fragment() {
             model.getNaviagtion()
 
             model.loadProductSettings()
-            model.naviagtionrefresh.observe(viewLifecycleOwner
+        }
+        model.naviagtionrefresh.observe(viewLifecycleOwner
             ) {
+                if (!binding.pullToRefresh.isRefreshing) return@observe
                 activitycontext.setUpHomePage()
                 // Navigation is rebuilt one second later on the main thread. The drawer's child at
                 // index 1 must be a ConstraintLayout, or the cast throws.
@@ -136,7 +139,6 @@ class CustomFragment : Fragment() {
                 // when the page data arrives.
                 performRefresh()
             }
-        }
 
         return binding.root
     }
@@ -372,15 +374,19 @@ class CustomFragment : Fragment() {
             // method returns true before the screen opens.
             CoroutineScope(Dispatchers.IO).launch {
                 // A stored selling plan means the cart holds a subscription
-                if (leftMenuViewModel?.repository?.getSellingPlanData()?.selling_plan_id!=null) {
-                    val intent = Intent(activitycontext, SubscribeCartList::class.java)
-                    startActivity(intent)
-                    activityTransition(activitycontext)
-                }
-                else {
-                    val intent = Intent(activitycontext, CartList::class.java)
-                    startActivity(intent)
-                    activityTransition(activitycontext)
+                val hasSellingPlan = leftMenuViewModel?.repository?.getSellingPlanData()?.selling_plan_id!=null
+                withContext(Dispatchers.Main) {
+                    if (!isAdded) return@withContext
+                    if (hasSellingPlan) {
+                        val intent = Intent(activitycontext, SubscribeCartList::class.java)
+                        startActivity(intent)
+                        activityTransition(activitycontext)
+                    }
+                    else {
+                        val intent = Intent(activitycontext, CartList::class.java)
+                        startActivity(intent)
+                        activityTransition(activitycontext)
+                    }
                 }
             }
             true
