@@ -66,6 +66,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -176,9 +177,10 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
 
         // Storista widgets are requested one second later on this thread's looper;
         // Looper.myLooper()!! requires a thread with a looper, which the main thread has.
+        val widgetOwner = viewLifecycleOwner
         Handler(Looper.myLooper()!!).postDelayed(Runnable {
             if (SplashViewModel.featuresModel.storista) {
-                homemodel?.getInstaWidgets(Urls.Data.widgetid)?.observe(viewLifecycleOwner)
+                homemodel?.getInstaWidgets(Urls.Data.widgetid)?.observe(widgetOwner)
                 {
                     showInstaWidgets(it)
                 }
@@ -256,7 +258,9 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
             homemodel!!.getNaviagtion()
 
             homemodel!!.loadProductSettings()
-            homemodel!!.naviagtionrefresh.observe(viewLifecycleOwner) {
+        }
+        homemodel!!.naviagtionrefresh.observe(viewLifecycleOwner) {
+                if (!binding!!.pullToRefresh.isRefreshing) return@observe
                 activitycontext.setUpHomePage()
 
                 //Clearing the cached navigation and rebuilding the drawer navigation
@@ -271,7 +275,6 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
                 activitycontext.setFeatures()
                 //Stop Refresh Loader at last
                 performRefresh()
-            }
         }
         return binding!!.root
     }
@@ -854,12 +857,16 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
                     // A stored selling plan ID opens the subscription cart; otherwise the regular
                     // cart opens. The check runs on the IO dispatcher, and true is returned before
                     // it completes.
-                    if (leftMenuViewModel?.repository?.getSellingPlanData()?.selling_plan_id != null) {
-                        startActivity(Intent(activitycontext, SubscribeCartList::class.java))
-                        Constant.activityTransition(activitycontext)
-                    } else {
-                        startActivity(Intent(activitycontext, CartList::class.java))
-                        Constant.activityTransition(activitycontext)
+                    val hasSellingPlan = leftMenuViewModel?.repository?.getSellingPlanData()?.selling_plan_id != null
+                    withContext(Dispatchers.Main) {
+                        if (!isAdded) return@withContext
+                        if (hasSellingPlan) {
+                            startActivity(Intent(activitycontext, SubscribeCartList::class.java))
+                            Constant.activityTransition(activitycontext)
+                        } else {
+                            startActivity(Intent(activitycontext, CartList::class.java))
+                            Constant.activityTransition(activitycontext)
+                        }
                     }
                 }
                 true
