@@ -1090,6 +1090,7 @@ this.context=context
         Log.i("PullToRefresh","7")
         this.context = context
         if (homepage.getChildCount() === 0) {
+            cancelBannerTimers()
             try {
                 Log.i("PullToRefresh","8")
                 val mainObject = JSONObject(apiResponse)
@@ -3907,6 +3908,14 @@ this.context=context
     private val myResponse = MutableLiveData<ApiResponse>()
     private val myBestResponse = MutableLiveData<ApiResponse>()
 
+    // Auto-advance timers of the banner sliders built for the current page.
+    private val bannerTimers = ArrayList<Timer>()
+
+    private fun cancelBannerTimers() {
+        bannerTimers.forEach { it.cancel() }
+        bannerTimers.clear()
+    }
+
     /**
      * Any missing key, bad number or bad color string throws. The exception is caught and printed,
      * and no view is stored for this type.
@@ -4107,6 +4116,7 @@ this.context=context
                 )
             )
             val timer = Timer()
+            bannerTimers.add(timer)
             // Runs the auto-advance task every 5 s, starting 5 s from now.
             timer.scheduleAtFixedRate(BannerSliderTimerTask(Ref.IntRef().apply { element = defaultAnim }, binding), 5000, 5000)
             // This is the last step, so only a fully built slider is stored. A later slider with
@@ -4214,6 +4224,7 @@ this.context=context
         // Clearing disposes of pending Retrofit calls, so their callbacks no longer update
         // getyotpoauthenticate once the ViewModel is gone.
         disposables.clear()
+        cancelBannerTimers()
     }
 
     fun getFeedToken() {
@@ -4259,6 +4270,7 @@ this.context=context
 
     // The category list of a category square section.
     private fun createCollection(values: List<JsonElement>, jsonObject: JSONObject, binding: MCategorySquareBinding, positionName: String) {
+        category_square_adapter = CategorySquareAdapter()
         category_square_adapter.setData(values, context as Activity, jsonObject)
         binding.categoryadapter.adapter = category_square_adapter
     }
