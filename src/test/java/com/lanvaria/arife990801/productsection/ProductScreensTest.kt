@@ -102,6 +102,24 @@ class ProductScreensTest {
         assertTrue("Rain jacket" !in texts(list))
     }
 
+    @Test
+    fun aPriceBucketChosenOnTheBoostFilterPageNarrowsTheProductList() {
+        SplashViewModel.featuresModel.boostCommerce = true
+        MagePrefs.setCurrency("USD")
+        val list = open(ProductList::class.java, { "Leather wallet" in texts(it) }, "ID" to "gid://shopify/Collection/502", "tittle" to "Sale")
+        tap(find(list.window.decorView, list.getString(R.string.filter))!!)
+        val started = shadowOf(app).peekNextStartedActivity()
+        val filter = AppDriver.follow(list, until = { it is FilterActivity && "Price" in texts(it) })
+        (find(filter.window.decorView, "Price")!!.parent as View).performClick()
+        // the first of the buckets, 24 to 35
+        (filter.findViewById<ViewGroup>(R.id.lienarSubCatFilter).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        filter.findViewById<View>(R.id.btn_apply).performClick()
+        shadowOf(list).receiveResult(started, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        AppDriver.follow(list, until = { "Linen shirt" !in texts(it) })
+        assertTrue(texts(list).containsAll(listOf("Canvas tote", "Leather wallet")))
+        assertTrue("Rain jacket" !in texts(list))
+    }
+
     private fun productPage(id: String) =
         open(ProductView::class.java, { (it as ProductView).binding?.productdata != null }, "ID" to id, "tittle" to "") as ProductView
 

@@ -453,6 +453,8 @@ class FilterActivity : NewBaseActivity() {
                 filterLayout!!.removeAllViews()
             }
         }
+        list.clear()
+        linkedList.clear()
         // Buckets are built only when max minus min is more than 2, and always into 5 intervals.
         if (option.getJSONObject("values").has("max") && option.getJSONObject("values")
                 .get("max") != null && option.getJSONObject("values")
@@ -534,7 +536,7 @@ class FilterActivity : NewBaseActivity() {
                         val box_box: CheckBox = parentLayout.getChildAt(0) as CheckBox
                         val titlename: MageNativeTextView =
                             parentLayout.getChildAt(1) as MageNativeTextView
-                        if (box_box.tag.equals("selected")) {
+                        if (box_box.tag == "selected") {
                             Log.d("pddddd", "notselected" + titlename.text);
                             box_box.tag = "notselected"
                             box_box.isChecked = false
@@ -589,7 +591,7 @@ class FilterActivity : NewBaseActivity() {
                         productList?.clear();
                         appliedFilterData[option.get("filterOptionId").toString()] = productList!!
                     }
-                    if (appliedFilterData[option.get("filterOptionId").toString()]!!.size == 0) {
+                    if (appliedFilterData[option.get("filterOptionId").toString()]?.size == 0) {
                         appliedFilterData.remove(option.get("filterOptionId").toString())
                     }
                     println("appliedFilterData$appliedFilterData")
