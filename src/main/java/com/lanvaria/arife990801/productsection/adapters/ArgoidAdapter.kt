@@ -137,6 +137,7 @@ class ArgoidAdapter @Inject constructor() :
         listData!!.textdata = product.getString("title").trim()
         listData!!.id = product.getString("id")
         listData!!.regularprice = CurrencyFormatter.setsymbol(product.getJSONObject("price").getString("actualPrice"), MagePrefs.getCurrency()!!)
+        item.similarbinding.regularprice.paintFlags = item.similarbinding.regularprice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         // This is an exact string match, so "0" or "0.0" is not treated as zero.
         if (product.getJSONObject("price").getString("currentPrice").equals("0.00")) {//if current price equal to zero
             item.similarbinding.specialprice.visibility = View.GONE
