@@ -115,15 +115,15 @@ class UpsellCrossellAdapter @Inject constructor() : RecyclerView.Adapter<SliderI
         data.regularprice = CurrencyFormatter.setsymbol(productdata.getString("p"), productdata.getString("c"))
 
         // A sale is shown only when p_c is not the literal "0.00" and compare-at prices are
-        // enabled. With p "120.00" and p_c "90.00", the regularprice view shows 90.00 struck
-        // through and specialprice shows 120.00.
+        // enabled. With p "90.00" and p_c "120.00", the regularprice view shows 120.00 struck
+        // through and specialprice shows 90.00.
         if (productdata.getString("p_c") != "0.00" && jsonObject!!.getString("item_compare_at_price").equals("1")) {
             val p = productdata.getString("p").toDouble()
             val p_c = productdata.getString("p_c").toDouble()
             val regularVal = BigDecimal.valueOf(p)
             val saleVal = BigDecimal.valueOf(p_c)
             // BigDecimal.compareTo returns -1, 0 or 1, so equal prices take the else branch.
-            if (regularVal.compareTo(saleVal) == 1) {
+            if (saleVal.compareTo(regularVal) == 1) {
                 data.regularprice = CurrencyFormatter.setsymbol(productdata.getString("p_c"), productdata.getString("c"))
                 data.specialprice = CurrencyFormatter.setsymbol(productdata.getString("p"), productdata.getString("c"))
                 item.similarbinding.specialprice.visibility = View.VISIBLE
@@ -137,6 +137,7 @@ class UpsellCrossellAdapter @Inject constructor() : RecyclerView.Adapter<SliderI
             }
         } else {
             item.similarbinding.specialprice.visibility = View.GONE
+            item.similarbinding.regularprice.paintFlags = item.similarbinding.regularprice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
         val model = CommanModel()
         // An empty "t" leaves imageurl unset on the fresh model.
