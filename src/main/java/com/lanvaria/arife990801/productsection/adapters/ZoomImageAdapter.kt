@@ -48,7 +48,7 @@ class ZoomImageAdapter @Inject constructor() : PagerAdapter() {
         itemBinding.playButton.setOnClickListener {
             // URLs containing "youtu" open in an external app through ACTION_VIEW. All others play
             // in VideoPlayerActivity.
-            if (imageList?.get(position)?.mediaUrl?.contains("youtu")!!) {
+            if (imageList?.get(position)?.mediaUrl?.contains("youtu") == true) {
                 it.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(imageList?.get(position)?.mediaUrl)))
                 Constant.activityTransition(it.context)
             } else {
