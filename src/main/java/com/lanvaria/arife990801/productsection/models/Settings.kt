@@ -15,9 +15,9 @@ object Settings {
     fun getSettings(key: String , page:String): String {
         if (MagePrefs.customPageSettings != null){
             val response = MagePrefs.customPageSettings
-            // Throws JSONException if the stored text is not valid JSON or has no entry for page;
-            // only a null setting is guarded.
-            val response1 = JSONObject(response!!).get(page)
+            // Throws JSONException if the stored text is not valid JSON; a missing page entry
+            // yields null. Only a null setting is guarded.
+            val response1 = JSONObject(response!!).opt(page)
             if (response1 is JSONObject) {
                 // Each known key falls back to its own default when the page object lacks it, so
                 // an unknown key is the only way through to "" here.
