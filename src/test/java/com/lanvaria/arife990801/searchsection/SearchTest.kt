@@ -157,6 +157,23 @@ class SearchTest {
     }
 
     @Test
+    fun aPriceBucketChosenOnTheFilterPageNarrowsTheResults() {
+        val screen = openSearch()
+        search(screen, "tee") { titles(screen).size == 24 }
+        screen.findViewById<View>(R.id.filtersection).performClick()
+        val started = shadowOf(app).peekNextStartedActivity()
+        val filters = AppDriver.follow(screen, until = { it is SearchPageFilter && find(it.window.decorView, "Price") != null }) as SearchPageFilter
+        val page = filters.window.decorView
+        (find(page, "Price")!!.parent as View).performClick()
+        // the first of the buckets, 10 to 14
+        (page.findViewById<ViewGroup>(R.id.lienarSubCatFilter).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        page.findViewById<View>(R.id.btn_apply).performClick()
+        shadowOf(screen).receiveResult(started, shadowOf(filters).resultCode, null)
+        AppDriver.follow(screen, until = { titles(screen).size == 5 })
+        assertEquals(tees.take(5).toSet(), titles(screen).toSet())
+    }
+
+    @Test
     fun withBoostOnTheBoostSearchListsItsProducts() {
         val screen = openSearch()
         // what the store's Boost integration (I20) switches on

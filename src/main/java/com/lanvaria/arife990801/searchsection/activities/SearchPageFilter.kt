@@ -536,7 +536,7 @@ class SearchPageFilter : NewBaseActivity() {
                                 (view as ConstraintLayout).getChildAt(0) as CheckBox
                         val pricelist = (view as ConstraintLayout).getChildAt(1) as MageNativeTextView
 
-                        if (price_button.tag.equals("selected")) {
+                        if (price_button.tag == "selected") {
                             Log.d("pddddd", "notselected" + pricelist.text)
                             price_button.tag = "notselected"
                             price_button.isChecked=false
