@@ -200,6 +200,9 @@ class SearchGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductItem
                 }
                 else {
                     data.description = products[position].node.description
+                    if (Settings.getPLPDescription() != "0") {
+                        holder.searchbinding!!.shortdescription.setVisibility(View.VISIBLE)
+                    }
                 }
             }
             "1" -> {
