@@ -220,6 +220,9 @@ class fastSimonSearchAdapter @Inject constructor(
                     holder.mFastsimonsearchitemBinding!!.shortdescription.visibility=View.INVISIBLE
                 }else{
                     model.description=products[position].description
+                    if (Settings.getPLPDescription() != "0") {
+                        holder.mFastsimonsearchitemBinding!!.shortdescription.visibility=View.VISIBLE
+                    }
                 }
 
 
