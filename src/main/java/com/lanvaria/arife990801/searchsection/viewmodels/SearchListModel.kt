@@ -158,11 +158,12 @@ class SearchListModel(val repository: Repository) : ViewModel() {
                                     ?: "en"}&build_filter_tree=true&check_cache=true"
                     getBoostSearch(context, url)
                 } else {
-                        val productQuery = Query.getAllProductsForSearch(cursor, number, Constant.internationalPricing(), getKeyword(),
+                        val keyword = getKeyword()
+                        val productQuery = Query.getAllProductsForSearch(cursor, number, Constant.internationalPricing(), keyword,
                                  getSort(),getReverse(),"searchlist",getSortSearch(),getFilters())
                         doGraphQLQueryGraph(this@SearchListModel, repository, productQuery, object : CustomResponse {
                             override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
-                                invokeAll(result, context,getKeyword())
+                                invokeAll(result, context,keyword)
                             }
 
                         }, context)
@@ -228,6 +229,7 @@ class SearchListModel(val repository: Repository) : ViewModel() {
 
                 } else {
                     CoroutineScope(Dispatchers.Main).launch {
+                        if (keyword != getKeyword()) return@launch
                         // Paging is recursive: each non-empty page asks for the next one from the
                         // last edge cursor. Each page replaces the LiveData value, so observers
                         // receive results page by page rather than as a running total.
