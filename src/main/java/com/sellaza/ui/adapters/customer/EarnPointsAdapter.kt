@@ -87,7 +87,7 @@ class EarnPointsAdapter(private val activity: Activity) :
             "Gift code" -> {
                 giftViews.forEach { it.visible() }
                 holder.giftCodeEt.setOnFocusChangeListener { _, hasFocus ->
-                    if (hasFocus) listener?.hideKeyBoard()
+                    if (!hasFocus) listener?.hideKeyBoard()
                 }
                 holder.applyGiftCodeBtn.setOnClickListener {
                     val giftCode = holder.giftCodeEt.text.toString().trim()
