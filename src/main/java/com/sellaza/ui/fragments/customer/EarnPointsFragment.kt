@@ -83,7 +83,7 @@ class EarnPointsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Observe the earn points list and show it, or the empty state when there is none
 
-        viewModel.earnPointsResponse.observe(requireActivity(), { response ->
+        viewModel.earnPointsResponse.observe(viewLifecycleOwner, { response ->
             var xyar = JSONArray(response)
             if (xyar.length() > 0) {
                 adapter.setData(xyar)
@@ -108,7 +108,7 @@ class EarnPointsFragment : Fragment() {
         })
 
         //Add Observer For Customer Loyalty Details API
-        viewModel.responseOfCustomerLoyaltyDetailsResponse().observe(requireActivity(), {
+        viewModel.responseOfCustomerLoyaltyDetailsResponse().observe(viewLifecycleOwner, {
             when (it.status) {
                 Status.SUCCESS -> {
                     onManageLoyalityPointsResponse(it.data)
@@ -247,7 +247,8 @@ class EarnPointsFragment : Fragment() {
         val mJsonObject = JsonObject()
         mJsonObject.addProperty("customer_id", viewModel.customerId)
         viewModel.callOfAllowPushNotification(mJsonObject)
-        viewModel.responseOfAllowPushNotification().observe(requireActivity(), { response ->
+        viewModel.responseOfAllowPushNotification().removeObservers(viewLifecycleOwner)
+        viewModel.responseOfAllowPushNotification().observe(viewLifecycleOwner, { response ->
             when (response.status) {
                 Status.SUCCESS -> {
                     val jsonObject = JSONObject("${response.data}")
@@ -277,7 +278,8 @@ class EarnPointsFragment : Fragment() {
         val mJsonObject = JsonObject()
         mJsonObject.addProperty("customer_id", viewModel.customerId)
         viewModel.callOfUpdateStoreVisitActivity(mJsonObject)
-        viewModel.responseOfUpdateStoreVisitActivity().observe(requireActivity(), { response ->
+        viewModel.responseOfUpdateStoreVisitActivity().removeObservers(viewLifecycleOwner)
+        viewModel.responseOfUpdateStoreVisitActivity().observe(viewLifecycleOwner, { response ->
             when (response.status) {
                 Status.SUCCESS -> {
                     val jsonObject = JSONObject("${response.data}")
@@ -304,8 +306,9 @@ class EarnPointsFragment : Fragment() {
     private fun onAddGiftCode(giftCode: String) {
         try {
             viewModel.callOfApplyGiftCode(giftCode, "${viewModel.customerId}")
+            viewModel.responseOfCallOfApplyGiftCode().removeObservers(viewLifecycleOwner)
             viewModel.responseOfCallOfApplyGiftCode()
-                .observe(requireActivity(), {
+                .observe(viewLifecycleOwner, {
                     when (it.status) {
                         Status.SUCCESS -> {
                             val jsonObject = JSONObject("${it.data}")
@@ -335,7 +338,8 @@ class EarnPointsFragment : Fragment() {
                 val date: String =
                     (year.toString() + "-" + (monthOfYear + 1)).toString() + "-" + dayOfMonth
                 //Getting Date Picker ConstraintLayout
-                val vg = binding.earnPointsRV.getChildAt(itemPosition) as ConstraintLayout
+                val vg = binding.earnPointsRV.layoutManager?.findViewByPosition(itemPosition) as? ConstraintLayout
+                    ?: return@newInstance
                 // Parsing and formatting back with yyyy-MM-dd pads the parts, so "...-3-7" becomes
                 // "...-03-07" in the tag.
                 val date1: Date? = simpleDateFormat.parse(date)
@@ -366,7 +370,8 @@ class EarnPointsFragment : Fragment() {
             mJsonObject.addProperty("birth_date", dob)
 
             viewModel.callOfUpdateDOB(mJsonObject)
-            viewModel.responseOfUpdateDOB().observe(requireActivity(), {
+            viewModel.responseOfUpdateDOB().removeObservers(viewLifecycleOwner)
+            viewModel.responseOfUpdateDOB().observe(viewLifecycleOwner, {
                 when (it.status) {
                     Status.SUCCESS -> {
                         val updateDOBJsonObject = JSONObject("${it.data}")
