@@ -68,9 +68,9 @@ class RedeemPointsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.redeemPointsRV.layoutManager = LinearLayoutManager(requireActivity())
         binding.availableRewardRV.layoutManager = LinearLayoutManager(requireActivity())
-        // The activity is the lifecycle owner, so this callback stays registered for the
-        // activity's lifetime rather than this fragment's view.
-        viewModel.getRedeemRewardsResponse().observe(requireActivity()) {
+        // The fragment's view is the lifecycle owner, so this callback stays registered only
+        // while this fragment's view exists.
+        viewModel.getRedeemRewardsResponse().observe(viewLifecycleOwner) {
             // The payload is JSON text. A "rewards" key refills the redeem list, and
             // "available_rewards" fills the second list. The "pop_up_colors" argument is optional;
             // it is parsed here and also passed to the adapters as raw text.
@@ -146,7 +146,7 @@ class RedeemPointsFragment : Fragment() {
         (binding.noBtn.background as GradientDrawable).setColor(Color.parseColor("#CCCCCC"))
         binding.noBtn.setTextColor(Color.parseColor("#ffffff"))
 
-        viewModel.responseOfOfGenerateRewardDiscount().observe(requireActivity()) {
+        viewModel.responseOfOfGenerateRewardDiscount().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     try {
@@ -195,7 +195,7 @@ class RedeemPointsFragment : Fragment() {
             }
         }
 
-        viewModel.responseOfLoyaltyPopUpAPIResponse().observe(requireActivity()) {
+        viewModel.responseOfLoyaltyPopUpAPIResponse().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> onManageSuccessResponse(it)
                 Status.ERROR -> {
@@ -256,6 +256,18 @@ class RedeemPointsFragment : Fragment() {
             binding.responseHeader.visible()
             binding.responseHeader.text = jsonObject.getString("reward_created_date_formatted")
             binding.couponViewTv.text = jsonObject.getString("coupon_code")
+            binding.copyLink.setOnClickListener {
+                val clipData = ClipData.newPlainText(
+                    "text",
+                    binding.couponViewTv.text.toString()
+                )
+                clipBoardManager.setPrimaryClip(clipData)
+                Toast.makeText(
+                    activity,
+                    "Reward code copied",
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
         }
         binding.closeSheetIcon.setOnClickListener {
             confirmationBottomSheet.closeSheet()
