@@ -294,9 +294,19 @@ class GroWaveCreateReview : AppCompatActivity(), View.OnClickListener {
             } else if (requestCode == 1) {  // image upload from gallery
                 if (resultCode == RESULT_OK) {
                     val imageUri: Uri? = data?.data
-                    // The URI's path component is stored as a file path. rateProduct later opens
-                    // it as a File.
-                    imageUri?.path?.let { imageAdapter.addImage(File(it).absolutePath) }
+                    // The picked content is copied into the cache dir and that file path is
+                    // stored. rateProduct later opens it as a File.
+                    try {
+                        imageUri?.let { uri ->
+                            contentResolver.openInputStream(uri)?.use { input ->
+                                val file = File(cacheDir, "gallery_" + System.currentTimeMillis())
+                                file.outputStream().use { input.copyTo(it) }
+                                imageAdapter.addImage(file.absolutePath)
+                            }
+                        }
+                    } catch (e: IOException) {
+                        Log.i(TAG, "onActivityResult: $e")
+                    }
                 }
             }
         }
