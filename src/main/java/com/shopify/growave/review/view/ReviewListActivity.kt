@@ -2,6 +2,7 @@ package com.shopify.growave.review.view
 
 import android.os.Bundle
 import android.util.Log
+import com.google.gson.JsonArray
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.shopify.apicall.ApiResponse
@@ -14,6 +15,7 @@ import com.shopify.growave.review.viewmodel.GroWaveReviewViewModel
 class ReviewListActivity : AppCompatActivity() {
     lateinit var  binding: ActivityReviewListBinding
     lateinit var model: GroWaveReviewViewModel
+    private val loadedReviews = JsonArray()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityReviewListBinding.inflate(layoutInflater)
@@ -71,8 +73,9 @@ class ReviewListActivity : AppCompatActivity() {
                     // into the catch and nothing is shown.
                     val allReviewsArray = it.data?.asJsonObject?.get("data")?.asJsonArray
 
-                    // Each page gets a new adapter built only from that page's array.
-                    val adapter = GroWaveReviewAdapter(this,allReviewsArray!!,model)
+                    // Each page is appended to the reviews already loaded, and the adapter is built from all of them.
+                    loadedReviews.addAll(allReviewsArray!!)
+                    val adapter = GroWaveReviewAdapter(this,loadedReviews,model)
                     binding.reviewList.adapter = adapter
                     // A nearly full page came back, so request the next one
                     if(allReviewsArray.size()>13){
