@@ -59,6 +59,8 @@ class BoardAdapter(var activity: Activity, var boardList: JsonArray, var viewMod
            // button stays.
            if (boardJsonObject["board_id"].asString.equals("0",true)){
                holder.binding.deleteBoard.visibility = View.GONE
+           } else {
+               holder.binding.deleteBoard.visibility = View.VISIBLE
            }
         holder.binding.deleteBoard.setOnClickListener {
             val pDialog = SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
