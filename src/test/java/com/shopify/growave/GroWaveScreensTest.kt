@@ -115,7 +115,7 @@ class GroWaveScreensTest {
     }
 
     @Test
-    fun aBoardListsItsProductsAndRemovesOne() {
+    fun aBoardListsItsProductsAndRemovesThemOneByOne() {
         val screen = boards()
         (row(screen, "Gifts").parent as View).performClick()
         val products = AppDriver.follow(screen, until = { "Wool beanie" in texts(it) })
@@ -130,6 +130,10 @@ class GroWaveScreensTest {
         AppDriver.follow(products, until = { "Wool beanie" !in texts(it) })
         assertEquals(listOf("Ceramic mug"), texts(products).filter { it in listOf("Wool beanie", "Ceramic mug") })
         assertFalse(inLocalWishlist("2003"))
+        // the last one leaves the board empty
+        (row(products, "Ceramic mug").parent as View).findViewById<View>(R.id.removeImage).performClick()
+        AppDriver.follow(products, until = { "Ceramic mug" !in texts(it) })
+        assertFalse("Ceramic mug" in texts(products))
     }
 
     /** The product page, opened as a product card opens it. */

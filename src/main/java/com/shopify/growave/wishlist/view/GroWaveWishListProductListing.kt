@@ -147,7 +147,8 @@ class GroWaveWishListProductListing : AppCompatActivity() {
     private fun setWishListRecycler(reponse: Storefront.Cart) {
         val wishListProductData: MutableList<Storefront.BaseCartLineEdge> =
             reponse.lines!!.edges
-        // An empty page changes nothing and requests no further page, so loading stops here.
+        // An empty page requests no further page, so loading stops here. On the first page it
+        // also empties the list.
         if (wishListProductData.size > 0) {
             // With pageNo 1, the adapter is replaced and reattached, dropping any old rows. Any
             // other value appends to the current adapter.
@@ -167,6 +168,9 @@ class GroWaveWishListProductListing : AppCompatActivity() {
             if (wishListProductData.size > 8) {
                 wishListViewModel.getListOfWishListProductsResponse(boardId)
             }
+        } else if (wishListViewModel.pageNo == 1) {
+            adapter = WishListAdapter(this, ArrayList(), boardTitle, boardId, wishListViewModel)
+            binding.productListRecycler.adapter = adapter
         }
     }
 
