@@ -178,7 +178,7 @@ class GroWaveWishlistBoardActivity : AppCompatActivity() {
     private fun editBoard(it: ApiResponse?) {
         try {
             if (it != null && it.status == Status.SUCCESS) {
-                if (it.data?.asJsonObject?.get("status")?.toString() == "200") {
+                if (it.data?.asJsonObject?.get("status")?.asString == "200") {
                     wishListViewModel.getListOfBoards(GroWaveRewards.groWaveUserID ?: "")
                     Toast.makeText(
                         this,
