@@ -34,6 +34,8 @@ class EarnedRewardAdapter(
     override fun onBindViewHolder(holder: EarnedRewardViewHolder, position: Int) {
         try {
             val items = earningList[position].asJsonObject
+            Glide.with(activity).clear(holder.binding!!.rewardImage)
+            holder.binding!!.rewardImage.setImageResource(R.drawable.stampio_placeholder_stamp)
             if (items.has("urlImage")){
                 val url =items.get("urlImage").asString
                 if (url.contains("https://")){
