@@ -41,6 +41,8 @@ class SpendingRewardAdapter(
     override fun onBindViewHolder(holder: SpendingRewardViewHolder, position: Int) {
         try {
             val items = earningList[position].asJsonObject
+            Glide.with(activity).clear(holder.binding.rewardImage)
+            holder.binding.rewardImage.setImageResource(R.drawable.stampio_placeholder_stamp)
             if (items.has("urlImage")) {
                 val url = items.get("urlImage").asString
                 if (url.contains("https://")) {
