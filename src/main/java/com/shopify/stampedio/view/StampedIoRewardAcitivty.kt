@@ -103,7 +103,6 @@ class StampedIoRewardAcitivty : AppCompatActivity() {
                 val openReferAndEarnIntent =
                     Intent(this@StampedIoRewardAcitivty, StampedIoReferAndEarn::class.java)
                 openReferAndEarnIntent.putExtra("params", params)
-                openReferAndEarnIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 openReferAndEarnIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(openReferAndEarnIntent)
             }
