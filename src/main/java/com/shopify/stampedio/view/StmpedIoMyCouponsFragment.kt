@@ -127,7 +127,8 @@ class StmpedIoMyCouponsFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        createMyRewardsPage(StampedIoRewardAcitivty.coupons)
+        val coupons = StampedIoRewardAcitivty.coupons
+        if (coupons != null && coupons.size() > 0) createMyRewardsPage(coupons)
     }
 
     fun getParams(params: StampedIoValues?): HashMap<String, String> {
