@@ -208,6 +208,9 @@ class SearchProductGridAdapter @Inject constructor() :
                 ) as Storefront.Product).description.isNotEmpty() && (products.elementAt(position) as Storefront.Product).description.length > 1
             ) {
                 listdata.description = (products.elementAt(position) as Storefront.Product).description
+                if (!Settings.getPLPDescription().equals("0")) {
+                    holder.searchproductbinding!!.shortdescription.visibility = View.VISIBLE
+                }
             } else {
                 Log.i("MageNative", "Description" +( products.elementAt(position) as Storefront.Product).description)
                 holder.searchproductbinding!!.shortdescription.visibility = View.INVISIBLE
