@@ -22,9 +22,11 @@ import io.reactivex.disposables.Disposable
 import org.json.JSONObject
 
 /**
- * Picks the layout manager and adapter for a product section from the section's JSON config.
+ * Same layout selection as FilterProductObserver, except number_of_rows is honoured whatever the
+ * product count.
  */
-class FilterProductObserver1(private val sectionView: View,private val jsonObject: JSONObject,private val model: HomePageViewModel,private val productdata: RecyclerView):SingleObserver<List<Storefront.Product>> {
+class FilterProductRowsObserver(private val sectionView: View, private val jsonObject: JSONObject,
+                             private val model: HomePageViewModel,private val productdata: RecyclerView):SingleObserver<List<Storefront.Product>> {
 
     override fun onSubscribe(d: Disposable) {
 
@@ -77,9 +79,9 @@ class FilterProductObserver1(private val sectionView: View,private val jsonObjec
             else {
                 Log.i("MageNatyive", "Data" + TProduct.size)
                 model.homeadapter = ProductSliderListAdapter()
-                // The number_of_rows setting only counts when there are more than five products.
-                // With five or fewer, a single horizontal row is always used.
-                if (jsonObject.has("number_of_rows") && TProduct.size > 5) {
+                // There is no minimum product count here, so even a single product follows
+                // number_of_rows.
+                if (jsonObject.has("number_of_rows")) {
                     // A number_of_rows value other than "1" or "2" leaves the current layout
                     // manager in place.
                     if (jsonObject.getString("number_of_rows") == "1") {
@@ -89,7 +91,8 @@ class FilterProductObserver1(private val sectionView: View,private val jsonObjec
                             false
                         )
                     } else if (jsonObject.getString("number_of_rows") == "2") {
-                        // Two rows fill column by column, so 8 products give 4 columns.
+                        // Two rows fill column by column, so 7 products give 4 columns, with the
+                        // last one half full.
                         productdata.layoutManager = GridLayoutManager(
                             model.context as Context,
                             2,

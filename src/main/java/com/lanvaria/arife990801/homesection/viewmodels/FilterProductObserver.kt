@@ -22,11 +22,9 @@ import io.reactivex.disposables.Disposable
 import org.json.JSONObject
 
 /**
- * Same layout selection as FilterProductObserver1, except number_of_rows is honoured whatever the
- * product count.
+ * Picks the layout manager and adapter for a product section from the section's JSON config.
  */
-class FilterProductObserver3(private val sectionView: View, private val jsonObject: JSONObject,
-                             private val model: HomePageViewModel,private val productdata: RecyclerView):SingleObserver<List<Storefront.Product>> {
+class FilterProductObserver(private val sectionView: View,private val jsonObject: JSONObject,private val model: HomePageViewModel,private val productdata: RecyclerView):SingleObserver<List<Storefront.Product>> {
 
     override fun onSubscribe(d: Disposable) {
 
@@ -79,9 +77,9 @@ class FilterProductObserver3(private val sectionView: View, private val jsonObje
             else {
                 Log.i("MageNatyive", "Data" + TProduct.size)
                 model.homeadapter = ProductSliderListAdapter()
-                // There is no minimum product count here, so even a single product follows
-                // number_of_rows.
-                if (jsonObject.has("number_of_rows")) {
+                // The number_of_rows setting only counts when there are more than five products.
+                // With five or fewer, a single horizontal row is always used.
+                if (jsonObject.has("number_of_rows") && TProduct.size > 5) {
                     // A number_of_rows value other than "1" or "2" leaves the current layout
                     // manager in place.
                     if (jsonObject.getString("number_of_rows") == "1") {
@@ -91,8 +89,7 @@ class FilterProductObserver3(private val sectionView: View, private val jsonObje
                             false
                         )
                     } else if (jsonObject.getString("number_of_rows") == "2") {
-                        // Two rows fill column by column, so 7 products give 4 columns, with the
-                        // last one half full.
+                        // Two rows fill column by column, so 8 products give 4 columns.
                         productdata.layoutManager = GridLayoutManager(
                             model.context as Context,
                             2,
