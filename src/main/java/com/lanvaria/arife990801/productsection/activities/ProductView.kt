@@ -67,7 +67,7 @@ class ProductView : NewBaseActivity() {
         setLayout(binding!!.subscribtionGroup!!, "list")
         binding!!.subscribeBtn?.setOnClickListener { subscribe() }
         if (featuresModel.groWave) {
-            GroWaveRewards(this, ProductViewOnCreate15())
+            GroWaveRewards(this, ProductViewOpenSessionListener())
         }
         val id = intent.getStringExtra("ID") ?: (intent.getSerializableExtra("product") as? Storefront.Product)?.id?.toString()
         leftMenuViewModel!!.repository.graphClient.queryGraph(Query.getProductDetails(id ?: "", Constant.internationalPricing())).enqueue { result ->
@@ -80,7 +80,7 @@ class ProductView : NewBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, intentData: Intent?) {
         super.onActivityResult(requestCode, resultCode, intentData)
         if (featuresModel.groWave) {
-            GroWaveRewards(this, ProductViewOnActivityResult1())
+            GroWaveRewards(this, ProductViewResultSessionListener())
         }
     }
 
@@ -127,7 +127,7 @@ class ProductView : NewBaseActivity() {
             box.text = value
             val chosen = Ref.ObjectRef<String>()
             chosen.element = value
-            box.setOnCheckedChangeListener(ProductViewExternalSyntheticLambda54(selected, this, position, name, chosen, all))
+            box.setOnCheckedChangeListener(ProductViewOptionCheckedListener(selected, this, position, name, chosen, all))
             boxes.add(box)
             row.addView(box)
         }
@@ -157,7 +157,7 @@ class ProductView : NewBaseActivity() {
         group_plan_id = ""
         binding!!.subscribesection.visibility = View.GONE
         binding!!.subscriptionsection?.visibility = if (offers.isEmpty()) View.GONE else View.VISIBLE
-        binding!!.subscribtionGroup?.adapter = SellingGroupOfferAdapter(offers, ProductViewSubscriptionProductData1ClickVariant1(this))
+        binding!!.subscribtionGroup?.adapter = SellingGroupOfferAdapter(offers, ProductViewSellingPlanCallback(this))
         val stores = CustomAdapters()
         stores.setData(chosen.storeAvailability?.edges ?: emptyList(), this)
         binding!!.storerecycler?.adapter = stores
@@ -251,10 +251,10 @@ class ProductView : NewBaseActivity() {
         }
 
         fun viewAllGroWaveReview(view: View) =
-            openGroWave(GroWaveIntent.REVIEW_LIST, ProductViewClickHandlersViewAllGroWaveReview1())
+            openGroWave(GroWaveIntent.REVIEW_LIST, ProductViewReviewListSessionListener())
 
         fun addNewReviewGroWave(view: View) =
-            openGroWave(GroWaveIntent.CREATE_REVIEW, ProductViewClickHandlersAddNewReviewGroWave1())
+            openGroWave(GroWaveIntent.CREATE_REVIEW, ProductViewNewReviewSessionListener())
 
         // With Growave on, the variant goes to the Growave board the customer picks in the sheet
         // (one already in the wishlist opens the boards); else the variant is added to or removed
@@ -264,7 +264,7 @@ class ProductView : NewBaseActivity() {
             val variantId = wishVariantId() ?: return
             if (featuresModel.groWave) {
                 val inWish = model!!.isInwishList(variantId)
-                val groWave = groWave(if (inWish) ProductViewClickHandlersAddtoWish3() else ProductViewClickHandlersAddtoWish1(this@ProductView, listData, view))
+                val groWave = groWave(if (inWish) ProductViewWishBoardSessionListener() else ProductViewAddToWishListener(this@ProductView, listData, view))
                 if (inWish) groWave.setIntent(GroWaveIntent.WISHLIST_BOARD).startActivity()
                 else GroWaveWishListDialog(groWaveProductId()!!, variantId).show(supportFragmentManager, "GroWaveWishListDialog")
                 return

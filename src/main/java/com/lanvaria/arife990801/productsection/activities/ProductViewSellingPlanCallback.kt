@@ -7,7 +7,7 @@ import com.lanvaria.arife990801.productsection.adapters.SellingGroupOfferAdapter
 /**
  * Called by SellingGroupOfferAdapter when an offer is picked.
  */
-class ProductViewSubscriptionProductData1ClickVariant1(private val productView: ProductView) :
+class ProductViewSellingPlanCallback(private val productView: ProductView) :
     SellingGroupOfferAdapter.VariantCallback {
     override fun clickVariant(offername: String, offer_percentage: String, plan_id: String) {
         Log.i("OPTIONSELECTED", "" + offername)

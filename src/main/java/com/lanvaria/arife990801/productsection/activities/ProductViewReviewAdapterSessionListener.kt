@@ -5,9 +5,9 @@ import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.shopify.growave.onValueUpdatedListener
 
 /**
- * Saves the GroWave token, IDs and points, and leaves every list argument unused.
+ * Only keeps the session values from the callback; it ignores the list payloads.
  */
-class ProductViewOnActivityResult1 : onValueUpdatedListener {
+class ProductViewReviewAdapterSessionListener : onValueUpdatedListener {
     override fun onTokenUpdated(
         authToken: String?,
         customerID: String?,
@@ -23,4 +23,5 @@ class ProductViewOnActivityResult1 : onValueUpdatedListener {
         SplashViewModel.groWaveUserID = userId
         SplashViewModel.userPoints = userPoint
     }
+
 }

@@ -5,10 +5,9 @@ import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.shopify.growave.onValueUpdatedListener
 
 /**
- * Only stores the refreshed GroWave session in SplashViewModel. The board, wishlist, delete and
- * cart arguments are ignored.
+ * Only saves the auth token, customer ID, user ID and points; the list arguments are not read.
  */
-class ProductViewClickHandlersAddNewReviewGroWave1 : onValueUpdatedListener {
+class ProductViewWishBoardSessionListener : onValueUpdatedListener {
     override fun onTokenUpdated(
         authToken: String?,
         customerID: String?,
@@ -22,7 +21,6 @@ class ProductViewClickHandlersAddNewReviewGroWave1 : onValueUpdatedListener {
         SplashViewModel.groWaveAuthToken = authToken
         SplashViewModel.groWaveCustomerID = customerID
         SplashViewModel.groWaveUserID = userId
-        // Null token or IDs are stored as they arrive.
         SplashViewModel.userPoints = userPoint
     }
 }

@@ -5,10 +5,10 @@ import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.shopify.growave.onValueUpdatedListener
 
 /**
- * Updates the SplashViewModel session fields only; the board, wishlist and cart arguments are
- * ignored.
+ * Only stores the refreshed GroWave session in SplashViewModel. The board, wishlist, delete and
+ * cart arguments are ignored.
  */
-class ProductViewOnCreate15 : onValueUpdatedListener {
+class ProductViewNewReviewSessionListener : onValueUpdatedListener {
     override fun onTokenUpdated(
         authToken: String?,
         customerID: String?,
@@ -22,6 +22,7 @@ class ProductViewOnCreate15 : onValueUpdatedListener {
         SplashViewModel.groWaveAuthToken = authToken
         SplashViewModel.groWaveCustomerID = customerID
         SplashViewModel.groWaveUserID = userId
+        // Null token or IDs are stored as they arrive.
         SplashViewModel.userPoints = userPoint
     }
 }

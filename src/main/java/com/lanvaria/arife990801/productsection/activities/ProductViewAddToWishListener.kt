@@ -11,7 +11,7 @@ import org.json.JSONObject
 /**
  * Runs when the token callback returns after an add-to-wishlist request for data's product.
  */
-class ProductViewClickHandlersAddtoWish1(
+class ProductViewAddToWishListener(
     private val productView: ProductView,
     private val data: ListData,
     private val view: View

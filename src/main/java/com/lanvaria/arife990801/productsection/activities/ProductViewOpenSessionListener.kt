@@ -5,9 +5,10 @@ import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.shopify.growave.onValueUpdatedListener
 
 /**
- * Only saves the auth token, customer ID, user ID and points; the list arguments are not read.
+ * Updates the SplashViewModel session fields only; the board, wishlist and cart arguments are
+ * ignored.
  */
-class ProductViewClickHandlersAddtoWish3 : onValueUpdatedListener {
+class ProductViewOpenSessionListener : onValueUpdatedListener {
     override fun onTokenUpdated(
         authToken: String?,
         customerID: String?,

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a Kotlin one-argument function into a LiveData Observer.
  */
-final class ProductViewSamAndroidxLifecycleObserver0 implements Observer, FunctionAdapter {
+final class ProductViewFunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
-    ProductViewSamAndroidxLifecycleObserver0(Function1 function) {
+    ProductViewFunctionObserver(Function1 function) {
         this.function = function;
     }
 

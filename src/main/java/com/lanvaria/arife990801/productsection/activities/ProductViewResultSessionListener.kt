@@ -5,9 +5,9 @@ import com.lanvaria.arife990801.basesection.viewmodels.SplashViewModel
 import com.shopify.growave.onValueUpdatedListener
 
 /**
- * Only keeps the session values from the callback; it ignores the list payloads.
+ * Saves the GroWave token, IDs and points, and leaves every list argument unused.
  */
-class ProductViewConsumeGroWaveReviewGroWaveReviewAdapter1 : onValueUpdatedListener {
+class ProductViewResultSessionListener : onValueUpdatedListener {
     override fun onTokenUpdated(
         authToken: String?,
         customerID: String?,
@@ -23,5 +23,4 @@ class ProductViewConsumeGroWaveReviewGroWaveReviewAdapter1 : onValueUpdatedListe
         SplashViewModel.groWaveUserID = userId
         SplashViewModel.userPoints = userPoint
     }
-
 }

@@ -7,7 +7,7 @@ import com.shopify.growave.onValueUpdatedListener
 /**
  * Refreshes the stored GroWave session fields; the board, wishlist and cart data are dropped.
  */
-class ProductViewClickHandlersViewAllGroWaveReview1 : onValueUpdatedListener {
+class ProductViewReviewListSessionListener : onValueUpdatedListener {
     override fun onTokenUpdated(
         authToken: String?,
         customerID: String?,
