@@ -123,12 +123,12 @@ class FilterActivity : NewBaseActivity() {
                                     ) {
                                         val view: View = layoutInflater.inflate(R.layout.main_filtersection, null)
                                         val labeltextView: TextView =
-                                            view.findViewById<TextView>(R.id.text_mainheading) as TextView
-                                        val labelsubtextView: TextView = view.findViewById<TextView>(R.id.line) as TextView
-                                        val labelsubtextView2: TextView = view.findViewById<TextView>(R.id.line2) as TextView
+                                            view.findViewById<TextView>(R.id.text_mainheading)
+                                        val labelsubtextView: TextView = view.findViewById<TextView>(R.id.line)
+                                        val labelsubtextView2: TextView = view.findViewById<TextView>(R.id.line2)
                                         labeltextView.setTextColor(this.resources.getColor(R.color.black))
                                         val count: TextView =
-                                            view.findViewById<TextView>(R.id.filtercount) as TextView
+                                            view.findViewById<TextView>(R.id.filtercount)
                                         // The first qualifying option is drawn as current and its
                                         // values are loaded straight away. Later options start
                                         // greyed out.
@@ -267,7 +267,7 @@ class FilterActivity : NewBaseActivity() {
                 for (j in 0 until option.getJSONArray("values").length()) {
                     val jsonObject = option.getJSONArray("values").getJSONObject(j)
                     val view = layoutInflater.inflate(R.layout.m_brand_name, null)
-                    val imageView = view.findViewById<CheckBox>(R.id.brandCheckbox) as CheckBox
+                    val imageView = view.findViewById<CheckBox>(R.id.brandCheckbox)
                     val nameTextView = view.findViewById<MageNativeTextView>(R.id.checkbox_text)
                     val brand_count = view.findViewById<MageNativeTextView>(R.id.count)
                     // Entries without doc_count, or with a count of zero, get no row at all.
