@@ -122,23 +122,23 @@ class CustomFragment : Fragment() {
             model.loadProductSettings()
         }
         model.naviagtionrefresh.observe(viewLifecycleOwner
-            ) {
-                if (!binding.pullToRefresh.isRefreshing) return@observe
-                activitycontext.setUpHomePage()
-                // Navigation is rebuilt one second later on the main thread. The drawer's child at
-                // index 1 must be a ConstraintLayout, or the cast throws.
-                Handler(Looper.getMainLooper()).postDelayed(Runnable {
-                    SplashViewModel.featuresModel.navigation = null
-                    val constraintLayout = activitycontext.drawer_layout.getChildAt(1) as ConstraintLayout
-                    constraintLayout.findViewById<LinearLayoutCompat>(R.id.navigation).removeAllViews()
-                    activitycontext.setUpNavigation(constraintLayout)
-                }, 1000)
+        ) {
+            if (!binding.pullToRefresh.isRefreshing) return@observe
+            activitycontext.setUpHomePage()
+            // Navigation is rebuilt one second later on the main thread. The drawer's child at
+            // index 1 must be a ConstraintLayout, or the cast throws.
+            Handler(Looper.getMainLooper()).postDelayed(Runnable {
+                SplashViewModel.featuresModel.navigation = null
+                val constraintLayout = activitycontext.drawer_layout.getChildAt(1) as ConstraintLayout
+                constraintLayout.findViewById<LinearLayoutCompat>(R.id.navigation).removeAllViews()
+                activitycontext.setUpNavigation(constraintLayout)
+            }, 1000)
 
-                activitycontext.setFeatures()
-                // The pull-to-refresh spinner ends only once the navigation refresh emits, not
-                // when the page data arrives.
-                performRefresh()
-            }
+            activitycontext.setFeatures()
+            // The pull-to-refresh spinner ends only once the navigation refresh emits, not
+            // when the page data arrives.
+            performRefresh()
+        }
 
         return binding.root
     }

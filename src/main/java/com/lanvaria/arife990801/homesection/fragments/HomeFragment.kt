@@ -260,21 +260,21 @@ if (SplashViewModel.featuresModel.enableInstafeed) {
             homemodel!!.loadProductSettings()
         }
         homemodel!!.naviagtionrefresh.observe(viewLifecycleOwner) {
-                if (!binding!!.pullToRefresh.isRefreshing) return@observe
-                activitycontext.setUpHomePage()
+            if (!binding!!.pullToRefresh.isRefreshing) return@observe
+            activitycontext.setUpHomePage()
 
-                //Clearing the cached navigation and rebuilding the drawer navigation
-                Handler(Looper.getMainLooper()).postDelayed({
-                    SplashViewModel.featuresModel.navigation = null
-                    val frameLayout = activitycontext.drawer_layout.getChildAt(1)
-                    val container = frameLayout as ConstraintLayout
-                    container.findViewById<LinearLayoutCompat>(R.id.navigation).removeAllViews()
-                    activitycontext.setUpNavigation(container)
-                }, 1000)
+            //Clearing the cached navigation and rebuilding the drawer navigation
+            Handler(Looper.getMainLooper()).postDelayed({
+                SplashViewModel.featuresModel.navigation = null
+                val frameLayout = activitycontext.drawer_layout.getChildAt(1)
+                val container = frameLayout as ConstraintLayout
+                container.findViewById<LinearLayoutCompat>(R.id.navigation).removeAllViews()
+                activitycontext.setUpNavigation(container)
+            }, 1000)
 
-                activitycontext.setFeatures()
-                //Stop Refresh Loader at last
-                performRefresh()
+            activitycontext.setFeatures()
+            //Stop Refresh Loader at last
+            performRefresh()
         }
         return binding!!.root
     }
