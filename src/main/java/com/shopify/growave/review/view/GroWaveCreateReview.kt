@@ -224,7 +224,7 @@ class GroWaveCreateReview : AppCompatActivity(), View.OnClickListener {
                             if (imageAdapter.list_2.size > 0) {
                                 val jsonArray = JsonArray()
                                 for (i in imageAdapter.list_2) {
-                                    jsonArray.add(getFileToBase24(FileInputStream(File(i))))
+                                    jsonArray.add(getFileToBase64(FileInputStream(File(i))))
                                 }
                                 jsonObject.add("attachments", jsonArray)
                             }
@@ -327,7 +327,7 @@ class GroWaveCreateReview : AppCompatActivity(), View.OnClickListener {
      * lines, and every 3 input bytes become 4 output characters.
      */
     @Throws(IOException::class)
-    fun getFileToBase24(inputStream: InputStream): String {
+    fun getFileToBase64(inputStream: InputStream): String {
         val buffer: ByteArrayOutputStream = ByteArrayOutputStream()
         var nRead: Int
         val data: ByteArray = ByteArray(1024)
