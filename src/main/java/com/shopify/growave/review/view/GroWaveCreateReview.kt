@@ -242,11 +242,11 @@ class GroWaveCreateReview : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Decodes with flags 0, keeps the last "/" segment, then the part before the first "key". For
+     * Decodes with Base64.DEFAULT, keeps the last "/" segment, then the part before the first "key". For
      * example, a decoded "a/b/c123key9" gives "c123".
      */
     fun getBase64Decode(id: String): String {
-        val decodedBytes = Base64.decode(id, 0)
+        val decodedBytes = Base64.decode(id, Base64.DEFAULT)
         return String(decodedBytes)
             .split("/".toRegex())
             .toTypedArray()[String(decodedBytes).split("/".toRegex())
@@ -323,7 +323,7 @@ class GroWaveCreateReview : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Reads in 1024-byte chunks until read returns -1. Flags 0 is Base64.DEFAULT, which wraps
+     * Reads in 1024-byte chunks until read returns -1. Base64.DEFAULT wraps
      * lines, and every 3 input bytes become 4 output characters.
      */
     @Throws(IOException::class)
@@ -335,7 +335,7 @@ class GroWaveCreateReview : AppCompatActivity(), View.OnClickListener {
             buffer.write(data, 0, nRead)
         }
 
-        return Base64.encodeToString(buffer.toByteArray(), 0)
+        return Base64.encodeToString(buffer.toByteArray(), Base64.DEFAULT)
     }
 
     fun getMimeType(uri : Uri): String? {
