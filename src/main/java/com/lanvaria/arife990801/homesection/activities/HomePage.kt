@@ -806,8 +806,8 @@ class HomePage : NewBaseActivity() , TabLayout.OnTabSelectedListener {
                 // The selling-plan lookup runs on an IO thread. When a plan id exists, the
                 // subscription cart opens instead of the normal cart.
                 CoroutineScope(Dispatchers.IO).launch {
-                    val appDatabase = leftMenuViewModel?.repository?.getSellingPlanData()?.selling_plan_id
-                    if (appDatabase != null) {
+                    val sellingPlanId = leftMenuViewModel?.repository?.getSellingPlanData()?.selling_plan_id
+                    if (sellingPlanId != null) {
                         startActivity(Intent(this@HomePage, SubscribeCartList::class.java))
                         Constant.activityTransition(this@HomePage)
                     } else {
