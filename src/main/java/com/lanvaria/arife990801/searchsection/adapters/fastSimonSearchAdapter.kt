@@ -450,8 +450,8 @@ class fastSimonSearchAdapter @Inject constructor(
         fun wishListAdd(view: View, data: ListData) {
             var checkwishlist: Boolean? = null
             if (model != null) {
-                val abc = data.product?.variants!!.edges[0].node.id.toString()
-                checkwishlist = model!!.isInwishList(abc.toString())
+                val variantId = data.product?.variants!!.edges[0].node.id.toString()
+                checkwishlist = model!!.isInwishList(variantId)
             }
             // This toggles the wishlist state: a variant not in the list is added, and one already
             // in it is removed.
