@@ -84,9 +84,9 @@ class EarnPointsFragment : Fragment() {
         // Observe the earn points list and show it, or the empty state when there is none
 
         viewModel.earnPointsResponse.observe(viewLifecycleOwner, { response ->
-            var xyar = JSONArray(response)
-            if (xyar.length() > 0) {
-                adapter.setData(xyar)
+            var earnPoints = JSONArray(response)
+            if (earnPoints.length() > 0) {
+                adapter.setData(earnPoints)
                 val args = arguments
                 if (args != null) {
                     // pop_up_colors is optional, and it is only applied when the list has entries.
@@ -222,9 +222,7 @@ class EarnPointsFragment : Fragment() {
 
     //Manage Response From PopUp API
     private fun onManageSuccessResponse(response: ApiResponse) {
-        val json = JSONObject.NULL
-        val xyz = "${response.data}"
-        val responseJsonObj = JSONObject(xyz)
+        val responseJsonObj = JSONObject("${response.data}")
         // The status is compared ignoring case; a missing or non-success status leaves the list
         // unchanged.
         if (responseJsonObj.has("status") && responseJsonObj.getString("status")
