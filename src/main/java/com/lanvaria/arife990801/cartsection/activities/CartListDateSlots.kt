@@ -1,5 +1,6 @@
 package com.lanvaria.arife990801.cartsection.activities
 
+import android.text.format.DateUtils
 import android.util.Log
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -9,18 +10,17 @@ import org.json.JSONArray
 suspend fun CartList.fillTimeSlots(df: SimpleDateFormat, myTime: Ref.ObjectRef<String>, cal: Calendar,maxHour:String?,maxMinute:String?,array: JSONArray){
     // Ends when a step reaches or passes "maxHour:maxMinute", so interval need not divide the span
     // evenly. Example: 10:00, interval 30, max 11:00 adds only 10:30.
-    val dayMillis = 86_400_000L
     val startMillis = df.parse(myTime.element).time
     val endMillis = df.parse("$maxHour:$maxMinute").time
-    var span = ((endMillis - startMillis) % dayMillis + dayMillis) % dayMillis
-    if (span == 0L) span = dayMillis
+    var span = Math.floorMod(endMillis - startMillis, DateUtils.DAY_IN_MILLIS)
+    if (span == 0L) span = DateUtils.DAY_IN_MILLIS
     var elapsed = 0L
     while (true) {
         val time = df.parse(myTime.element)
         cal.time = time
         cal.add(Calendar.MINUTE, interval)
         myTime.element = df.format(cal.time)
-        elapsed += interval * 60_000L
+        elapsed += interval * DateUtils.MINUTE_IN_MILLIS
         // Stop before adding the closing time itself
         if (myTime.element == "$maxHour:$maxMinute" || elapsed >= span) {
             return
