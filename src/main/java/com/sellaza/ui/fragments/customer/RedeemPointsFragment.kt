@@ -146,6 +146,21 @@ class RedeemPointsFragment : Fragment() {
         (binding.noBtn.background as GradientDrawable).setColor(Color.parseColor("#CCCCCC"))
         binding.noBtn.setTextColor(Color.parseColor("#ffffff"))
 
+        // The code is read at click time, so whatever couponViewTv shows then is copied: a
+        // redemption's new code or the code of a reward opened to view.
+        binding.copyLink.setOnClickListener {
+            val clipData = ClipData.newPlainText(
+                "text",
+                binding.couponViewTv.text.toString()
+            )
+            clipBoardManager.setPrimaryClip(clipData)
+            Toast.makeText(
+                activity,
+                "Reward code copied",
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+
         viewModel.responseOfOfGenerateRewardDiscount().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -158,20 +173,6 @@ class RedeemPointsFragment : Fragment() {
                         ) {
                             binding.couponViewTv.text =
                                 responseJSONObject.getString("discount_code")
-                            // The code is read at click time, so whatever couponViewTv shows then
-                            // is copied.
-                            binding.copyLink.setOnClickListener {
-                                val clipData = ClipData.newPlainText(
-                                    "text",
-                                    binding.couponViewTv.text.toString()
-                                )
-                                clipBoardManager.setPrimaryClip(clipData)
-                                Toast.makeText(
-                                    activity,
-                                    "Reward code copied",
-                                    Toast.LENGTH_SHORT
-                                ).show()
-                            }
                             binding.responseView.visible()
                             binding.confirmationView.gone()
                             // After a successful discount, the loyalty pop-up data is reloaded.
@@ -256,18 +257,6 @@ class RedeemPointsFragment : Fragment() {
             binding.responseHeader.visible()
             binding.responseHeader.text = jsonObject.getString("reward_created_date_formatted")
             binding.couponViewTv.text = jsonObject.getString("coupon_code")
-            binding.copyLink.setOnClickListener {
-                val clipData = ClipData.newPlainText(
-                    "text",
-                    binding.couponViewTv.text.toString()
-                )
-                clipBoardManager.setPrimaryClip(clipData)
-                Toast.makeText(
-                    activity,
-                    "Reward code copied",
-                    Toast.LENGTH_SHORT
-                ).show()
-            }
         }
         binding.closeSheetIcon.setOnClickListener {
             confirmationBottomSheet.closeSheet()
