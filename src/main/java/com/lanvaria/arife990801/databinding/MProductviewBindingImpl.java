@@ -1016,7 +1016,7 @@ public class MProductviewBindingImpl extends MProductviewBinding implements OnCl
 
 
 
-                    clickhandlers.shareProduct(callbackArg_0, productdata);
+                    clickhandlers.show360View(callbackArg_0, productdata);
                 }
                 break;
             }

@@ -213,11 +213,14 @@ class ProductView : NewBaseActivity() {
     }
 
     /**
-     * The page's click targets (MProductviewBindingImpl). The AR viewer, size chart, Fera, Judge.me,
-     * Ali Reviews and the page's own review form have no screen in this app: their entries do nothing.
+     * The page's click targets (MProductviewBindingImpl). The AR and 360° viewers, size chart, Fera,
+     * Judge.me, Ali Reviews and the page's own review form have no screen in this app: their entries
+     * do nothing.
      */
     inner class ClickHandlers {
         fun showAR(view: View, data: ListData?) {}
+
+        fun show360View(view: View, data: ListData?) {}
 
         fun showSizeChart(view: View, data: ListData?) {}
 
