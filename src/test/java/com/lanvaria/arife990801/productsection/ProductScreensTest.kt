@@ -44,7 +44,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 
 // The product screens, each started with the Intent its caller (a home section, the drawer, a
 // product card) builds, on the catalogue in src/test/resources/product.
@@ -61,6 +68,7 @@ class ProductScreensTest {
     @After
     fun stop() {
         StandInServer.stop()
+        maintenance?.stop(0)
         SplashViewModel.featuresModel = FeaturesModel()
     }
 
@@ -174,13 +182,15 @@ class ProductScreensTest {
         assertTrue(page.binding!!.wishdisable.isShown)
     }
 
-    // Reviews.io on, with the store and key the integrations configuration gives.
-    private fun reviewsOf(product: String, option: String?): Activity {
+    // Reviews.io on, with the store and key the integrations configuration gives; when down, the
+    // servers answer the reviews' request with a maintenance page.
+    private fun reviewsOf(product: String, option: String?, down: Boolean = false): Activity {
         SplashViewModel.featuresModel.reviewIo = true
         Urls.Data.reviewiostoreid = "northfield-store"
         Urls.Data.reviewioapikey = "rio-key"
         val page = productPage(product)
         option?.let { (find(page.window.decorView, it) as CheckBox).performClick() }
+        if (down) maintenancePage()
         page.binding!!.reviewioViewAllBut.performClick()
         return AppDriver.follow(page, until = { it is AllReviewsIo && (ShadowToast.getLatestToast() != null || "Ana" in texts(it)) })
     }
@@ -192,6 +202,27 @@ class ProductScreensTest {
         assertTrue("Cleo" !in texts(reviews))
         assertTrue(reviewsOf("gid://shopify/Product/1002", null) is AllReviewsIo)
         assertEquals("No Reviews to show", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        assertTrue(reviewsOf("gid://shopify/Product/1001", null, down = true) is AllReviewsIo)
+        assertEquals(app.getString(R.string.errorString), ShadowToast.getTextOfLatestToast())
+    }
+
+    private var maintenance: HttpsServer? = null
+
+    // In the stand-ins' place, on their address and key, a server whose every reply is a 200 with
+    // an HTML page, not JSON.
+    private fun maintenancePage() {
+        StandInServer.stop()
+        val password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()
+        val store = KeyStore.getInstance("PKCS12")
+        File(System.getProperty("javax.net.ssl.trustStore")).inputStream().use { store.load(it, password) }
+        val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(store, password) }
+        val ssl = SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }
+        maintenance = HttpsServer.create(InetSocketAddress(InetAddress.getByName("shop.example"), 443), 0).apply {
+            httpsConfigurator = HttpsConfigurator(ssl)
+            createContext("/") { StandInServer.respond(it, 200, "<html><body>Down for maintenance</body></html>", "text/html"); it.close() }
+            start()
+        }
     }
 
     @Test

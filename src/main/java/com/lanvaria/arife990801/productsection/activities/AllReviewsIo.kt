@@ -17,6 +17,7 @@ import com.lanvaria.arife990801.productsection.models.Picture
 import com.lanvaria.arife990801.productsection.models.Review
 import com.lanvaria.arife990801.utils.Urls
 import com.shopify.apicall.ApiResponse
+import com.shopify.apicall.Status
 import com.shopify.reviewsio.ReviewIoViewModel
 import org.json.JSONArray
 import org.json.JSONObject
@@ -74,6 +75,11 @@ class AllReviewsIo : NewBaseActivity() {
 
 
     private fun consumeJudgeMeReview(productResponse: ApiResponse?) {
+        // A failed request (no reply, an error status or a reply that is not JSON) has no data.
+        if (productResponse?.status == Status.ERROR) {
+            Toast.makeText(this, getString(R.string.errorString), Toast.LENGTH_LONG).show()
+            return
+        }
 
         // Parsing throws JSONException if the data is not a JSON object or has no "reviews" array.
         val reviewresponse : JSONObject = JSONObject(productResponse?.data.toString())
