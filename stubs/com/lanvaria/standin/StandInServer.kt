@@ -83,7 +83,17 @@ object StandInServer {
         stamped = StampedApi(File(dataDir, "stamped.json"))
         sellaza = SellaZaApi(File(dataDir, "sellaza.json"))
         kangaroo = KangarooApi(File(dataDir, "kangaroo.json"))
-        // the key store is the trust store the JVM is given
+        executor = Executors.newCachedThreadPool()
+        server = HttpsServer.create(InetSocketAddress(InetAddress.getByName("shop.example"), 443), 0).apply {
+            httpsConfigurator = HttpsConfigurator(sslContext())
+            setExecutor(executor)
+            createContext("/") { route(it) }
+            start()
+        }
+    }
+
+    /** TLS with the key store's certificate; the key store is the trust store the JVM is given. */
+    fun sslContext(): SSLContext {
         val password = System.getProperty("javax.net.ssl.trustStorePassword", "standin").toCharArray()
         val store = KeyStore.getInstance("PKCS12")
         File(System.getProperty("javax.net.ssl.trustStore", "target/standin.p12")).inputStream().use { store.load(it, password) }
@@ -91,13 +101,7 @@ object StandInServer {
         keys.init(store, password)
         val ssl = SSLContext.getInstance("TLS")
         ssl.init(keys.keyManagers, null, null)
-        executor = Executors.newCachedThreadPool()
-        server = HttpsServer.create(InetSocketAddress(InetAddress.getByName("shop.example"), 443), 0).apply {
-            httpsConfigurator = HttpsConfigurator(ssl)
-            setExecutor(executor)
-            createContext("/") { route(it) }
-            start()
-        }
+        return ssl
     }
 
     @JvmStatic

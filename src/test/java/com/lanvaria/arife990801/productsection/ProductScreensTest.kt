@@ -49,9 +49,6 @@ import com.sun.net.httpserver.HttpsServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.security.KeyStore
-import javax.net.ssl.KeyManagerFactory
-import javax.net.ssl.SSLContext
 
 // The product screens, each started with the Intent its caller (a home section, the drawer, a
 // product card) builds, on the catalogue in src/test/resources/product.
@@ -213,13 +210,8 @@ class ProductScreensTest {
     // an HTML page, not JSON.
     private fun maintenancePage() {
         StandInServer.stop()
-        val password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()
-        val store = KeyStore.getInstance("PKCS12")
-        File(System.getProperty("javax.net.ssl.trustStore")).inputStream().use { store.load(it, password) }
-        val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(store, password) }
-        val ssl = SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }
         maintenance = HttpsServer.create(InetSocketAddress(InetAddress.getByName("shop.example"), 443), 0).apply {
-            httpsConfigurator = HttpsConfigurator(ssl)
+            httpsConfigurator = HttpsConfigurator(StandInServer.sslContext())
             createContext("/") { StandInServer.respond(it, 200, "<html><body>Down for maintenance</body></html>", "text/html"); it.close() }
             start()
         }
